@@ -16,7 +16,7 @@ public class ActionStateMachine {
     }
 
     /** The flow controller that the machine's events go to; null while no flow runs it. */
-    public app.core.MutationCallback2 controller;
+    public app.core.FlowStateController controller;
 
     /** Sends the event to the flow with its data; without a flow nothing receives it. */
     public void dispatch(Object data, String event) {

@@ -7,7 +7,7 @@ public class CameraSession {
     public CameraSurface captureSurface;
     public CameraSurface extraSurface;
     /** The camera device the session drives, and the id of its camera. */
-    public app.core.CameraDevice2 device;
+    public app.core.SessionCameraDevice device;
     public String cameraId;
     /** Guards the session's open state, owner and queued closes. */
     public app.core.SessionGuard guard;

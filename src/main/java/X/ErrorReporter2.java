@@ -33,7 +33,7 @@ public class ErrorReporter2 extends app.core.ErrorReporter2 {
     }
 
     /** A new report under {@code category}, for the error reporter {@code reporterProvider} gives. */
-    public static ErrorLogEntry create(app.core.LazyProvider2 reporterProvider, String category) {
+    public static ErrorLogEntry create(app.core.RegistryLazyProvider reporterProvider, String category) {
         Object reporter = reporterProvider != null ? reporterProvider.get() : null;
         return new ErrorLogEntry(reporter instanceof ErrorReporter ? (ErrorReporter) reporter : null, category);
     }

@@ -119,7 +119,7 @@ public final class GraphQLFields {
     }
 
     /** The clock the provider gives. */
-    public static Clock getFragmentContext(app.core.LazyProvider2 clockProvider) {
+    public static Clock getFragmentContext(app.core.RegistryLazyProvider clockProvider) {
         return (Clock) clockProvider.get();
     }
 

@@ -28,7 +28,7 @@ public class ImageFetcher extends ImagePipeline {
    * Starts fetching the request's decoded image for the caller ({@code callerContext}, a
    * {@link CallerContext} or none), and gives the source it finishes in.
    */
-  public static Object fetchInternal(ImageFetcher fetcher, app.core.EventLogger5 logger, Object cacheKey, app.core.FetchType fetchType,
+  public static Object fetchInternal(ImageFetcher fetcher, app.core.ImageFetchListener logger, Object cacheKey, app.core.FetchType fetchType,
       ImageRequest request, Object callerContext, String label, java.util.Map params) {
     return fetcher.fetch(request, callerContext instanceof CallerContext ? (CallerContext) callerContext : null);
   }

@@ -7,13 +7,13 @@ public final class NamedNullChecks {
     private NamedNullChecks() {
     }
 
-    /** Throws a NullPointerException that names {@code name} when {@code value} is null (the check of app.core.ArgChecks2). */
+    /** Throws a NullPointerException that names {@code name} when {@code value} is null (the check of app.core.NamedArgChecks). */
     public static void checkNotNullNamed(Object value, String name) {
-        app.core.ArgChecks2.checkNotNull(value, name);
+        app.core.NamedArgChecks.checkNotNull(value, name);
     }
 
     /** The same check as {@link #checkNotNullNamed}. */
     public static void checkNotNull(Object value, String name) {
-        app.core.ArgChecks2.checkNotNull(value, name);
+        app.core.NamedArgChecks.checkNotNull(value, name);
     }
 }

@@ -10,7 +10,7 @@ import java.util.Iterator;
  */
 public abstract class ObjectUtils extends app.core.ObjectUtils {
     /** A provider of the binding {@code id}, looked up through the context's injector when asked. */
-    public static app.core.LazyProvider2 lazyProvider(Context context, int id) {
+    public static app.core.RegistryLazyProvider lazyProvider(Context context, int id) {
         return injectLazy(context, id);
     }
 

@@ -3,7 +3,7 @@ package app;
 import app.core.Accessor;
 import app.core.AppContext;
 import app.core.AttachmentMetadata;
-import app.core.Buffer2;
+import app.core.SegmentedBuffer;
 import app.core.BufferChecks;
 import app.core.BufferSegment;
 import app.core.CacheOwner;
@@ -17,7 +17,7 @@ import app.core.DataStream;
 import app.core.Deserializer;
 import app.core.DispatchingFunction;
 import app.core.ErrorLogger;
-import app.core.ErrorResult2;
+import app.core.FailedResult;
 import app.core.Errors;
 import app.core.FeatureConfig;
 import app.core.HandlerHolder2;
@@ -33,7 +33,7 @@ import app.core.Node;
 import app.core.NullChecks;
 import app.core.OwnerCache;
 import app.core.OwnerCacheLoader;
-import app.core.Predicate2;
+import app.core.ValuePredicate;
 import app.core.ReadFunction;
 import app.core.Reader2;
 import app.core.ShaderBuilder;
@@ -382,7 +382,7 @@ public abstract class NumberLookup {
     }
 
     // Copies up to 32 bytes of the source buffer into the target, then builds the missing-newline message.
-    public static StringBuilder moveBytes(Buffer2 buffer2, Buffer2 buffer22, long j) {
+    public static StringBuilder moveBytes(SegmentedBuffer buffer2, SegmentedBuffer buffer22, long j) {
         long j2 = buffer2.size;
         long j3 = j2;
         // At most 32 bytes are copied. With size 10, min is 10; with size 100, min is 32. An empty
@@ -503,7 +503,7 @@ public abstract class NumberLookup {
         return HashSets.of(new String[]{"ADS_SUCCESS", "FAILURE", "INTRODUCTION", "PENDING", "PENDING_MANUAL_REVIEW", "REQUEST_ADDRESS", "REQUEST_CC_CVV", "REQUEST_CC_FIRST_SIX", "REQUEST_DATE_OF_BIRTH", "REQUEST_DATE_OF_BIRTH_AND_ADDRESS", "REQUEST_FULL_SSN", "REQUEST_ID_UPLOAD", "REQUEST_LEGAL_NAME", "REQUEST_NAME_AND_DATE_OF_BIRTH", "REQUEST_NAME_AND_DATE_OF_BIRTH_AND_ADDRESS", "REQUEST_NAME_AND_DATE_OF_BIRTH_AND_SSN_LAST_FOUR_AND_ADDRESS", "REQUEST_NATIONAL_ID", "REQUEST_SSN_LAST_FOUR", "REQUEST_VERIFICATION_DOCUMENT", "SUCCESS"});
     }
 
-    public static Iterator filteredIterator(Object obj, Predicate2 predicate2) {
+    public static Iterator filteredIterator(Object obj, ValuePredicate predicate2) {
         return IterableFactory.create(new DispatchingFunction(obj, 3), predicate2).iterator();
     }
 
@@ -517,8 +517,8 @@ public abstract class NumberLookup {
         return (List) readFunction.read(reader2);
     }
 
-    public static ErrorResult2 errorResult(Throwable th) {
-        return new ErrorResult2(th, false);
+    public static FailedResult errorResult(Throwable th) {
+        return new FailedResult(th, false);
     }
 
     public static MillisecsSinceBoot nowMillisecsSinceBoot(RealtimeSinceBootClock realtimeSinceBootClock) {

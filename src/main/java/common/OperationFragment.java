@@ -5,7 +5,7 @@ import android.os.Bundle;
 import X.MainThreadExecutor;
 
 import app.core.AppStateChecker;
-import app.core.LazyProvider2;
+import app.core.RegistryLazyProvider;
 
 import com.facebook.common.callercontext.CallerContext;
 import com.facebook.fbservice.ops.BlueServiceOperationFactory;
@@ -22,7 +22,7 @@ import com.google.common.util.concurrent.ListenableFuture;
  * {@link IDxCListenerShape32S0100000_1}).
  */
 public class OperationFragment {
-    public final LazyProvider2 operationFactoryProvider = AppStateChecker.newExecutorProvider();
+    public final RegistryLazyProvider operationFactoryProvider = AppStateChecker.newExecutorProvider();
     public OperationListener listener;
     public ProgressIndicator progressIndicator;
     private boolean running;

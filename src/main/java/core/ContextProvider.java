@@ -1,11 +1,11 @@
 package core;
 
-import app.core.LazyProvider2;
+import app.core.RegistryLazyProvider;
 
 import java.util.function.Supplier;
 
 /** A lazy holder of an object of a dialog (its error reporter), made on first use. */
-public class ContextProvider extends LazyProvider2 {
+public class ContextProvider extends RegistryLazyProvider {
     private final Supplier<?> factory;
     private Object value;
 

@@ -3,7 +3,7 @@ package core;
 import android.content.DialogInterface;
 import android.widget.ListView;
 
-import app.core.AlertDialog2;
+import app.core.ThemedAlertDialog;
 import app.core.AnalyticsEvent;
 import app.core.AnalyticsLogger;
 
@@ -39,7 +39,7 @@ public final class OtpDialogClickListener implements DialogInterface.OnClickList
                 return;
             }
             default: {
-                int checked = ((ListView) ((AlertDialog2) dialog).controller.listView).getCheckedItemPosition();
+                int checked = ((ListView) ((ThemedAlertDialog) dialog).controller.listView).getCheckedItemPosition();
                 AnalyticsEvent event = AnalyticsLogger.getInstance().actionEvent(eventName, "send");
                 event.params.put("target_type", checked == -1 ? null : ((AccountCandidateContactPoint) viewGroup.mContactPoints.get(checked)).contactType);
                 event.log();

@@ -1,9 +1,9 @@
 package core;
 
-import app.core.ErrorEvent2;
+import app.core.TypedBusEvent;
 
 /** The missions' event 34: show a pointer at (x, y), of size z, with a label. */
-public class PointerEvent implements ErrorEvent2 {
+public class PointerEvent implements TypedBusEvent {
     public static final int EVENT_ID = 34;
 
     public final float x;

@@ -1,6 +1,6 @@
 package core;
 
-import app.core.LazyProvider2;
+import app.core.RegistryLazyProvider;
 import app.core.NamedFieldFactory;
 
 /** Providers of the registry's numbered objects. */
@@ -9,7 +9,7 @@ public final class ProviderFactory {
     }
 
     /** A provider of the object bound under {@code id}, looked up on the first get. */
-    public static LazyProvider2 getProvider(int id) {
+    public static RegistryLazyProvider getProvider(int id) {
         return NamedFieldFactory.getProvider(id);
     }
 }

@@ -9,17 +9,17 @@ import java.util.Map;
  */
 public final class AbrDecisionEventDispatcher implements Runnable {
     public static final String __redex_internal_original_name = "VideoPerformanceTracking$logAbrDecisionEvent$1";
-    public final AnalyticsLogger4 tracker;
+    public final VideoPerformanceTracker tracker;
     public final AbrDecisionEvent event;
 
-    public AbrDecisionEventDispatcher(AnalyticsLogger4 analyticsLogger4, AbrDecisionEvent abrDecisionEvent) {
+    public AbrDecisionEventDispatcher(VideoPerformanceTracker analyticsLogger4, AbrDecisionEvent abrDecisionEvent) {
         this.tracker = analyticsLogger4;
         this.event = abrDecisionEvent;
     }
 
     @Override
     public final void run() {
-        AnalyticsLogger4 tracker = this.tracker;
+        VideoPerformanceTracker tracker = this.tracker;
         Map map = tracker.listenersByVideoId;
         // Cheap exit when no listener is registered for any video.
         if (map != null && map.size() > 0) {

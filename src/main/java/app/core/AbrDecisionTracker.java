@@ -47,7 +47,7 @@ public final class AbrDecisionTracker implements TelemetryLogger {
             String shortName = eventKey.shortName;
             StringBuilder sb = abrDecisionState.eventLog;
             // Each entry is stored as "shortName message" in the decision's event log.
-            String joinWithSeparator = Strings2.joinWithSeparator(shortName, " ", message);
+            String joinWithSeparator = StringConcatUtil.joinWithSeparator(shortName, " ", message);
             Preconditions2.checkNotNull(joinWithSeparator);
             ListFactory2.appendSeparator(sb);
             sb.append(joinWithSeparator);

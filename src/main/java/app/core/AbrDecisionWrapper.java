@@ -3,7 +3,7 @@ package app.core;
 /**
  * Event bus wrapper for ABR decisions, type 36.
  */
-public final class AbrDecisionWrapper implements ErrorEvent2 {
+public final class AbrDecisionWrapper implements TypedBusEvent {
     public final AbrDecisionEvent abrEvent;
 
     @Override

@@ -4,7 +4,7 @@ package app.core;
  * The browser's chrome (its title and URL bar, and its progress bar), as the browser sets it: it
  * keeps what it was last given.
  */
-public abstract class AbstractBrowserLiteChrome implements BrowserChrome2 {
+public abstract class AbstractBrowserLiteChrome implements BrowserLiteChrome {
     public BrowserActivity browserActivity;
     public ExtensionHost actionsProvider;
     public int progress;

@@ -60,11 +60,11 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public abstract class AbstractNotificationHandler implements NotificationHandler {
-    public final LazyProvider2 warmupProvider = NamedFieldFactory.lazyInstance(49748);
+    public final RegistryLazyProvider warmupProvider = NamedFieldFactory.lazyInstance(49748);
 
     @Override
     public final void beforeNotify(FbUserSession fbUserSession, MessagingNotification messagingNotification) {
-        NotificationType2 notificationType;
+        MessagingNotificationType notificationType;
         // With the mobile config on, new-message notifications skip the prefetch below
         gated: {
             if (this instanceof DefaultNotificationHandler) {
@@ -137,7 +137,7 @@ public abstract class AbstractNotificationHandler implements NotificationHandler
      */
     @Override
     public final void showNotification(FbUserSession fbUserSession, MessagingNotification messagingNotification) {
-        NotificationType2 notificationType;
+        MessagingNotificationType notificationType;
         gated: {
             if (this instanceof DefaultNotificationHandler) {
                 notificationType = messagingNotification.type;
@@ -155,12 +155,12 @@ public abstract class AbstractNotificationHandler implements NotificationHandler
             if (ordinal == 0 || ordinal == 4) {
                 NewMessageNotification notification = (NewMessageNotification) messagingNotification;
                 DefaultNotificationHandler defaultNotificationHandler = (DefaultNotificationHandler) this;
-                LazyProvider2 threadEventLoggerProvider = defaultNotificationHandler.threadEventLogger;
+                RegistryLazyProvider threadEventLoggerProvider = defaultNotificationHandler.threadEventLogger;
                 ThreadEventLogger threadEventLogger = AtomicsFactory.threadEventLogger(threadEventLoggerProvider);
                 PushProperty pushProperty = ((MessagingNotification) notification).pushProperty;
                 threadEventLogger.log(fbUserSession, pushProperty, "showNewMessageNotification", null);
                 Tracer.beginSection("DefaultNotifHandler.mayPlaySound");
-                LazyProvider2 tracerProvider;
+                RegistryLazyProvider tracerProvider;
                 NotifyDisposition notifyDisposition;
                 try {
                     AtomicsFactory.threadEventLogger(threadEventLoggerProvider)
@@ -189,7 +189,7 @@ public abstract class AbstractNotificationHandler implements NotificationHandler
                                         || !((AudioManager) defaultNotificationHandler.audioManager.get()).isMusicActive()
                                         || ((ChannelsGate) defaultNotificationHandler.channelsGate.get()).isEnabled()
                                 : defaultNotificationHandler.activityKind == ActivityKind.PRIMARY) ? 1 : 0;
-                        CallSettings callSettings = (CallSettings) ServiceLocator2.getForSession(fbUserSession, 33350);
+                        CallSettings callSettings = (CallSettings) SessionServiceLocator.getForSession(fbUserSession, 33350);
                         ServerMessageAlertFlags serverMessageAlertFlags = notification.alertFlags;
                         // The server alert flags, the call settings' mute and the priority rule
                         // above must all allow sound before the playback policy is consulted.
@@ -367,7 +367,7 @@ public abstract class AbstractNotificationHandler implements NotificationHandler
                     }
                     Message message = notification.message;
                     ThreadKey threadKey = message.threadKey;
-                    LazyProvider2 threadCacheProvider = defaultNotificationHandler.threadCache;
+                    RegistryLazyProvider threadCacheProvider = defaultNotificationHandler.threadCache;
                     String mid;
                     Message cachedMessage = ((ThreadCache) threadCacheProvider.get())
                             .findMessage(threadKey, mid = message.id, message.offlineThreadingId);
@@ -395,7 +395,7 @@ public abstract class AbstractNotificationHandler implements NotificationHandler
                         if (notifyDisposition.processed && !rerender) {
                             defaultNotificationHandler.eventLogger.get();
                             String notificationNumberString = Integer.toString(notificationNumber);
-                            LazyProvider2 clientEventLoggerProvider = defaultNotificationHandler.clientEventLogger;
+                            RegistryLazyProvider clientEventLoggerProvider = defaultNotificationHandler.clientEventLogger;
                             clientEventLoggerProvider.get();
                             EventLogger.logFunnel("open_message", "notif_duplicate_dropped", mid, null,
                                     notificationNumberString,
@@ -554,7 +554,7 @@ public abstract class AbstractNotificationHandler implements NotificationHandler
                                         unreadCount = 0;
                                     } else {
                                         UnreadCountStore unreadCountStore =
-                                                (UnreadCountStore) ServiceLocator2.getForSession(fbUserSession, 19549);
+                                                (UnreadCountStore) SessionServiceLocator.getForSession(fbUserSession, 19549);
                                         Uri baseUri = UnreadUris.BASE;
                                         Set set = (Set) unreadCountStore.get(NullabilityUtils.prefixed(threadKey,
                                                 "peer://msg_notification_unread_count/thread/"));
@@ -584,7 +584,7 @@ public abstract class AbstractNotificationHandler implements NotificationHandler
                                                 if (adminInfo != null) {
                                                     String threadId = threadKey.toString();
                                                     boolean isVideoCall = adminInfo.isVideoCall;
-                                                    LazyProvider2 summaryLoaderProvider =
+                                                    RegistryLazyProvider summaryLoaderProvider =
                                                             defaultNotificationHandler.threadSummaryLoader;
                                                     ((ThreadSummaryLoader) summaryLoaderProvider.get())
                                                             .prefetch(fbUserSession, threadKey);
@@ -593,7 +593,7 @@ public abstract class AbstractNotificationHandler implements NotificationHandler
                                                     Context context = defaultNotificationHandler.context;
                                                     intent.setPackage(context.getPackageName());
                                                     intent.addCategory("android.intent.category.DEFAULT");
-                                                    LazyProvider2 intentFactoryProvider =
+                                                    RegistryLazyProvider intentFactoryProvider =
                                                             defaultNotificationHandler.intentFactory;
                                                     NotificationIntentFactory intentFactory =
                                                             (NotificationIntentFactory) intentFactoryProvider.get();
@@ -606,12 +606,12 @@ public abstract class AbstractNotificationHandler implements NotificationHandler
                                                     // built or queued, but the disposition is still
                                                     // marked shown below.
                                                     if (joinIntent != null) {
-                                                        boolean quietMode = ((CallSettings) ServiceLocator2
+                                                        boolean quietMode = ((CallSettings) SessionServiceLocator
                                                                 .getForSession(fbUserSession, 33350))
                                                                 .isQuietMode(fbUserSession);
                                                         ThreadSummary callSummary = ThreadSummaryLoader.load(fbUserSession,
                                                                 summaryLoaderProvider, threadKey);
-                                                        String title = ((CallTitleFormatter) ServiceLocator2
+                                                        String title = ((CallTitleFormatter) SessionServiceLocator
                                                                 .getForSession(fbUserSession, 18126))
                                                                 .title(message, callSummary);
                                                         NotificationCompat.Builder callBuilder = ((CallBuilderFactory)
@@ -633,7 +633,7 @@ public abstract class AbstractNotificationHandler implements NotificationHandler
                                                             callBuilder.setPriority(-2);
                                                             if (((ChannelsGate) defaultNotificationHandler.channelsGate.get())
                                                                     .isEnabled()) {
-                                                                LazyProvider2 channelManagerProvider =
+                                                                RegistryLazyProvider channelManagerProvider =
                                                                         defaultNotificationHandler.channelManager;
                                                                 if (((NotificationChannelManager) channelManagerProvider.get())
                                                                         .silentChannelId() != null) {
@@ -748,7 +748,7 @@ public abstract class AbstractNotificationHandler implements NotificationHandler
                                                                 defaultNotificationHandler)
                                                                 && !DefaultNotificationHandler.isInBubble(fbUserSession,
                                                                         notification, defaultNotificationHandler)) {
-                                                            LazyProvider2 inAppPolicyProvider =
+                                                            RegistryLazyProvider inAppPolicyProvider =
                                                                     defaultNotificationHandler.inAppPolicy;
                                                             InAppPolicy inAppPolicy = (InAppPolicy) inAppPolicyProvider.get();
                                                             Context context5 = defaultNotificationHandler.context;
@@ -789,7 +789,7 @@ public abstract class AbstractNotificationHandler implements NotificationHandler
                                                                 ThreadSummary inAppSummary = notification.threadSummary;
                                                                 boolean showPreview = ((NotificationSettings) ServiceLocator
                                                                         .resolve(18451)).showsPreview(message, inAppSummary);
-                                                                String title = ((CallTitleFormatter) ServiceLocator2
+                                                                String title = ((CallTitleFormatter) SessionServiceLocator
                                                                         .getForSession(fbUserSession, 18126))
                                                                         .title(message, inAppSummary);
                                                                 MessageTextBuilder messageTextBuilder =
@@ -983,7 +983,7 @@ public abstract class AbstractNotificationHandler implements NotificationHandler
                                                     NotificationLogger bk3 = defaultNotificationHandler.logger;
                                                     String idPart = CollectionHelper.finish(mid,
                                                             CollectionHelper.builderOf("msgId:"));
-                                                    LazyProvider2 audioManagerProvider =
+                                                    RegistryLazyProvider audioManagerProvider =
                                                             defaultNotificationHandler.audioManager;
                                                     String ringerPart = StringFormat.concatInt(" RM:",
                                                             ((AudioManager) audioManagerProvider.get()).getRingerMode());
@@ -992,7 +992,7 @@ public abstract class AbstractNotificationHandler implements NotificationHandler
                                                     String activePart = StringFormat.concatInt(" Act:",
                                                             ((AudioManager) audioManagerProvider.get()).isMusicActive()
                                                                     ? 1 : 0);
-                                                    LazyProvider2 settingsProvider;
+                                                    RegistryLazyProvider settingsProvider;
                                                     String vibratePart = StringFormat.concatInt(" Vib:",
                                                             ProviderWrapper.getPrefs(((NotificationSettings)
                                                                     (settingsProvider = defaultNotificationHandler
@@ -1121,7 +1121,7 @@ public abstract class AbstractNotificationHandler implements NotificationHandler
                                             }
                                             ThreadSummary threadSummary3 = ThreadSummaryLoader.load(fbUserSession,
                                                     defaultNotificationHandler.threadSummaryLoader, threadKey);
-                                            String title = ((CallTitleFormatter) ServiceLocator2
+                                            String title = ((CallTitleFormatter) SessionServiceLocator
                                                     .getForSession(fbUserSession, 18126)).title(message, threadSummary3);
                                             String threadId = threadKey.toString();
                                             Uri uri = ((ThreadIntentBuilder) defaultNotificationHandler
@@ -1130,7 +1130,7 @@ public abstract class AbstractNotificationHandler implements NotificationHandler
                                             intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                                             intent.putExtra("from_notification", true);
                                             intent.putExtra("trigger", "notification");
-                                            LazyProvider2 intentFactoryProvider = defaultNotificationHandler.intentFactory;
+                                            RegistryLazyProvider intentFactoryProvider = defaultNotificationHandler.intentFactory;
                                             NotificationIntentFactory intentFactory =
                                                     (NotificationIntentFactory) intentFactoryProvider.get();
                                             Preconditions2.checkParameter(fbUserSession, 0);
@@ -1178,7 +1178,7 @@ public abstract class AbstractNotificationHandler implements NotificationHandler
                                                 (MissedCallPolicy) ChatHeadsParams.get(callStateHolder.scope, 18368);
                                         if (ActivityKind.PRIMARY.equals(missedCallPolicy.activityKind)) {
                                             ExecutorService service = (ExecutorService) missedCallPolicy.executor.get();
-                                            LazyProvider2 missedCallStore = missedCallPolicy.store;
+                                            RegistryLazyProvider missedCallStore = missedCallPolicy.store;
                                             new MissedCallTask(fbUserSession, missedCallStore, missedCallPolicy, service)
                                                     .start();
                                         }
@@ -1295,7 +1295,7 @@ public abstract class AbstractNotificationHandler implements NotificationHandler
                         // the notification cannot notify.
                         defaultNotificationHandler.eventLogger.get();
                         String notificationNumberString = Integer.toString(notificationNumber);
-                        LazyProvider2 clientEventLoggerProvider = defaultNotificationHandler.clientEventLogger;
+                        RegistryLazyProvider clientEventLoggerProvider = defaultNotificationHandler.clientEventLogger;
                         clientEventLoggerProvider.get();
                         EventLogger.logFunnel("open_message", "notif_suppressed", mid, null, notificationNumberString,
                                 EventLogger.sourceTag(NotificationEventMapper.map(
@@ -1405,7 +1405,7 @@ public abstract class AbstractNotificationHandler implements NotificationHandler
                     callBuilder.setWhen(now);
                     callBuilder.setShowWhen(true);
                     callBuilder.setPriority(1);
-                    LazyProvider2 intentFactoryProvider = helper.intentFactory;
+                    RegistryLazyProvider intentFactoryProvider = helper.intentFactory;
                     PendingIntent contentIntent = ((NotificationIntentFactory) intentFactoryProvider.get())
                             .createContentIntent(intent, pluginSession, talkNotification, null, null, null,
                                     notificationId);

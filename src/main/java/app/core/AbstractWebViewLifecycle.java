@@ -10,7 +10,7 @@ import android.view.View;
  * background intent unless it overrides {@link #onHandleNewIntentInBackground}; destroy lets go of
  * what it kept.
  */
-public abstract class AbstractWebViewLifecycle implements IntentListener2 {
+public abstract class AbstractWebViewLifecycle implements InAppBrowserListener {
     public Context mContext;
     public Intent mIntent;
     public View mRootView;

@@ -85,7 +85,7 @@ public final class AccountCreationFriendingController {
         // On NO the dialog is dismissed. On YES the flow goes to CLEANUP_STATE. Otherwise the
         // session is terminated and the flow returns to QUERY_SUGGESTIONS_STATE.
         queryErrorState.addHandlers("com.facebook.talk.statecontroller.handlers.DialogHandler.NO", FlowState.wrapHandlerOrFallback(queryErrorState, "com.facebook.talk.statecontroller.handlers.DialogHandler.YES", "com.facebook.talk.accounts.creation.friending.AccountCreationFriendingController.CLEANUP_STATE", FlowState.wrapHandler(queryErrorState, new SessionTerminationHandler(fbUserSession), "com.facebook.talk.accounts.creation.friending.AccountCreationFriendingController.QUERY_SUGGESTIONS_STATE"), 2));
-        flowBuilder.addHandler(new ParamsHolder2(queryErrorState), "com.facebook.talk.accounts.creation.friending.AccountCreationFriendingController.QUERY_ERROR_STATE");
+        flowBuilder.addHandler(new FlowStateParams(queryErrorState), "com.facebook.talk.accounts.creation.friending.AccountCreationFriendingController.QUERY_ERROR_STATE");
         FlowState familyFriendingState = FlowState.create();
         String familyScreenName = StringTable.getStringByIndex(164);
         // Entering the family screen logs the screen, runs the shared suggestions query and loads
@@ -127,13 +127,13 @@ public final class AccountCreationFriendingController {
         FlowBuilder.linkBack(kidsFriendingState, flowBuilder, "com.facebook.talk.accounts.creation.friending.AccountCreationFriendingController.KIDS_FRIENDING_STATE");
         // The invites and invites-search states come from the same step builder. Only the final
         // flag differs (false here, true for search).
-        FlowState adultInvitesState = MutationCallback2.wrap(FriendingFlowFactory.buildSteps(context, fbUserSession, inflowMode, false));
+        FlowState adultInvitesState = FlowStateController.wrap(FriendingFlowFactory.buildSteps(context, fbUserSession, inflowMode, false));
         // Success inside the invites sub-flow maps to BACK after a session mutation. Cleanup and
         // next are forwarded to the parent's CLEANUP_STATE and DETERMINE_NEXT_STATE.
         FlowState.addTransition(adultInvitesState, new UserSessionMutation(fbUserSession), StateNames.BACK, FriendingFlowFactory.SUCCESS_KEY, 2);
         FlowState.addNamedTransition(adultInvitesState, "com.facebook.talk.accounts.creation.friending.AccountCreationFriendingController.CLEANUP_STATE", FriendingFlowFactory.CLEANUP_KEY, 2);
         FlowBuilder.linkFlow(adultInvitesState, flowBuilder, StateEventFactory.simple("com.facebook.talk.accounts.creation.friending.AccountCreationFriendingController.DETERMINE_NEXT_STATE", 2), FriendingFlowFactory.NEXT_KEY, "com.facebook.talk.accounts.creation.friending.AccountCreationFriendingController.ADULT_INVITES_STATE");
-        FlowState adultInvitesSearchState = MutationCallback2.wrap(FriendingFlowFactory.buildSteps(context, fbUserSession, inflowMode, true));
+        FlowState adultInvitesSearchState = FlowStateController.wrap(FriendingFlowFactory.buildSteps(context, fbUserSession, inflowMode, true));
         FlowState.addTransition(adultInvitesSearchState, new UserSessionMutation(fbUserSession), StateNames.BACK, FriendingFlowFactory.SUCCESS_KEY, 2);
         FlowState.addNamedTransition(adultInvitesSearchState, "com.facebook.talk.accounts.creation.friending.AccountCreationFriendingController.CLEANUP_STATE", FriendingFlowFactory.CLEANUP_KEY, 2);
         FlowBuilder.linkFlow(adultInvitesSearchState, flowBuilder, StateEventFactory.simple("com.facebook.talk.accounts.creation.friending.AccountCreationFriendingController.DETERMINE_NEXT_STATE", 2), FriendingFlowFactory.NEXT_KEY, "com.facebook.talk.accounts.creation.friending.AccountCreationFriendingController.ADULT_INVITES_SEARCH");
@@ -171,8 +171,8 @@ public final class AccountCreationFriendingController {
         // After session termination, CONTINUE is handed to listener 21. The parent CLEANUP_STATE
         // uses the same id.
         friendsOfFriendsCleanupState.addHandlers("SessionTerminationHandler.CONTINUE", StringResources.eventListener(21));
-        friendsOfFriendsBuilder.addHandler(new ParamsHolder2(friendsOfFriendsCleanupState), "ActivationOnboardingFriendsOfFriendsControllerCLEANUP_STATE");
-        FlowState friendsOfFriendsState = MutationCallback2.wrap(friendsOfFriendsBuilder);
+        friendsOfFriendsBuilder.addHandler(new FlowStateParams(friendsOfFriendsCleanupState), "ActivationOnboardingFriendsOfFriendsControllerCLEANUP_STATE");
+        FlowState friendsOfFriendsState = FlowStateController.wrap(friendsOfFriendsBuilder);
         // Sub-flow SUCCESS returns control to the parent's DETERMINE_NEXT_STATE. Sub-flow BACK
         // becomes the parent's BACK.
         FlowState.addNamedTransition(friendsOfFriendsState, "com.facebook.talk.accounts.creation.friending.AccountCreationFriendingController.DETERMINE_NEXT_STATE", "ActivationOnboardingFriendsOfFriendsControllerSUCCESS", 2);
@@ -208,8 +208,8 @@ public final class AccountCreationFriendingController {
         // Kid-code cleanup waits for session termination and then applies ConditionalHandler
         // variant 1, which receives accountDeps rather than friendingDeps.
         FlowState.addTimedTransition(kidCodeCleanupState, new ConditionalHandler(1, accountDeps, inflowMode), "SessionTerminationHandler.CONTINUE", 21);
-        kidCodeBuilder.addHandler(new ParamsHolder2(kidCodeCleanupState), "ActivationOnboardingKidCodesController.CLEANUP_STATE");
-        FlowState kidCodeState = MutationCallback2.wrap(kidCodeBuilder);
+        kidCodeBuilder.addHandler(new FlowStateParams(kidCodeCleanupState), "ActivationOnboardingKidCodesController.CLEANUP_STATE");
+        FlowState kidCodeState = FlowStateController.wrap(kidCodeBuilder);
         // Same SUCCESS and BACK mapping as the friends-of-friends sub-flow.
         FlowState.addNamedTransition(kidCodeState, "com.facebook.talk.accounts.creation.friending.AccountCreationFriendingController.DETERMINE_NEXT_STATE", "ActivationOnboardingKidCodesController.SUCCESS", 2);
         FlowBuilder.linkFlow(kidCodeState, flowBuilder, StateEventFactory.simple(StateNames.BACK, 2), "ActivationOnboardingKidCodesController.BACK", "com.facebook.talk.accounts.creation.friending.AccountCreationFriendingController.KID_CODE");
@@ -255,10 +255,10 @@ public final class AccountCreationFriendingController {
      * ParentsQueryState are built rather than mutated, and items, extras, the active flag and the
      * selected set are carried over. Throws IllegalStateException when no current page is set.
      */
-    public static void setCurrentPage(FriendingPage friendingPage, MutationCallback2 mutationCallback2) {
+    public static void setCurrentPage(FriendingPage friendingPage, FlowStateController mutationCallback2) {
         ParentsQueryState parentsQueryState = (ParentsQueryState) mutationCallback2.getState();
         PageState pageState = parentsQueryState.currentPage;
-        ArgChecks2.checkNotNull(pageState);
+        NamedArgChecks.checkNotNull(pageState);
         if (pageState == null) {
             throw CollectionFactory.illegalState("getCurrentPage");
         }
@@ -268,7 +268,7 @@ public final class AccountCreationFriendingController {
         // The selected set is copied into a new HashSet before the page is recorded in it, and the
         // copy is what goes into the new PageState.
         HashSet newHashSetFrom = ObjectUtils.newHashSetFrom(pageState.selected);
-        HashSet selected = ArgChecks2.replaceInSet(friendingPage, "currentPage", newHashSetFrom, newHashSetFrom);
+        HashSet selected = NamedArgChecks.replaceInSet(friendingPage, "currentPage", newHashSetFrom, newHashSetFrom);
         PageState newPageState = new PageState(friendingPage, immutableList, immutableList2, selected, active);
         ParentsQueryStateBuilder builder = parentsQueryState.toBuilder();
         builder.currentPage = newPageState;

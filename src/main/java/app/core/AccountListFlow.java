@@ -8,7 +8,7 @@ import com.facebook.auth.usersession.FbUserSession;
  * Builds the kids-list flow. No terminal state is set, so build() reuses the initial state as the
  * terminal one.
  */
-public final class AccountListFlow implements ProviderFactory3 {
+public final class AccountListFlow implements FlowBuilderFactory {
     public final FbUserSession session;
 
     public AccountListFlow(FbUserSession session) {

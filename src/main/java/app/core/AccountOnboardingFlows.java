@@ -17,7 +17,7 @@ import java.util.HashMap;
  * event must match, character for character, a name registered on the same builder, or the
  * transition has nowhere to go.
  */
-public final class AccountOnboardingFlows implements ProviderFactory3 {
+public final class AccountOnboardingFlows implements FlowBuilderFactory {
   public final FbUserSession session;
 
   public AccountOnboardingFlows(FbUserSession session) {
@@ -83,7 +83,7 @@ public final class AccountOnboardingFlows implements ProviderFactory3 {
 
   @Override
   public final FlowBuilder createProvider(final Context context) {
-    final Navigator2 navigator = (Navigator2) AppServiceProvider.getService(19531);
+    final AccountCreationNavigator navigator = (AccountCreationNavigator) AppServiceProvider.getService(19531);
     AppServiceProvider.getService(65585);
     AppServiceProvider.getService(65579);
     final AccountListFlow accountListProvider =
@@ -106,7 +106,7 @@ public final class AccountOnboardingFlows implements ProviderFactory3 {
         StateEventFactory.single("com.facebook.talk.parent.ManageAccountsController.KID_VALIDATION", 2),
         "com.facebook.talk.parent.ManageAccountsController.SPINNER");
     final FlowState kidsValidationState = FlowBuilder.addTransition(
-        MutationCallback2.forFlow(parentUiFactory.createKidsValidationFlow(context, null, null, false, false)), flow,
+        FlowStateController.forFlow(parentUiFactory.createKidsValidationFlow(context, null, null, false, false)), flow,
         "com.facebook.talk.nonce.kidsvalidation.KidsValidationController.CONTINUE",
         "com.facebook.talk.parent.ManageAccountsController.KID_VALIDATION",
         StateEventFactory.array("com.facebook.talk.parent.ManageAccountsController.QUERY_ACCOUNTS_STATE", 2));
@@ -147,7 +147,7 @@ public final class AccountOnboardingFlows implements ProviderFactory3 {
         "com.facebook.talk.parent.ManageAccountsController.DETERMINE_STAGE_STATE",
         StateEventFactory.array("com.facebook.talk.parent.ManageAccountsController.MANAGE_ACCOUNTS_LIST_STATE", 2));
     final FlowState manageAccountsListState =
-        MutationCallback2.forHandler(accountListProvider);
+        FlowStateController.forHandler(accountListProvider);
     manageAccountsListState.addEvent("com.facebook.talk.parent.AccountListController.CREATE_ACCOUNT",
         StateEventFactory.array("com.facebook.talk.parent.ManageAccountsController.CREATE_CHILD_ACCOUNT_STATE", 2));
     final FlowState addChildAccountState = FlowBuilder.addTransition(
@@ -221,7 +221,7 @@ public final class AccountOnboardingFlows implements ProviderFactory3 {
     nameState.addEvent("AccountFormSpecCONTINUE", nameContinueListeners);
     nameState.setPrompt(this.session, "TalkNamePrompt");
     createChildAccountFlow.addCleanup(
-        new ParamsHolder2(nameState), "com.facebook.talk.accounts.creation.CreateChildAccountControllerCHILD_NAME_STATE");
+        new FlowStateParams(nameState), "com.facebook.talk.accounts.creation.CreateChildAccountControllerCHILD_NAME_STATE");
     final FlowState hasAccountState = FlowState.create();
     FlowState.addHandler(hasAccountState,
         new CountManagingAccountsHandler(this.session));
@@ -378,7 +378,7 @@ public final class AccountOnboardingFlows implements ProviderFactory3 {
         "com.facebook.talk.accounts.creation.CreateChildAccountControllerCREATE_ERROR_STATE");
     // Registers the whole child-account flow as one state of the outer flow. SUCCESS leads to
     // parent onboarding, CANCEL to cleanup, and PARENT_RESTART back to the account query.
-    final FlowState createChildAccountExitState = MutationCallback2.forFlow(createChildAccountFlow);
+    final FlowState createChildAccountExitState = FlowStateController.forFlow(createChildAccountFlow);
     FlowState.linkEventTo(createChildAccountExitState, ActionWrapper.of(onboardingService, 13),
         "com.facebook.talk.parent.ManageAccountsController.PARENT_ONBOARDING_STATE",
         "com.facebook.talk.accounts.creation.CreateChildAccountControllerSUCCESS", 2);
@@ -400,7 +400,7 @@ public final class AccountOnboardingFlows implements ProviderFactory3 {
     // supervised friending, second parent.
     accountCreationFlow.setEntry("com.facebook.talk.accounts.creation.AccountCreationController.FRIENDING_STATE");
     final FlowState friendingState =
-        MutationCallback2.forFlow(FriendingFlowFactory.buildFriendingFlow(context,
+        FlowStateController.forFlow(FriendingFlowFactory.buildFriendingFlow(context,
             this.session, false, false, true));
     final FriendingSuccessListener friendingSuccessListener = new FriendingSuccessListener(
         0, this.session, navigator);
@@ -457,8 +457,8 @@ public final class AccountOnboardingFlows implements ProviderFactory3 {
     final FlowState fofCleanupState = FlowState.create();
     FlowState.addHandler(fofCleanupState, new SessionEndHandler(this.session));
     fofCleanupState.addEvent("SessionTerminationHandler.CONTINUE", StringResources.getById(21));
-    fofFlow.addCleanup(new ParamsHolder2(fofCleanupState), "FriendsOfFriendsControllerCLEANUP_STATE");
-    final FlowState fofExitState = MutationCallback2.forFlow(fofFlow);
+    fofFlow.addCleanup(new FlowStateParams(fofCleanupState), "FriendsOfFriendsControllerCLEANUP_STATE");
+    final FlowState fofExitState = FlowStateController.forFlow(fofFlow);
     FlowState.linkEventTo(fofExitState, new ActionWrapper(navigator, 1),
         "com.facebook.talk.accounts.creation.AccountCreationController.KID_CODES",
         "FriendsOfFriendsControllerSUCCESS", 2);
@@ -541,8 +541,8 @@ public final class AccountOnboardingFlows implements ProviderFactory3 {
     // Kid-codes cleanup ends the session, then runs the kid-codes cleanup service.
     FlowState.linkPrimary(cleanupState, ActionWrapper.of(kidCodesCleanupService, 7),
         "SessionTerminationHandler.CONTINUE", 21);
-    kidCodesFlow.addCleanup(new ParamsHolder2(cleanupState), "AccountCreationKidCodesController.CLEANUP_STATE");
-    final FlowState kidCodeExitState = MutationCallback2.forFlow(kidCodesFlow);
+    kidCodesFlow.addCleanup(new FlowStateParams(cleanupState), "AccountCreationKidCodesController.CLEANUP_STATE");
+    final FlowState kidCodeExitState = FlowStateController.forFlow(kidCodesFlow);
     FlowState.linkEventTo(kidCodeExitState, new ActionWrapper(navigator, 1),
         "com.facebook.talk.accounts.creation.AccountCreationController.SUPERVISED_FRIENDING",
         "AccountCreationKidCodesController.SUCCESS", 2);
@@ -604,7 +604,7 @@ public final class AccountOnboardingFlows implements ProviderFactory3 {
     FlowState.addHandler(cleanupState2, new SessionEndHandler(this.session));
     FlowBuilder.addGuarded(cleanupState2, supervisedFlow, StringResources.get(21),
         "SessionTerminationHandler.CONTINUE", "SupervisedFriendingControllerCLEANUP_STATE");
-    final FlowState supervisedExitState = MutationCallback2.forFlow(supervisedFlow);
+    final FlowState supervisedExitState = FlowStateController.forFlow(supervisedFlow);
     FlowState.linkEventTo(supervisedExitState, new ActionWrapper(navigator, 1),
         "com.facebook.talk.accounts.creation.AccountCreationController.SECOND_PARENT",
         "SupervisedFriendingControllerSUCCESS", 2);
@@ -746,7 +746,7 @@ public final class AccountOnboardingFlows implements ProviderFactory3 {
     FlowState.linkDirect(newQueryState,
         "com.facebook.talk.accounts.creation.secondparent.statecontroller.AccountCreationSecondParentControllerBACK_STATE",
         "com.facebook.talk.statecontroller.StateController.BACK_MESSAGE", 2);
-    secondParentFlow.addCleanup(new ParamsHolder2(newQueryState),
+    secondParentFlow.addCleanup(new FlowStateParams(newQueryState),
         "com.facebook.talk.accounts.creation.secondparent.statecontroller.AccountCreationSecondParentControllerNEW_QUERY_FOR_POTENTIAL_PARENTS_FROM_FAMILY");
     final FlowState selectSecondParentFromFamilyState = FlowState.create();
     final ContactsRequestSpec searchSecondParentScreenIntentFactory =
@@ -884,9 +884,9 @@ public final class AccountOnboardingFlows implements ProviderFactory3 {
     FlowState.linkPrimary(secondParentFlowCleanupState, ActionWrapper.of(secondParentCleanupService, 8),
         "SessionTerminationHandler.CONTINUE", 21);
     secondParentFlow.addCleanup(
-        new ParamsHolder2(secondParentFlowCleanupState),
+        new FlowStateParams(secondParentFlowCleanupState),
         "com.facebook.talk.accounts.creation.secondparent.statecontroller.AccountCreationSecondParentControllerCLEANUP_STATE");
-    final FlowState secondParentExitState = MutationCallback2.forFlow(secondParentFlow);
+    final FlowState secondParentExitState = FlowStateController.forFlow(secondParentFlow);
     FlowState.linkEventTo(secondParentExitState, new ActionWrapper(navigator, 2),
         "com.facebook.talk.accounts.creation.AccountCreationController.SUCCESS",
         "com.facebook.talk.accounts.creation.secondparent.statecontroller.AccountCreationSecondParentControllerSUCCESS",
@@ -927,7 +927,7 @@ public final class AccountOnboardingFlows implements ProviderFactory3 {
         StateEventFactory.single("com.facebook.talk.accounts.creation.AccountCreationController.SECOND_PARENT", 3),
         "com.facebook.talk.accounts.creation.AccountCreationController.SECOND_PARENT",
         "com.facebook.talk.accounts.creation.AccountCreationController.BACK_DIALOG");
-    final FlowState accountCreationExitState = MutationCallback2.forFlow(accountCreationFlow);
+    final FlowState accountCreationExitState = FlowStateController.forFlow(accountCreationFlow);
     // Finishing account creation leads to authorization; cancel and failure both go to cleanup.
     FlowState.linkDirect(accountCreationExitState,
         "com.facebook.talk.parent.ManageAccountsController.AUTHORIZE_ACCOUNT",
@@ -942,7 +942,7 @@ public final class AccountOnboardingFlows implements ProviderFactory3 {
     // Each call to parentFlow builds a fresh sub-flow. That is why this state and the one below
     // get separate instances instead of sharing one.
     final FlowState authorizeOnDeviceState =
-        MutationCallback2.forFlow(parentFlow(context));
+        FlowStateController.forFlow(parentFlow(context));
     FlowBuilder.addLinked(
         FlowBuilder.addTransition(authorizeOnDeviceState, flow,
             "com.facebook.talk.accounts.creation.AuthorizeOnDeviceController.FAILURE",
@@ -959,7 +959,7 @@ public final class AccountOnboardingFlows implements ProviderFactory3 {
     // ONBOARD_ACCOUNT_STATE, and on failure it goes to cleanup, where the one above goes to
     // activation onboarding.
     final FlowState authorizeOnDeviceState2 =
-        MutationCallback2.forFlow(parentFlow(context));
+        FlowStateController.forFlow(parentFlow(context));
     FlowState.linkDirect(authorizeOnDeviceState2,
         "com.facebook.talk.parent.ManageAccountsController.ONBOARD_ACCOUNT_STATE",
         "com.facebook.talk.accounts.creation.AuthorizeOnDeviceController.SUCCESS", 2);
@@ -998,7 +998,7 @@ public final class AccountOnboardingFlows implements ProviderFactory3 {
         "com.facebook.talk.statecontroller.StateController.BACK_MESSAGE",
         "com.facebook.talk.accounts.creation.InitiateOnboardingControllerTERMINATE_ERROR_STATE");
     final FlowState kidState =
-        MutationCallback2.forFlow(KidLoginFlows.buildKidFlow(context, this.session, true));
+        FlowStateController.forFlow(KidLoginFlows.buildKidFlow(context, this.session, true));
     // The kid flow's success completes onboarding, and its error opens a retry dialog.
     FlowState.linkDirect(kidState, "com.facebook.talk.accounts.creation.InitiateOnboardingControllerSUCCESS",
         KidLoginFlows.SUCCESS_EVENT, 1);
@@ -1024,7 +1024,7 @@ public final class AccountOnboardingFlows implements ProviderFactory3 {
         "com.facebook.talk.statecontroller.StateController.BACK_MESSAGE",
         "com.facebook.talk.accounts.creation.InitiateOnboardingControllerKID_ERROR_STATE");
     final FlowState initiateOnboardingState =
-        MutationCallback2.forFlow(parentCreateAccountFlow);
+        FlowStateController.forFlow(parentCreateAccountFlow);
     // On success the thread list is opened; the last argument is an integer flag value passed as
     // is.
     initiateOnboardingState.addEvent("com.facebook.talk.accounts.creation.InitiateOnboardingControllerSUCCESS",
@@ -1044,7 +1044,7 @@ public final class AccountOnboardingFlows implements ProviderFactory3 {
         "com.facebook.talk.statecontroller.StateController.BACK_MESSAGE",
         "com.facebook.talk.parent.ManageAccountsController.ONBOARD_ACCOUNT_STATE");
     final FlowState onboardAccountState =
-        MutationCallback2.forHandler(manageAccountsHandler);
+        FlowStateController.forHandler(manageAccountsHandler);
     final EventListener[] onboardAccountListeners =
         StateEventFactory.array("com.facebook.talk.parent.ManageAccountsController.ONBOARD_ACCOUNT_STATE", 2);
     final FlowState activationOnboardingState = FlowBuilder.addTransition(onboardAccountState, flow,

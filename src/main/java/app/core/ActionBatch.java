@@ -23,7 +23,7 @@ public final class ActionBatch implements Runnable {
     public void run() {
         if (models != null) {
             for (Object model : models) {
-                pendingActions.add(MessageAction.create((ComponentScope2) model, context));
+                pendingActions.add(MessageAction.create((ServerDrivenNode) model, context));
             }
         }
         NtAction action;

@@ -3,7 +3,7 @@ package app.core;
 /**
  * Renders a circular shape centered in a column, sized by the same dimension for width and height.
  */
-public final class ActionIconComponent extends Component4 {
+public final class ActionIconComponent extends RenderingComponent {
     public ActionIconComponent() {
         super(0);
     }
@@ -15,7 +15,7 @@ public final class ActionIconComponent extends Component4 {
         Justify justifyContent = Justify.CENTER;
         ModifierStyle colorBinding = Style.EMPTY;
         LandscapeComponent componentContext = holder.componentContext;
-        ComponentContext2 children = ComponentContext2.create(componentContext);
+        ContainerChildren children = ContainerChildren.create(componentContext);
         Integer widthKey = ResultCodes.WIDTH;
         Integer heightKey = ResultCodes.HEIGHT;
         CornerRadius cornerRadius = new CornerRadius(0);

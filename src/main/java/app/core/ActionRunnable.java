@@ -188,7 +188,7 @@ public final class ActionRunnable extends LambdaBase implements Callback {
                     }
                     ActionRunner actionRunner = toolbarActions.actionRunner;
                     if (actionRunner != null) {
-                        ActionRunner.run(actionRunner, ActionType2.FIRST);
+                        ActionRunner.run(actionRunner, BrowserFeatureEvent.FIRST);
                     }
                     // Refresh runs whether or not an item or runner was present.
                     toolbarActions.refresh();
@@ -205,7 +205,7 @@ public final class ActionRunnable extends LambdaBase implements Callback {
                     }
                     ActionRunner actionRunner = toolbarActions2.actionRunner;
                     if (actionRunner != null) {
-                        ActionRunner.run(actionRunner, ActionType2.SECOND);
+                        ActionRunner.run(actionRunner, BrowserFeatureEvent.SECOND);
                     }
                     toolbarActions2.refresh();
                     break;
@@ -259,7 +259,7 @@ public final class ActionRunnable extends LambdaBase implements Callback {
                     return null;
                 }
                 case 14: {
-                    ComponentBuilder2 componentBuilder = (ComponentBuilder2) object;
+                    AutofillContainerChildren componentBuilder = (AutofillContainerChildren) object;
                     Preconditions2.checkArg(componentBuilder, 0);
                     ListFormState listFormState = (ListFormState) target;
                     AutofillSession screenModel = listFormState.screenModel;
@@ -332,7 +332,7 @@ public final class ActionRunnable extends LambdaBase implements Callback {
                     break;
                 }
                 case 29: {
-                    ComponentBuilder2 componentBuilder2 = (ComponentBuilder2) object;
+                    AutofillContainerChildren componentBuilder2 = (AutofillContainerChildren) object;
                     Preconditions2.checkArg(componentBuilder2, 0);
                     PaymentFormState paymentFormState = (PaymentFormState) target;
                     AutofillSession autofillSession2 = paymentFormState.context;
@@ -348,7 +348,7 @@ public final class ActionRunnable extends LambdaBase implements Callback {
                         throw ThrowHelper.createAndThrow();
                     }
                     DisclosurePosition position = DisclosurePosition.TEXT_START;
-                    ComponentBuilder2.addDisclosure(autofillSession2, componentBuilder2, position, i);
+                    AutofillContainerChildren.addDisclosure(autofillSession2, componentBuilder2, position, i);
                     // The extra EU disclosure comes after the general one and before the trailing
                     // component.
                     if (AutofillGuard.isGdprCountry(autofillSession2)) {

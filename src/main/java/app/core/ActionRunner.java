@@ -17,7 +17,7 @@ public interface ActionRunner {
      * Reports that the overflow-menu action of the type ran: an event of that kind goes to the
      * runner, stamped with the time it ran.
      */
-    static void run(ActionRunner runner, ActionType2 type) {
+    static void run(ActionRunner runner, BrowserFeatureEvent type) {
         run(runner, type, "");
     }
 
@@ -25,11 +25,11 @@ public interface ActionRunner {
      * Reports the action of the type for the browser session: an event of that kind, keyed by the
      * session's id, stamped with the time it ran (the count and extra are not part of the event).
      */
-    static void runAction(ActionRunner runner, BrowserSession session, ActionType2 type, Integer count, Object extra) {
+    static void runAction(ActionRunner runner, BrowserSession session, BrowserFeatureEvent type, Integer count, Object extra) {
         run(runner, type, session.sessionId);
     }
 
-    static void run(ActionRunner runner, ActionType2 type, String sessionId) {
+    static void run(ActionRunner runner, BrowserFeatureEvent type, String sessionId) {
         long now = System.currentTimeMillis();
         runner.onEvent(new IABEvent(type.name(), sessionId, now, now) {
         });

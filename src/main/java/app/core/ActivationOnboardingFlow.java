@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.facebook.auth.usersession.FbUserSession;
 
-public final class ActivationOnboardingFlow implements ProviderFactory3 {
+public final class ActivationOnboardingFlow implements FlowBuilderFactory {
     public final FbUserSession session;
 
     public ActivationOnboardingFlow(FbUserSession session) {
@@ -30,7 +30,7 @@ public final class ActivationOnboardingFlow implements ProviderFactory3 {
         // The friending sub-flow is registered as the FRIENDING state. Its success ends on the
         // same ONBOARD_ACCOUNT event as the failure path above.
         FlowBuilder.addTransitionWithHandlers(
-                MutationCallback2.asFlowState(AccountCreationFriendingController.buildFriendingFlow(context, this.session, true, true, false)), builder,
+                FlowStateController.asFlowState(AccountCreationFriendingController.buildFriendingFlow(context, this.session, true, true, false)), builder,
                 "com.facebook.talk.accounts.creation.friending.AccountCreationFriendingController.SUCCESS",
                 "ActivationOnboardingController.FRIENDING",
                 StateEventFactory.createNamedEvent("ActivationOnboardingController.ONBOARD_ACCOUNT", 1));

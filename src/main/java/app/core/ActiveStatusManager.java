@@ -107,7 +107,7 @@ public final class ActiveStatusManager {
                     // The marker is persisted before presence is turned off, so the reset is
                     // attempted only once per session even if later steps fail.
                     rawEditor2.commitImmediately();
-                    AnalyticsEvent2 evt = ProviderUtils.getSubfield(EventLogger.create(session), "armadillo_presence_setting_reset");
+                    PendingAnalyticsEvent evt = ProviderUtils.getSubfield(EventLogger.create(session), "armadillo_presence_setting_reset");
                     if (evt.isSampled()) {
                         FbSharedPreferences shared4 = ProviderWrapper.getSharedPreferences(this.sharedPrefs);
                         MissionPrefPath presenceKey = keysOf(this).scopedPresenceEnabled;

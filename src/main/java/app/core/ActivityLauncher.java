@@ -8,7 +8,7 @@ public class ActivityLauncher {
     /** The in-app browser's launcher (an ActivityResolver) where one is bound. */
     public LazyProvider launcher;
     /** The navigator that opens a screen from any context ({@link #launch(android.content.Context, Intent)}). */
-    public final LazyProvider navigatorProvider = () -> (Navigator3) ActivityLauncher::launch;
+    public final LazyProvider navigatorProvider = () -> (ContextIntentLauncher) ActivityLauncher::launch;
 
     protected ActivityLauncher() {
     }

@@ -11,7 +11,7 @@ public final class ActivityManagerLazy {
     }
 
     public static ProviderWrapper create(Context context, int id) {
-        return LazyFactory2.lazyOfContext(context, id);
+        return RegistryLazyFactory.lazyOfContext(context, id);
     }
 
     /** Same as {@link #create}. */

@@ -11,7 +11,7 @@ public final class ActivityTileKey {
 	
 	public final Object value;
 	
-	public final ToggleState4 section;
+	public final ActivityTileSection section;
 
 	public ActivityTileKey(final ActivityTileKeyBuilder b) {
 		this.name = b.name;
@@ -20,7 +20,7 @@ public final class ActivityTileKey {
 	}
 	
 	public static void addTo(
-			final ToggleState4 section,
+			final ActivityTileSection section,
 			final ImmutableList.Builder builder,
 			final Object value,
 			final String name) {
@@ -45,7 +45,7 @@ public final class ActivityTileKey {
         return ((BoolUtils.hashOf(this.name) + 31) * 31 + BoolUtils.hashOf(this.value)) * 31 + BoolUtils.hashOf(this.section);
     }
 
-	public ActivityTileKey(final ToggleState4 section, final Object value, final String name) {
+	public ActivityTileKey(final ActivityTileSection section, final Object value, final String name) {
 		this.name = name;
 		this.value = value;
 		this.section = section;

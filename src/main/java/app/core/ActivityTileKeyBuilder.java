@@ -2,7 +2,7 @@ package app.core;
 
 public final class ActivityTileKeyBuilder {
 	
-    public ToggleState4 section;
+    public ActivityTileSection section;
 	
     public Object value;
 	

@@ -5,10 +5,10 @@ package app.core;
  * provider ({@link ErrorReporter2}) and the event logger's provider ({@link AnalyticsLogger3}).
  */
 public final class ActivityTilesDependencies {
-    public final LazyProvider2 reporterProvider;
+    public final RegistryLazyProvider reporterProvider;
     public final LazyProvider analyticsProvider;
 
-    public ActivityTilesDependencies(LazyProvider2 reporterProvider, LazyProvider analyticsProvider) {
+    public ActivityTilesDependencies(RegistryLazyProvider reporterProvider, LazyProvider analyticsProvider) {
         this.reporterProvider = reporterProvider;
         this.analyticsProvider = analyticsProvider;
     }

@@ -58,7 +58,7 @@ public final class ActivityUtils {
     }
 
     /** The error reporter a provider gives. */
-    public static ErrorReporter2 getErrorReporter(LazyProvider2 provider) {
+    public static ErrorReporter2 getErrorReporter(RegistryLazyProvider provider) {
         return (ErrorReporter2) provider.get();
     }
 
@@ -67,7 +67,7 @@ public final class ActivityUtils {
         return (ErrorReporter2) provider.get();
     }
 
-    public static AnalyticsLogger getAnalyticsLogger(LazyProvider2 provider) {
+    public static AnalyticsLogger getAnalyticsLogger(RegistryLazyProvider provider) {
         return (AnalyticsLogger) provider.get();
     }
 
@@ -97,8 +97,8 @@ public final class ActivityUtils {
     }
 
     /** A provider of the object bound under {@code id} for the screen, looked up on first get. */
-    public static LazyProvider3 newSizedHolder(android.app.Activity activity, int id) {
-        return new LazyProvider3(activity, id);
+    public static ContextLazyProvider newSizedHolder(android.app.Activity activity, int id) {
+        return new ContextLazyProvider(activity, id);
     }
 
     /** A weak reference to the screen, which does not keep it alive. */
@@ -117,7 +117,7 @@ public final class ActivityUtils {
     }
 
     /** The analytics logger the provider gives. */
-    public static AnalyticsLogger3 getEventFactory(LazyProvider2 provider) {
+    public static AnalyticsLogger3 getEventFactory(RegistryLazyProvider provider) {
         return (AnalyticsLogger3) provider.get();
     }
 
@@ -127,12 +127,12 @@ public final class ActivityUtils {
     }
 
     /** The reporter {@code reporterProvider} gives; it must be an {@link ErrorReporter2}. */
-    public static ErrorReporter2 getReporter(LazyProvider2 reporterProvider) {
+    public static ErrorReporter2 getReporter(RegistryLazyProvider reporterProvider) {
         return (ErrorReporter2) reporterProvider.get();
     }
 
     /** Whether the flag that the provider gives is on: a provider of anything but true is off. */
-    public static boolean isFlagEnabled(LazyProvider2 provider) {
+    public static boolean isFlagEnabled(RegistryLazyProvider provider) {
         return Boolean.TRUE.equals(provider.get());
     }
 
@@ -216,7 +216,7 @@ public final class ActivityUtils {
     }
 
     /** The executor a provider gives. */
-    public static java.util.concurrent.Executor getExecutor(LazyProvider2 provider) {
+    public static java.util.concurrent.Executor getExecutor(RegistryLazyProvider provider) {
         return (java.util.concurrent.Executor) provider.get();
     }
 
@@ -293,7 +293,7 @@ public final class ActivityUtils {
 
     /** The provider of the app's registry, that objects are looked up through. */
     public static ProviderWrapper getLookupProvider() {
-        return new ProviderWrapper(new LazyProvider2() {
+        return new ProviderWrapper(new RegistryLazyProvider() {
             @Override
             public Object get() {
                 return X.FbInjector.getRoot();

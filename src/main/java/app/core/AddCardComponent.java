@@ -8,7 +8,7 @@ import com.facebook.talk.R;
 /**
  * Renders a clickable row with a plus icon and the add-new-card label in the accent color.
  */
-public final class AddCardComponent extends Component4 {
+public final class AddCardComponent extends RenderingComponent {
     public final AutofillSession cardContext;
     public final int titleRes;
     public final CallbackRef clickHandler;
@@ -35,7 +35,7 @@ public final class AddCardComponent extends Component4 {
         ArgBinder clickAction = ArgBinder.create(this, 1);
         Style rowProps = PropsModifier.withProp(spacingProps, ResultCodes.CLICK_HANDLER, clickAction);
         LandscapeComponent componentContext = holder.componentContext;
-        ComponentContext2 children = ComponentContext2.create(componentContext);
+        ContainerChildren children = ContainerChildren.create(componentContext);
         AutofillSession paymentScreenModel = this.cardContext;
         LandscapeComponent childContext = children.context;
         ColorResolver colors = paymentScreenModel.colors;
@@ -45,7 +45,7 @@ public final class AddCardComponent extends Component4 {
         ColorTokenResolver resolver = ProgressConfig.RESOLVER;
         // The icon and the label resolve the same accent token, so they always share one color.
         children.add(IconFactory.createIcon(paymentScreenModel, childContext, resolver.resolve(context, accent), null, 0.0f, R.drawable.fb_ic_plus_filled_24, iconSize, iconSize));
-        String title = StringResources2.getString(children, this.titleRes);
+        String title = ComponentResources.getString(children, this.titleRes);
         // The label is set at 15 sp, which is converted to pixels with the child context's
         // resolver.
         long textSize = SessionHelper.spToRawBits(15.0f);
@@ -63,7 +63,7 @@ public final class AddCardComponent extends Component4 {
         SessionHelper.setTextAlign(spec, textAlign);
         TextSize.applyLineSpacing(spec, dimensions, lineHeight);
         TextBuilder.finish(textBuilder, spec);
-        ComponentContext2.addText(children, colorBinding, textBuilder, spec);
+        ContainerChildren.addText(children, colorBinding, textBuilder, spec);
         return ComponentFactory.row(componentContext, children, rowProps, null, null, alignItems, null);
     }
 }

@@ -8,7 +8,7 @@ import java.util.Map;
 /**
  * A billing address form: a fixed header, optional country fields, and the address inputs.
  */
-public final class AddressFormComponent extends Component4 {
+public final class AddressFormComponent extends RenderingComponent {
     public final AutofillSession model;
     public final List countries;
     public final String name;
@@ -81,9 +81,9 @@ public final class AddressFormComponent extends Component4 {
     public final Component3 render(RenderContext renderContext) {
         Component3.validateRender(renderContext);
         long nowMillis = Clock2.nowMillis();
-        Style build = LayoutBuilder2.build(null, FontWeight.VALUE_04, 1, nowMillis);
+        Style build = NumberStyleBuilder.build(null, FontWeight.VALUE_04, 1, nowMillis);
         ComponentContext componentContext = renderContext.componentContext;
-        ComponentBuilder2 of = ComponentBuilder2.of(componentContext);
+        AutofillContainerChildren of = AutofillContainerChildren.of(componentContext);
         // The header always uses the optional billing address string, whatever the flags say.
         of.add(new CardHeader(this.model, null, null, DisclosurePosition.LEFT, null, R.string.__external__billing_address_optional));
         // showOptional and showFields are independent, so both sections, one of them, or neither
@@ -102,6 +102,6 @@ public final class AddressFormComponent extends Component4 {
             // name, line1, line2, city, region, then postal code.
             of.add(new AddressFormFields(this.model, this.nameInput, this.line1Input, this.line2Input, this.cityInput, this.regionInput, this.postalCodeInput, this.name, this.line1, this.line2, this.city, this.region, this.postalCode, this.onNameChange, this.onLine1Change, this.onLine2Change, this.onCityChange, this.onRegionChange, this.onPostalCodeChange));
         }
-        return ComponentFactory2.build(componentContext, of, build, null, null, null, null);
+        return ContainerFactory.build(componentContext, of, build, null, null, null, null);
     }
 }

@@ -15,7 +15,7 @@ import X.MountType;
  * the form can reach it later, e.g. to empty it), and hands each edit of its text to its change
  * callback.
  */
-public final class AddressFormFields extends Component4 {
+public final class AddressFormFields extends RenderingComponent {
     public final AutofillSession model;
     public final InputHandle[] handles;
     public final String[] values;
@@ -44,11 +44,11 @@ public final class AddressFormFields extends Component4 {
     public final Component3 render(RenderContext renderContext) {
         Component3.validateRender(renderContext);
         ComponentContext componentContext = renderContext.componentContext;
-        ComponentBuilder2 of = ComponentBuilder2.of(componentContext);
+        AutofillContainerChildren of = AutofillContainerChildren.of(componentContext);
         for (int i = 0; i < LABELS.length; i++) {
             of.add(new TextInput(renderContext, this.handles[i], this.model.context.getString(LABELS[i]), this.values[i], this.onChanges[i]));
         }
-        return ComponentFactory2.build(componentContext, of, null, null, null, null, null);
+        return ContainerFactory.build(componentContext, of, null, null, null, null, null);
     }
 
     /** One input of the form: its label as a hint, its value, its handle and its change callback. */

@@ -45,7 +45,7 @@ public final class AdhocRequestCallback implements PresenceCallback {
   public final void onSent() {
     PresenceDgwManager manager = this.owner;
     PresenceLogger logger = PresenceDgwManager.getLogger();
-    ListFactory2.log(logger, Strings2.concatArgs(
+    ListFactory2.log(logger, StringConcatUtil.concatArgs(
         "[presence] adhoc fetch request sent over wire: request_id=",
         this.requestId,
         ", app_state=",

@@ -12,7 +12,7 @@ import com.facebook.xapp.messaging.capability.vector.Capabilities;
  * Resizes emoji in admin message text to the admin_emoji_size dimension. Items that are not admin
  * items are returned as given.
  */
-public final class AdminEmojiDecorator extends Decorator2 {
+public final class AdminEmojiDecorator extends BaseItemDecorator {
     public final ProviderWrapper resourcesLazy;
     public final ProviderWrapper textMeasurerLazy = ProviderFactory.create(33159);
 
@@ -21,7 +21,7 @@ public final class AdminEmojiDecorator extends Decorator2 {
     }
 
     @Override
-    public final FeedItem decorate(RenderState2 renderState2, Capabilities capabilities, FeedItem item) {
+    public final FeedItem decorate(MessageRenderState renderState2, Capabilities capabilities, FeedItem item) {
         int isDecorable = Preconditions2.shouldDecorate(item, renderState2) ? 1 : 0;
         if (item instanceof AdminFeedItem) {
             AdminFeedItem adminItem = (AdminFeedItem) item;

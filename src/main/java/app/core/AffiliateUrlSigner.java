@@ -36,7 +36,7 @@ public final class AffiliateUrlSigner {
      */
     public static final void logSigningEvent(Uri url, SigningEvent status,
             String signature, byte[] keyBytes) {
-        AnalyticsEvent2 event =
+        PendingAnalyticsEvent event =
                 ProviderUtils.newEvent(AnalyticsLoggerProvider.get(SessionHelper.current()), "brand_funded_event");
         if (!event.isSampled()) return;
         event.setEnum(status, "event");
@@ -180,7 +180,7 @@ public final class AffiliateUrlSigner {
                             }
                             position = separatorLength;
                         }
-                        String betweenBytes = Strings2.concat("", "", "");
+                        String betweenBytes = StringConcatUtil.concat("", "", "");
                         // The last byte is parsed inside the loop but stored after it, because no
                         // separator follows it.
                         byteCount--;

@@ -4,10 +4,10 @@ import android.content.DialogInterface;
 
 /** Performs the alert's cancel action (field 232 of the alert) when the dialog is cancelled. */
 public class AlertCancelListener implements DialogInterface.OnCancelListener {
-  private final ComponentScope2 action;
+  private final ServerDrivenNode action;
   private final BloksContext bloksContext;
 
-  public AlertCancelListener(ComponentScope2 action, BloksContext bloksContext) {
+  public AlertCancelListener(ServerDrivenNode action, BloksContext bloksContext) {
     this.action = action;
     this.bloksContext = bloksContext;
   }

@@ -1,14 +1,14 @@
 package app.core;
 
 /**
- * Builds a box ({@link Component1}) around one text: the child is set, the builder is bound (the
+ * Builds a box ({@link ColoredBoxComponent}) around one text: the child is set, the builder is bound (the
  * box is made), and the background colour is given last, on the box that was made.
  */
 public final class AlphaBuilder {
     public final ComponentContext context;
     public TextComponentBuilder child;
     public int color;
-    public Component1 component;
+    public ColoredBoxComponent component;
 
     public AlphaBuilder(ComponentContext context) {
         this.context = context;
@@ -21,14 +21,14 @@ public final class AlphaBuilder {
     /** Makes the box from the child set so far. */
     public static void bindBuilder(AlphaBuilder builder) {
         Preconditions2.checkNotNull(builder.child);
-        builder.component = new Component1(builder.child.build(), builder.color);
+        builder.component = new ColoredBoxComponent(builder.child.build(), builder.color);
     }
 
     /** The background colour of the box. */
     public void setColor(int color) {
         this.color = color;
         if (component != null) {
-            component = new Component1(component.child, color);
+            component = new ColoredBoxComponent(component.child, color);
         }
     }
 }

@@ -13,7 +13,7 @@ public final class AlphaDecorator implements Decorator {
   }
 
   @Override
-  public final Component3 decorate(Component3 rowComponent, LayoutContext layoutContext, RenderState2 renderState, RenderInfo renderInfo, List siblings, int itemSeqNum) {
+  public final Component3 decorate(Component3 rowComponent, LayoutContext layoutContext, MessageRenderState renderState, RenderInfo renderInfo, List siblings, int itemSeqNum) {
     ArgChecks.checkLayoutArgs(layoutContext, rowComponent);
 
     final ComponentAlpha alphaBorder = AlphaBuilders.newBuilder(layoutContext);
@@ -25,7 +25,7 @@ public final class AlphaDecorator implements Decorator {
     return ComponentAlpha.wrap(rowComponent, alphaBorder);
   }
 
-  public final ComponentKey2 key;
+  public final DecorationKey key;
 
   public AlphaDecorator() {
     this.key = DecorationKeys.ALPHA;

@@ -10,10 +10,10 @@ import com.facebook.auth.usersession.FbUserSession;
  * "activity_resume" events tagged with the screen's class.
  */
 public final class AnalyticsActivityListenerState {
-    public final LazyProvider2 taskQueueLazy;
-    public final LazyProvider2 trackerLazy;
+    public final RegistryLazyProvider taskQueueLazy;
+    public final RegistryLazyProvider trackerLazy;
 
-    public AnalyticsActivityListenerState(LazyProvider2 taskQueueLazy, LazyProvider2 trackerLazy) {
+    public AnalyticsActivityListenerState(RegistryLazyProvider taskQueueLazy, RegistryLazyProvider trackerLazy) {
         this.taskQueueLazy = taskQueueLazy;
         this.trackerLazy = trackerLazy;
     }

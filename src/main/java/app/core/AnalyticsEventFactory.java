@@ -2,10 +2,10 @@ package app.core;
 
 /** Makes the analytics events of one logger, by name. */
 public interface AnalyticsEventFactory {
-    AnalyticsEvent2 newEvent(String name);
+    PendingAnalyticsEvent newEvent(String name);
 
     /** A new event of the factory's logger, by name. */
-    static AnalyticsEvent2 from(AnalyticsEventFactory factory, String name) {
+    static PendingAnalyticsEvent from(AnalyticsEventFactory factory, String name) {
         return factory.newEvent(name);
     }
 }

@@ -204,25 +204,25 @@ abstract class AnalyticsLogger2 {
         fun newServiceProvider(): InjectedProvider = InjectedProvider(49390)
 
         @JvmStatic
-        fun newDelegateProvider(): LazyProvider3 {
-            return LazyProvider3(17928)
+        fun newDelegateProvider(): ContextLazyProvider {
+            return ContextLazyProvider(17928)
         }
 
         @JvmStatic
-        fun newDelegateProviderFor(component: Int): LazyProvider3 {
-            val application = AppContextHolder2.getApplication()
-            return LazyProvider3(application, component)
+        fun newDelegateProviderFor(component: Int): ContextLazyProvider {
+            val application = AppContextAccessor.getApplication()
+            return ContextLazyProvider(application, component)
         }
 
         fun getRequestHandler(ctx: ServiceContext): RequestHandler {
-            return ServiceLocator2.get(ctx, 18161) as RequestHandler
+            return SessionServiceLocator.get(ctx, 18161) as RequestHandler
         }
 
         fun getRequestSender(ctx: ServiceContext): RequestSender {
-            return ServiceLocator2.get(ctx, 18160) as RequestSender
+            return SessionServiceLocator.get(ctx, 18160) as RequestSender
         }
 
-        fun getSessionStore(ctx: ServiceContext): SessionStore = ServiceLocator2.get(ctx, 17766) as SessionStore
+        fun getSessionStore(ctx: ServiceContext): SessionStore = SessionServiceLocator.get(ctx, 17766) as SessionStore
 
         fun getThreadKeyHelper(): ThreadKeyHelper = ComponentProvider.get(18221) as ThreadKeyHelper
 
@@ -300,7 +300,7 @@ abstract class AnalyticsLogger2 {
             return builder.build()
         }
 
-        fun singletonThreadKeySet(keyData: ThreadKey2, helper: ThreadKeyHelper): ImmutableSet<ThreadKey> {
+        fun singletonThreadKeySet(keyData: SyncThreadKey, helper: ThreadKeyHelper): ImmutableSet<ThreadKey> {
             val threadKey = helper.toThreadKey(keyData)
             return ImmutableSet.of(threadKey)
         }
@@ -311,7 +311,7 @@ abstract class AnalyticsLogger2 {
         }
 
         fun submitFuture(task: AsyncRequest, ctx: ServiceContext): SettableFuture<*> {
-            val executor = ServiceLocator2.get(ctx, 19956) as ExecutorHolder
+            val executor = SessionServiceLocator.get(ctx, 19956) as ExecutorHolder
             return executor.submit(task)
         }
 
@@ -341,7 +341,7 @@ abstract class AnalyticsLogger2 {
 
         @JvmStatic
         fun getAppServiceValue(id: Int): Any? {
-            val application = AppContextHolder2.getApplication()
+            val application = AppContextAccessor.getApplication()
             return AppContext.getValue(application, id)
         }
 

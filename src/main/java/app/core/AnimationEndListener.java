@@ -13,13 +13,13 @@ public abstract class AnimationEndListener implements Animation.AnimationListene
             if (weakReference == null) {
                 throw NullabilityUtils.nullReference();
             }
-            StatusListener2 statusListener2Instance = ArrayFactory.dereference(weakReference);
+            CameraFlowController statusListener2Instance = ArrayFactory.dereference(weakReference);
             if (statusListener2Instance != null) {
                 ListenerDispatch.dispatch(statusListener2Instance, AnimationEvents.END);
             }
         } else {
             // The direct subtype dispatches a different event than the referenced one.
-            StatusListener2 statusListener2Instance = ArrayFactory.dereference(((DirectAnimationEndListener) this).listener);
+            CameraFlowController statusListener2Instance = ArrayFactory.dereference(((DirectAnimationEndListener) this).listener);
             if (statusListener2Instance != null) {
                 ListenerDispatch.dispatch(statusListener2Instance, ShareActionKeys.enterShareScreen);
                 return;

@@ -12,7 +12,7 @@ import com.facebook.fbservice.service.OperationResult;
  * the operation fails with its error.
  */
 public final class ApiOperationHandler implements OperationHandler {
-    public final LazyProvider2 runnerProvider = CollectionFieldLookup.getAuthHelper();
+    public final RegistryLazyProvider runnerProvider = CollectionFieldLookup.getAuthHelper();
 
     @Override
     public OperationResult handleOperation(OperationParams params) throws Exception {

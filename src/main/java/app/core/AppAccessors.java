@@ -7,7 +7,7 @@ public final class AppAccessors {
 
     /** A provider of the app's error reporter ({@link ErrorReporter2}). */
     public static ContextProvider getContextProvider() {
-        final LazyProvider2 reporter = ErrorReporters.lazyReporter();
+        final RegistryLazyProvider reporter = ErrorReporters.lazyReporter();
         return new ContextProvider() {
             @Override
             public Object get() {

@@ -61,7 +61,7 @@ public final class AppContext {
         sSession = new FbUserSessionImpl(userId);
         // The previous user's session has ended, so what was made for it is let go.
         if (previous != null && !previous.equals(sSession)) {
-            ServiceLocator2.releaseSession(previous);
+            SessionServiceLocator.releaseSession(previous);
         }
     }
 
@@ -98,7 +98,7 @@ public final class AppContext {
 
     /** The app-wide object bound under the number; null while this build binds nothing under it. */
     public static Object get(int id) {
-        return ServiceLocator2.getService(id);
+        return SessionServiceLocator.getService(id);
     }
 
     /** Enters {@code scope} on this thread (a scope of its own when none is bound); paired with {@link #exitScope()}. */

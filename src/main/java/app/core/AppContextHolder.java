@@ -17,8 +17,8 @@ public final class AppContextHolder extends ContextualFilterPredicate {
         this.appIdentifier = str;
         // Field initializers run before this block, so the application is already assigned here.
         this.sessionHolder = NullabilityUtils.prefsProvider();
-        this.featureHolder = LazyFactory2.lazyOf(16775);
-        this.resourceHolder = LazyFactory2.lazyOf(18749);
+        this.featureHolder = RegistryLazyFactory.lazyOf(16775);
+        this.resourceHolder = RegistryLazyFactory.lazyOf(18749);
     }
 
     /** The app's context holder, once one is made; null before. */

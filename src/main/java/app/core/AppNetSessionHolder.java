@@ -2,9 +2,9 @@ package app.core;
 
 /** Holds the provider of the network session manager. */
 public final class AppNetSessionHolder {
-    public final LazyProvider2 sessionManagerProvider;
+    public final RegistryLazyProvider sessionManagerProvider;
 
-    public AppNetSessionHolder(LazyProvider2 sessionManagerProvider) {
+    public AppNetSessionHolder(RegistryLazyProvider sessionManagerProvider) {
         this.sessionManagerProvider = sessionManagerProvider;
     }
 }

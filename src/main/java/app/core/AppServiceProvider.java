@@ -30,7 +30,7 @@ public final class AppServiceProvider {
 
     /** The app-wide object bound under the number; null while this build binds nothing under it. */
     public static Object getService(int id) {
-        return ServiceLocator2.getService(id);
+        return SessionServiceLocator.getService(id);
     }
 
     /** Leaves the scope entered last ({@link InjectionScope#enter}). */
@@ -53,6 +53,6 @@ public final class AppServiceProvider {
 
     /** The set bound under the number for the context (empty while nothing is bound). */
     public static java.util.Set getSet(Context context, int id) {
-        return ServiceLocator2.resolveSet(context, id);
+        return SessionServiceLocator.resolveSet(context, id);
     }
 }

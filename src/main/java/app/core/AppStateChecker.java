@@ -39,7 +39,7 @@ public final class AppStateChecker {
 
     /** The app's general background executor, looked up on use. */
     public static ProviderWrapper createExecutor() {
-        return LazyFactory2.lazyOf(BACKGROUND_EXECUTOR_ID);
+        return RegistryLazyFactory.lazyOf(BACKGROUND_EXECUTOR_ID);
     }
 
     /** The executor that mutation runners deliver their outcomes on: the background executor. */
@@ -79,7 +79,7 @@ public final class AppStateChecker {
 
     /** The per-user store bound under {@code id}. */
     public static UserScopedStore createIntBinding(int id) {
-        return (UserScopedStore) ServiceLocator2.get(id);
+        return (UserScopedStore) SessionServiceLocator.get(id);
     }
 
     /** {@link #createIntBinding} under the name the carousel tile uses. */
@@ -123,12 +123,12 @@ public final class AppStateChecker {
 
     /** The object bound under the number (the app has one scope, so the injector asked makes no difference). */
     public static Object getService(Object injector, int id) {
-        return ServiceLocator2.getService(id);
+        return SessionServiceLocator.getService(id);
     }
 
     /** The lazy provider of this device's identity (no file gives its binding; 49911 is free). */
     public static ProviderWrapper provideLazy() {
-        return LazyFactory2.lazyOf(49911);
+        return RegistryLazyFactory.lazyOf(49911);
     }
 
 
@@ -145,17 +145,17 @@ public final class AppStateChecker {
 
     /** The lazy provider of the cache service of CachedServiceHolder (no file gives its binding; 49960 is free). */
     public static ProviderWrapper serviceProvider() {
-        return LazyFactory2.lazyOf(49960);
+        return RegistryLazyFactory.lazyOf(49960);
     }
 
     /** The lazy provider of ContextHolder4's store (no file gives its binding; 49961 is free). */
     public static ProviderWrapper getWrapper() {
-        return LazyFactory2.lazyOf(49961);
+        return RegistryLazyFactory.lazyOf(49961);
     }
 
     /** The app's resources, as the framework's resources ({@link FbResourcesBase}), made when first asked for. */
     public static ProviderWrapper newResourcesLazy() {
-        return new ProviderWrapper(new LazyProvider2() {
+        return new ProviderWrapper(new RegistryLazyProvider() {
             private FbResourcesBase resources;
 
             @Override
@@ -188,14 +188,14 @@ public final class AppStateChecker {
 
     /** The app's error reporter (registry number 20257). */
     public static AutofillTracker getErrorReporter() {
-        return (AutofillTracker) ServiceLocator2.get(20257);
+        return (AutofillTracker) SessionServiceLocator.get(20257);
     }
 
     /**
      * A provider of the factory of the operation service's operations: the app's client of the
      * service ({@link com.facebook.fbservice.ops.BlueServiceClient}, bound under 49950).
      */
-    public static LazyProvider2 newExecutorProvider() {
+    public static RegistryLazyProvider newExecutorProvider() {
         return LazyProviders.lazy(49950);
     }
 

@@ -57,12 +57,12 @@ public final class AppStateProvider {
     }
 
     /** A provider of the app's broadcast sender for the context (binding 18608), looked up on the first get. */
-    public static LazyProvider2 broadcastSenderProvider(android.content.Context context) {
-        return LazyFactory2.lazyOfContext(context, 18608);
+    public static RegistryLazyProvider broadcastSenderProvider(android.content.Context context) {
+        return RegistryLazyFactory.lazyOfContext(context, 18608);
     }
 
     /** A provider of the monotonic clock (milliseconds since boot). */
-    public static LazyProvider2 clockProvider() {
+    public static RegistryLazyProvider clockProvider() {
         return new FixedProvider((Clock) android.os.SystemClock::elapsedRealtime);
     }
 
@@ -178,17 +178,17 @@ public final class AppStateProvider {
 
     /** A provider of the signed-in user's config (binding 33154). */
     public static ProviderWrapper getDefault() {
-        return LazyFactory2.lazyOf(33154);
+        return RegistryLazyFactory.lazyOf(33154);
     }
 
     /** A provider of the background executor (binding 19863) that results are mapped on, looked up on the first get. */
-    public static LazyProvider2 createLazyProvider() {
+    public static RegistryLazyProvider createLazyProvider() {
         return NamedFieldFactory.newLazyProvider(19863);
     }
 
     /** A provider of the media executor (binding 19892). */
     public static ProviderWrapper getExecutor() {
-        return LazyFactory2.lazyOf(19892);
+        return RegistryLazyFactory.lazyOf(19892);
     }
 
     /** Same as {@link #currentFieldName}: the field's name, moving onto its value. */
@@ -297,7 +297,7 @@ public final class AppStateProvider {
 
 
     /** The object bound under {@code id} for the scope, looked up on the first get. */
-    public static LazyProvider2 createLazy(ServiceContext serviceContext, int id) {
+    public static RegistryLazyProvider createLazy(ServiceContext serviceContext, int id) {
         return new ScopedLazy(null, serviceContext, id);
     }
 
@@ -325,7 +325,7 @@ public final class AppStateProvider {
 
     /** The object bound under the number for the session. */
     public static Object getFromSession(com.facebook.auth.usersession.FbUserSession session, int id) {
-        return ServiceLocator2.get(session, id);
+        return SessionServiceLocator.get(session, id);
     }
 
     /** The node's list under the key, each as a node of the given class; empty when it is missing. */
@@ -350,8 +350,8 @@ public final class AppStateProvider {
 
 
     /** The lazy provider, for the context, of ContextCache's service (no file gives its binding; 49963 is free). */
-    public static LazyProvider2 createProvider(android.content.Context context) {
-        return LazyFactory2.lazyOfContext(context, 49963);
+    public static RegistryLazyProvider createProvider(android.content.Context context) {
+        return RegistryLazyFactory.lazyOfContext(context, 49963);
     }
 
     /** The text's UTF-8 bytes. */
@@ -397,12 +397,12 @@ public final class AppStateProvider {
 
     /** The app-wide event counter's provider: the error logger (binding 49390). */
     public static ProviderWrapper getInstance() {
-        return LazyFactory2.lazyOf(49390);
+        return RegistryLazyFactory.lazyOf(49390);
     }
 
     /** The object bound under the number for the session. */
     public static Object getLazy(com.facebook.auth.usersession.FbUserSession session, int id) {
-        return ServiceLocator2.getForSession(session, id);
+        return SessionServiceLocator.getForSession(session, id);
     }
 
     /** A provider of the app's server-set switches (as {@link #getMobileConfig}), as a holder. */
@@ -411,13 +411,13 @@ public final class AppStateProvider {
     }
 
     /** The app state manager (19319), looked up on the first get. */
-    public static LazyProvider2 getAppStateManagerLazy() {
+    public static RegistryLazyProvider getAppStateManagerLazy() {
         return LazyProviders.lazy(19319);
     }
 
     /** A provider of the object bound under the number for the session, looked up on the first get. */
-    public static LazyProvider2 newUserScopedLazy(com.facebook.auth.usersession.FbUserSession session, int id) {
-        return new MemoizingProvider(() -> ServiceLocator2.getForSession(session, id));
+    public static RegistryLazyProvider newUserScopedLazy(com.facebook.auth.usersession.FbUserSession session, int id) {
+        return new MemoizingProvider(() -> SessionServiceLocator.getForSession(session, id));
     }
 
     /** The time now (ms) on the app state manager's clock. */
@@ -450,7 +450,7 @@ public final class AppStateProvider {
 
     /** A provider of which kind of app this process is ({@link ActivityUtils#getKind}). */
     public static ProviderWrapper getAppStateHolder() {
-        return new ProviderWrapper(new LazyProvider2() {
+        return new ProviderWrapper(new RegistryLazyProvider() {
             @Override
             public Object get() {
                 return ActivityUtils.getKind();
@@ -490,11 +490,11 @@ public final class AppStateProvider {
 
     /** The provider of the app's server-set config (49963). */
     public static ProviderWrapper createProvider() {
-        return LazyFactory2.lazyOf(49963);
+        return RegistryLazyFactory.lazyOf(49963);
     }
 
     /** The object bound under the number for the session. */
     public static Object getService(com.facebook.auth.usersession.FbUserSession session, int id) {
-        return ServiceLocator2.getForSession(session, id);
+        return SessionServiceLocator.getForSession(session, id);
     }
 }

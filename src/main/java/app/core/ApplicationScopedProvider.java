@@ -7,7 +7,7 @@ import android.content.Context;
  * Screens make it in their field initializers, before they are attached, so the context is kept
  * as given.
  */
-public final class ApplicationScopedProvider extends LazyProvider2 {
+public final class ApplicationScopedProvider extends RegistryLazyProvider {
     public final Context context;
 
     /** For a fragment's field initializer: the fragment has no context yet, so none is kept. */

@@ -2,13 +2,13 @@ package app.core;
 
 /** Opens an AR async game from the game tree in field 43: a new game or the play-back of a turn. */
 public final class ArAsyncGameAction extends NtAction {
-  public final ComponentScope2 model;
+  public final ServerDrivenNode model;
   public final ContextProvider loggerProvider = AnalyticsLogger::getInstance;
   /** The async game cache (binding 33653), resolved so that its assets begin to load. */
   public final ContextProvider prefetchProvider = ProviderFactory.create(33653);
   public final ContextProvider launcherProvider = AsyncLauncher::new;
 
-  public ArAsyncGameAction(ComponentScope2 params, BloksContext owner) {
+  public ArAsyncGameAction(ServerDrivenNode params, BloksContext owner) {
     super(params, owner);
     this.model = params;
   }

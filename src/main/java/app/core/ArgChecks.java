@@ -17,7 +17,7 @@ import java.util.Set;
  */
 public final class ArgChecks {
     /** The app's context, where the provider's preferences are kept. */
-    public static android.content.Context getContext(LazyProvider2 provider) {
+    public static android.content.Context getContext(RegistryLazyProvider provider) {
         return AppContextProvider.getContext();
     }
 
@@ -49,12 +49,12 @@ public final class ArgChecks {
 
     /** The object of the numbered binding, looked up for the context. */
     public static Object getInstance(Context context, int id) {
-        return ServiceLocator2.getForContext(context, id);
+        return SessionServiceLocator.getForContext(context, id);
     }
 
     /** The object of the numbered binding for the user's session (DraftCommitRunnable's draft store). */
     public static Object getScoped(FbUserSession session, int id) {
-        return ServiceLocator2.getServiceFor(session, id);
+        return SessionServiceLocator.getServiceFor(session, id);
     }
 
     /** Same as {@link #getInstance}. */
@@ -239,7 +239,7 @@ public final class ArgChecks {
     }
 
     /** An editor of the preferences that {@code prefs} gives. */
-    public static PrefsEditor getEditor(LazyProvider2 prefs) {
+    public static PrefsEditor getEditor(RegistryLazyProvider prefs) {
         Object preferences = prefs.get();
         if (preferences instanceof com.facebook.prefs.shared.FbSharedPreferences) {
             return ((com.facebook.prefs.shared.FbSharedPreferences) preferences).edit();
@@ -249,7 +249,7 @@ public final class ArgChecks {
 
     /** The service bound under the id, for the app's context. */
     public static Object createService(android.content.Context context, int id) {
-        return ServiceLocator2.getFromContext(context, id);
+        return SessionServiceLocator.getFromContext(context, id);
     }
 
     /** The boolean that the lazy value gives. */
@@ -259,7 +259,7 @@ public final class ArgChecks {
 
     /** The boolean bound under the id. */
     public static boolean readFlag(int id) {
-        return Boolean.TRUE.equals(ServiceLocator2.get(id));
+        return Boolean.TRUE.equals(SessionServiceLocator.get(id));
     }
 
     /** Whether the other object is of the same class as this one (the first step of equals). */
@@ -367,7 +367,7 @@ public final class ArgChecks {
         Preconditions2.checkNotNull(component, 1);
     }
 
-    public static void checkRenderArgs(LayoutContext layoutContext, RenderState2 renderState, Component3 component, RenderInfo renderInfo) {
+    public static void checkRenderArgs(LayoutContext layoutContext, MessageRenderState renderState, Component3 component, RenderInfo renderInfo) {
         Preconditions2.checkNotNull(layoutContext, 0);
         Preconditions2.checkNotNull(renderState, 1);
         Preconditions2.checkNotNull(component, 2);
@@ -398,7 +398,7 @@ public final class ArgChecks {
 
     /** The object bound under the number in the user session's scope. */
     public static Object getForSession(FbUserSession session, int id) {
-        return ServiceLocator2.getForSession(session, id);
+        return SessionServiceLocator.getForSession(session, id);
     }
 
     /** The object bound under the number, looked up through the injection context. */
@@ -434,14 +434,14 @@ public final class ArgChecks {
     }
 
     /** The time of the clock that the provider gives, in milliseconds. */
-    public static long nowMillis(LazyProvider2 clockProvider) {
+    public static long nowMillis(RegistryLazyProvider clockProvider) {
         return ((ValueCache) clockProvider.get()).now();
     }
 
 
     /** The object bound under the number, kept in the scope. */
     public static Object resolve(ComponentHolder holder, int id) {
-        return SessionListener2.resolve(holder, id);
+        return ComponentRegistryLookup.resolve(holder, id);
     }
 
     /** The key of a crash-report entry and its format arguments must both be given. */
@@ -458,17 +458,17 @@ public final class ArgChecks {
     }
 
     /** A lazy of the object bound under {@code id}. */
-    public static LazyProvider2 lazyProvider(int id) {
+    public static RegistryLazyProvider lazyProvider(int id) {
         return NamedFieldFactory.getLazy(id);
     }
 
     /** A lazy of the object bound under {@code id}, for a delegate. */
-    public static LazyProvider2 lazyDelegate(int id) {
+    public static RegistryLazyProvider lazyDelegate(int id) {
         return NamedFieldFactory.getLazy(id);
     }
 
     /** The executor that the lazy gives, as one whose tasks give listenable futures. */
-    public static com.google.common.util.concurrent.ListeningExecutorService getExecutorFromProvider(LazyProvider2 lazy) {
+    public static com.google.common.util.concurrent.ListeningExecutorService getExecutorFromProvider(RegistryLazyProvider lazy) {
         return com.google.common.util.concurrent.MoreExecutors.listeningDecorator((java.util.concurrent.ExecutorService) lazy.get());
     }
 
@@ -488,12 +488,12 @@ public final class ArgChecks {
     }
 
     /** The wall-clock time now (ms) on the clock the provider gives. */
-    public static long getNowMillis(LazyProvider2 clockProvider) {
+    public static long getNowMillis(RegistryLazyProvider clockProvider) {
         return ((X.Clock) clockProvider.get()).now();
     }
 
     /** The uptime now (ms) on the clock the provider gives. */
-    public static long getUptimeMillis(LazyProvider2 clockProvider) {
+    public static long getUptimeMillis(RegistryLazyProvider clockProvider) {
         return ((Clock) clockProvider.get()).now();
     }
 

@@ -181,7 +181,7 @@ public abstract class ArgValidator {
     public static FbUserSession getUserSessionFromView(View view) {
         Context context = view.getContext();
         Preconditions2.checkNotNull(context);
-        return SessionHelper.sessionFrom((ViewerContextProvider) ServiceLocator2.getForContext(context, 49379));
+        return SessionHelper.sessionFrom((ViewerContextProvider) SessionServiceLocator.getForContext(context, 49379));
     }
 
     public static FbUserSession getUserSessionFromFragment(Fragment fragment) {
@@ -258,11 +258,11 @@ public abstract class ArgValidator {
     }
 
     public static AnalyticsLogger3 getCachedSingleton() {
-        return (AnalyticsLogger3) ServiceLocator2.get(17413);
+        return (AnalyticsLogger3) SessionServiceLocator.get(17413);
     }
 
     public static AnalyticsLogger3 getCachedSingletonCopy() {
-        return (AnalyticsLogger3) ServiceLocator2.get(17413);
+        return (AnalyticsLogger3) SessionServiceLocator.get(17413);
     }
 
     public static InputStreamReader openRawResourceReader(Resources resources, int resId) {
@@ -326,7 +326,7 @@ public abstract class ArgValidator {
     }
 
     public static String getLookupName(Class c) {
-        return Strings2.toLookupName(c.getName());
+        return StringConcatUtil.toLookupName(c.getName());
     }
 
     public static String buildPluginPrefixedName(String name, StringBuilder builder) {
@@ -334,7 +334,7 @@ public abstract class ArgValidator {
         // prior contents.
         builder.append("BLF.plugins.");
         builder.append(name);
-        return Strings2.concat("BLF.plugins.", name);
+        return StringConcatUtil.concat("BLF.plugins.", name);
     }
 
     public static HashSet addToSetCopy(Object element, HashSet set, Set source) {
@@ -486,7 +486,7 @@ public abstract class ArgValidator {
     public static void initUserSession(View view) {
         Context context = view.getContext();
         Preconditions2.checkNotNull(context);
-        SessionHelper.sessionFrom((ViewerContextProvider) ServiceLocator2.getForContext(context, 49379));
+        SessionHelper.sessionFrom((ViewerContextProvider) SessionServiceLocator.getForContext(context, 49379));
     }
 
     public static void setSolidBackground(View view, int color) {
@@ -518,7 +518,7 @@ public abstract class ArgValidator {
         Preconditions2.checkBothNotNull(first, second);
     }
 
-    public static void logProductEvent(Status status, AnalyticsEvent2 event) {
+    public static void logProductEvent(Status status, PendingAnalyticsEvent event) {
         event.putValue(status, "product_type");
         event.putValue(PlatformType.ANDROID, "platform");
         // Wall-clock milliseconds since the epoch, taken when this runs, not when the event is
@@ -530,22 +530,22 @@ public abstract class ArgValidator {
         config.putLong("product_id", 8226720310697253L);
     }
 
-    public static void finishTrackedElement(TraceContext2 tracer, Object element, String name, ElementHolder ref) {
+    public static void finishTrackedElement(TraceMarkRecorder tracer, Object element, String name, ElementHolder ref) {
         // The element is stored before the end mark, so it is set once the mark is recorded.
         ref.element = element;
-        tracer.mark(Strings2.concat(name, "_end"));
+        tracer.mark(StringConcatUtil.concat(name, "_end"));
     }
 
-    public static void logFailSuffix(TraceContext2 tracer, String name) {
-        tracer.mark(Strings2.concat(name, "_fail"));
+    public static void logFailSuffix(TraceMarkRecorder tracer, String name) {
+        tracer.mark(StringConcatUtil.concat(name, "_fail"));
     }
 
-    public static void logStartSuffix(TraceContext2 tracer, String name) {
-        tracer.mark(Strings2.concat(name, "_start"));
+    public static void logStartSuffix(TraceMarkRecorder tracer, String name) {
+        tracer.mark(StringConcatUtil.concat(name, "_start"));
     }
 
     public static void traceWithSimpleName(Component3 component, String name) {
-        ComponentsSystrace.A01(Strings2.concat(name, component.getSimpleName()));
+        ComponentsSystrace.A01(StringConcatUtil.concat(name, component.getSimpleName()));
     }
 
     public static void attachHolderListeners(ComposerContext context, ComposerIconSpec holder, HolderSpec spec, HolderListener listener) {
@@ -636,9 +636,9 @@ public abstract class ArgValidator {
         ArrayList list = new ArrayList<>(2);
         list.add(first);
         ListAppender.addAll(second, list);
-        // toArray into a ComponentFactory3 array throws ArrayStoreException if first or anything
+        // toArray into a PropsComponentFactory array throws ArrayStoreException if first or anything
         // added from second is another type.
-        map.put(key, ListFactory.fromArray(list.toArray(new ComponentFactory3[list.size()])));
+        map.put(key, ListFactory.fromArray(list.toArray(new PropsComponentFactory[list.size()])));
     }
 
     public static void invokeBC1(Object presenter, String s) {
@@ -773,7 +773,7 @@ public abstract class ArgValidator {
 
 
     /** Hands the action to the listener as a status change that carries no data. */
-    public static void dispatchMessage(StatusListener2 listener, String action) {
+    public static void dispatchMessage(CameraFlowController listener, String action) {
         listener.onStatusChanged(action, null);
     }
 
@@ -853,7 +853,7 @@ public abstract class ArgValidator {
 
 
     /** Tells the listener that the work failed, under the failure key. */
-    public static void reportFailure(StatusListener2 listener, String failureKey) {
+    public static void reportFailure(CameraFlowController listener, String failureKey) {
         listener.onStatusChanged(failureKey, null);
     }
 
@@ -920,7 +920,7 @@ public abstract class ArgValidator {
     }
 
     /** Sends the message (a message name, or an event sent under its name) to the camera flow, with no data. */
-    public static void dispatchEvent(StatusListener2 host, Object message) {
+    public static void dispatchEvent(CameraFlowController host, Object message) {
         host.onStatusChanged(String.valueOf(message), null);
     }
 

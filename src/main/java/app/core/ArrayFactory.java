@@ -48,7 +48,7 @@ public final class ArrayFactory {
 
     /** An empty component. */
     public static Component3 createEmpty() {
-        return new ComponentHolder2();
+        return new BlankComponent();
     }
 
 
@@ -79,7 +79,7 @@ public final class ArrayFactory {
         return (java.util.concurrent.Executor) X.ServiceLocator.getService(id);
     }
 
-    public static ExtraFileLogger getExtraFileLogger(LazyProvider2 provider) {
+    public static ExtraFileLogger getExtraFileLogger(RegistryLazyProvider provider) {
         return (ExtraFileLogger) provider.get();
     }
 
@@ -112,8 +112,8 @@ public final class ArrayFactory {
         return Checks.requireNonNull(holder.helper, "DataFetchHelper");
     }
 
-    public static StatusListener2 dereference(java.lang.ref.WeakReference reference) {
-        return (StatusListener2) reference.get();
+    public static CameraFlowController dereference(java.lang.ref.WeakReference reference) {
+        return (CameraFlowController) reference.get();
     }
 
 
@@ -153,8 +153,8 @@ public final class ArrayFactory {
     }
 
     /** The camera flow the reference holds; null once it is gone. */
-    public static StatusListener2 getStatusListener(java.lang.ref.WeakReference ref) {
-        return (StatusListener2) ref.get();
+    public static CameraFlowController getStatusListener(java.lang.ref.WeakReference ref) {
+        return (CameraFlowController) ref.get();
     }
 
     /** The parent style with the spacing added. */

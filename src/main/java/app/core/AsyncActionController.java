@@ -57,7 +57,7 @@ public final class AsyncActionController {
      * Ends the run's marker (the id in field 51, 62717953 by default) as cancelled, with the reason
      * it was skipped.
      */
-    public static void reportSkipped(AsyncActionController controller, ComponentScope2 model, String reason, int instanceKey) {
+    public static void reportSkipped(AsyncActionController controller, ServerDrivenNode model, String reason, int instanceKey) {
         int markerId = model.getInt(51, 62717953);
         QuickPerformanceLogger qpl = (QuickPerformanceLogger) controller.qplProvider.get();
         qpl.markerAnnotate(markerId, instanceKey, "skip_reason", reason);
@@ -103,7 +103,7 @@ public final class AsyncActionController {
      * Ends the run's marker (the id in field 51, 62717953 by default) as failed, with the error
      * and the index of the step that failed.
      */
-    public static void reportError(AsyncActionController controller, ComponentScope2 params, Exception error, int errorIndex) {
+    public static void reportError(AsyncActionController controller, ServerDrivenNode params, Exception error, int errorIndex) {
         int markerId = params.getInt(51, 62717953);
         QuickPerformanceLogger qpl = (QuickPerformanceLogger) controller.qplProvider.get();
         qpl.markerAnnotate(markerId, errorIndex, "error", String.valueOf(error));

@@ -560,7 +560,7 @@ public final class AsyncGameCameraSetup {
           shareSheetEnterNode, mediaConvertNode, shareSheetActionsHolder, launchShareSheetFragmentShareSheetNode
         });
 
-    LazyProvider2 lazyService = contextHolder.lazyService;
+    RegistryLazyProvider lazyService = contextHolder.lazyService;
     final ShareSheetLauncher launchClassicShareSheetShareSheetLauncher =
         new ShareSheetLauncher(
             fbUserSession,

@@ -4,8 +4,8 @@ import android.content.Context;
 
 public final class AsyncGameDeps {
   public final Context context;
-  public final LazyProvider2 stateStore;
-  public final LazyProvider2 sessionStore;
+  public final RegistryLazyProvider stateStore;
+  public final RegistryLazyProvider sessionStore;
   public final ProviderWrapper featureFlags;
 
   public AsyncGameDeps(Context context) {

@@ -24,9 +24,9 @@ public final class AsyncGameInitHandler extends HelperBase {
   public final AsyncGameParamsHolder params;
   public final Context context;
   public final FbUserSession session;
-  public final LazyProvider2 themeColorSupplier;
-  public final LazyProvider2 viewerUser;
-  public final LazyProvider2 prefs;
+  public final RegistryLazyProvider themeColorSupplier;
+  public final RegistryLazyProvider viewerUser;
+  public final RegistryLazyProvider prefs;
 
   public AsyncGameInitHandler(Context context, FbUserSession session, AsyncGameInputModel inputModel) {
     // The viewer user is resolved through this provider at each use below and is cast to User each
@@ -57,7 +57,7 @@ public final class AsyncGameInitHandler extends HelperBase {
                         : ((User) this.viewerUser.get()).name.getDisplayName())
                 .put("fullName", ((User) this.viewerUser.get()).name.getDisplayName()));
         String otherUserId = inputModel.originatorId;
-        UserResolver userResolver = (UserResolver) SessionListener2.get(session, 18023);
+        UserResolver userResolver = (UserResolver) ComponentRegistryLookup.get(session, 18023);
         // Set the sender if an id is provided
         if (!TextUtils.isEmpty(otherUserId)) {
           User resolvedUser = userResolver.resolve(UserKey.fromString(otherUserId));
@@ -107,10 +107,10 @@ public final class AsyncGameInitHandler extends HelperBase {
               .substring(2);
       // The value is wrapped in literal double quotes, e.g. "\"336699\"", both in the request and
       // in the stored pref.
-      builder.add("themeColor", Strings2.concat("\"", themeColorString, "\""), null);
+      builder.add("themeColor", StringConcatUtil.concat("\"", themeColorString, "\""), null);
       final PrefsEditor themeColorEditor = ArgChecks.getEditor(this.prefs);
       themeColorEditor.putString(
-          MissionPrefKeys.talkPref("themeColor"), Strings2.concat("\"", themeColorString, "\""));
+          MissionPrefKeys.talkPref("themeColor"), StringConcatUtil.concat("\"", themeColorString, "\""));
       themeColorEditor.commit();
     }
     JSONObject capabilities = CollectionFactory.newEmptyJsonObject();

@@ -28,20 +28,20 @@ public final class AsyncGameMessageParams implements MessageParams {
       String senderButtonText,
       String senderDescription,
       String senderTitle) {
-    ArgChecks2.checkNotEmpty(gameStatus, "gameStatus");
+    NamedArgChecks.checkNotEmpty(gameStatus, "gameStatus");
     this.gameStatus = gameStatus;
     this.inputModel = inputModel;
-    ArgChecks2.checkNotEmpty(receiverButtonText, "receiverButtonText");
+    NamedArgChecks.checkNotEmpty(receiverButtonText, "receiverButtonText");
     this.receiverButtonText = receiverButtonText;
-    ArgChecks2.checkNotEmpty(receiverDescription, "receiverDescription");
+    NamedArgChecks.checkNotEmpty(receiverDescription, "receiverDescription");
     this.receiverDescription = receiverDescription;
-    ArgChecks2.checkNotEmpty(receiverTitle, "receiverTitle");
+    NamedArgChecks.checkNotEmpty(receiverTitle, "receiverTitle");
     this.receiverTitle = receiverTitle;
-    ArgChecks2.checkNotEmpty(senderButtonText, "senderButtonText");
+    NamedArgChecks.checkNotEmpty(senderButtonText, "senderButtonText");
     this.senderButtonText = senderButtonText;
-    ArgChecks2.checkNotEmpty(senderDescription, "senderDescription");
+    NamedArgChecks.checkNotEmpty(senderDescription, "senderDescription");
     this.senderDescription = senderDescription;
-    ArgChecks2.checkNotEmpty(senderTitle, "senderTitle");
+    NamedArgChecks.checkNotEmpty(senderTitle, "senderTitle");
     this.senderTitle = senderTitle;
   }
 

@@ -10,14 +10,14 @@ import java.lang.ref.WeakReference;
 public final class AsyncGameSentCallback implements SentCallback {
   public final WeakReference handlerRef;
 
-  public AsyncGameSentCallback(StatusListener2 handler) {
+  public AsyncGameSentCallback(CameraFlowController handler) {
     this.handlerRef = ObjectUtils.newWeakReference(handler);
   }
 
   @Override
   public final void onSuccess() {
     // The handler may already be collected, so null is checked before notifying.
-    StatusListener2 handler = WeakRefHelpers.getListener(this.handlerRef);
+    CameraFlowController handler = WeakRefHelpers.getListener(this.handlerRef);
     if (handler != null) {
       handler.notifyWithMessage(
           "com.facebook.talk.asyncgame.handlers.AsyncGameSendMessages.ASYNC_GAME_SENT_SUCCESS",
@@ -27,9 +27,9 @@ public final class AsyncGameSentCallback implements SentCallback {
 
   @Override
   public final void onCancel() {
-    StatusListener2 handler = WeakRefHelpers.getListener(this.handlerRef);
+    CameraFlowController handler = WeakRefHelpers.getListener(this.handlerRef);
     if (handler != null) {
-      StatusListener2.notifyCancelled(handler);
+      CameraFlowController.notifyCancelled(handler);
     }
   }
 }

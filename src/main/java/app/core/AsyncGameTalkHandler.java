@@ -5,9 +5,9 @@ import android.content.Context;
 public final class AsyncGameTalkHandler extends HelperBase {
   public final Context context;
   public final int mode;
-  public final LazyProvider2 userStore;
-  public final LazyProvider2 featureStore;
-  public final LazyProvider2 sessionStore;
+  public final RegistryLazyProvider userStore;
+  public final RegistryLazyProvider featureStore;
+  public final RegistryLazyProvider sessionStore;
 
   /**
    * Stores the mode without checking it; the three stores are set up here but not resolved.

@@ -24,14 +24,14 @@ import X.GraphQueryResult;
 public final class AsyncRunnable implements Callable<ActionFuture> {
     private final ExceptionHandler params;
     private final AsyncActionController controller;
-    private final ComponentScope2 model;
+    private final ServerDrivenNode model;
     private final BloksContext bloksContext;
     private final List afterActions;
     private final List errorModels;
     private final int sequence;
     private final int instanceKey;
 
-    public AsyncRunnable(ExceptionHandler params, AsyncActionController controller, ComponentScope2 model, BloksContext bloksContext,
+    public AsyncRunnable(ExceptionHandler params, AsyncActionController controller, ServerDrivenNode model, BloksContext bloksContext,
             List afterActions, List errorModels, int sequence, int instanceKey) {
         this.params = params;
         this.controller = controller;
@@ -59,7 +59,7 @@ public final class AsyncRunnable implements Callable<ActionFuture> {
                 endMarker((short) 3);
                 mainHandler.post(() -> controller.apply(sequence, () -> {
                     for (Object errorModel : errorModels) {
-                        MessageAction.create((ComponentScope2) errorModel, bloksContext).performAction();
+                        MessageAction.create((ServerDrivenNode) errorModel, bloksContext).performAction();
                     }
                 }));
             }

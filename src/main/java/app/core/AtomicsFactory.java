@@ -163,7 +163,7 @@ public final class AtomicsFactory {
     }
 
     /** The thread event logger the provider gives. */
-    public static ThreadEventLogger threadEventLogger(LazyProvider2 provider) {
+    public static ThreadEventLogger threadEventLogger(RegistryLazyProvider provider) {
         return (ThreadEventLogger) provider.get();
     }
 

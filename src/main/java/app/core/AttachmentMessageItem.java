@@ -3,7 +3,7 @@ package app.core;
 /**
  * Attachment item; only the source constructor initialises superclass state from input.
  */
-public final class AttachmentMessageItem extends Message3 {
+public final class AttachmentMessageItem extends MessageItemBase {
     public AttachmentRef attachment;
 
     public AttachmentMessageItem() {

@@ -526,7 +526,7 @@ public final class AttachmentTask implements Callable {
                         } catch (IOException e) {
                             saveFailed = true;
                             tagPrefix = BugReportTags.prefix;
-                            ErrorLogger2.report(CollectionHelper.appendAndToString("MobileConfig.Save", CollectionHelper.newStringBuilder(tagPrefix)),
+                            CategoryErrorLogger.report(CollectionHelper.appendAndToString("MobileConfig.Save", CollectionHelper.newStringBuilder(tagPrefix)),
                                     "failed to save MobileConfig attachment", e);
                         }
                     } catch (Throwable failure) {
@@ -534,7 +534,7 @@ public final class AttachmentTask implements Callable {
                             try {
                                 bufferedWriter.close();
                             } catch (IOException e) {
-                                ErrorLogger2.report(LazyValueHolder.withTagPrefix("MobileConfig.Close"), "failed to close MobileConfig writer", e);
+                                CategoryErrorLogger.report(LazyValueHolder.withTagPrefix("MobileConfig.Close"), "failed to close MobileConfig writer", e);
                             }
                         }
                         if (fileAttachment == null) {
@@ -543,7 +543,7 @@ public final class AttachmentTask implements Callable {
                         try {
                             fileAttachment.outputStream.close();
                         } catch (IOException e) {
-                            ErrorLogger2.report(LazyValueHolder.withTagPrefix("MobileConfig.Close"), "failed to close MobileConfig attachment", e);
+                            CategoryErrorLogger.report(LazyValueHolder.withTagPrefix("MobileConfig.Close"), "failed to close MobileConfig attachment", e);
                             throw failure;
                         }
                         throw failure;
@@ -553,7 +553,7 @@ public final class AttachmentTask implements Callable {
                             try {
                                 bufferedWriter.close();
                             } catch (IOException e) {
-                                ErrorLogger2.report(CollectionHelper.appendAndToString("MobileConfig.Close", CollectionHelper.newStringBuilder(tagPrefix)),
+                                CategoryErrorLogger.report(CollectionHelper.appendAndToString("MobileConfig.Close", CollectionHelper.newStringBuilder(tagPrefix)),
                                         "failed to close MobileConfig writer", e);
                             }
                         }
@@ -561,7 +561,7 @@ public final class AttachmentTask implements Callable {
                             try {
                                 fileAttachment.outputStream.close();
                             } catch (IOException e) {
-                                ErrorLogger2.report(CollectionHelper.appendAndToString("MobileConfig.Close", CollectionHelper.newStringBuilder(tagPrefix)),
+                                CategoryErrorLogger.report(CollectionHelper.appendAndToString("MobileConfig.Close", CollectionHelper.newStringBuilder(tagPrefix)),
                                         "failed to close MobileConfig attachment", e);
                             }
                         }
@@ -572,12 +572,12 @@ public final class AttachmentTask implements Callable {
                     try {
                         bufferedWriter.close();
                     } catch (IOException e) {
-                        ErrorLogger2.report(LazyValueHolder.withTagPrefix("MobileConfig.Close"), "failed to close MobileConfig writer", e);
+                        CategoryErrorLogger.report(LazyValueHolder.withTagPrefix("MobileConfig.Close"), "failed to close MobileConfig writer", e);
                     }
                     try {
                         outputStream.close();
                     } catch (IOException e) {
-                        ErrorLogger2.report(LazyValueHolder.withTagPrefix("MobileConfig.Close"), "failed to close MobileConfig attachment", e);
+                        CategoryErrorLogger.report(LazyValueHolder.withTagPrefix("MobileConfig.Close"), "failed to close MobileConfig attachment", e);
                     }
                     Map map = (Map) this.context;
                     Preconditions2.checkNotNull(map);

@@ -238,7 +238,7 @@ fun getTypedProvider(yr: ContextProvider): CallSessionState {
 fun getValueFromHolder(executor: Executor2): TalkWebrtcUiHandler = executor.provider.get() as TalkWebrtcUiHandler
 
 fun getDefaultSession(): SessionManager? {
-    val appContext = AppContext.getService(AppContextHolder2.getInstance(), 18897) as SessionManager?
+    val appContext = AppContext.getService(AppContextAccessor.getInstance(), 18897) as SessionManager?
     return appContext
 }
 

@@ -8,7 +8,7 @@ import java.util.Map;
  * Applies stored class-keyed and object-keyed pool entries to the scope's landscape before
  * returning a fixed result; either array may be null and is then skipped.
  */
-public final class AttributeRenderer extends Component4 {
+public final class AttributeRenderer extends RenderingComponent {
   public final Pair[] mAttributes2;
   public final Pair[] mExtras;
   public final Component3 mResult;

@@ -16,7 +16,7 @@ public final class AttributionDecorator implements Decorator {
   public final Component3 decorate(
       Component3 rowComponent,
       LayoutContext layoutContext,
-      RenderState2 renderState,
+      MessageRenderState renderState,
       RenderInfo renderInfo,
       List siblings,
       int itemSeqNum) {
@@ -67,7 +67,7 @@ public final class AttributionDecorator implements Decorator {
 
   public final FbUserSession userSession;
 
-  public final ComponentKey2 key;
+  public final DecorationKey key;
 
   public AttributionDecorator(FbUserSession userSession) {
     this.key = DecorationKeys.ATTRIBUTION;

@@ -5,10 +5,10 @@ package app.core;
  * attribution); the values added are logged with the event.
  */
 public final class AttributionEvent extends AttributionLogger {
-    public final AnalyticsEvent2 event;
+    public final PendingAnalyticsEvent event;
     public final int kind;
 
-    public AttributionEvent(AnalyticsEvent2 event, int kind) {
+    public AttributionEvent(PendingAnalyticsEvent event, int kind) {
         this.event = event;
         this.kind = kind;
     }

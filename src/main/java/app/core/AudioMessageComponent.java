@@ -10,12 +10,12 @@ import com.facebook.auth.usersession.FbUserSession;
 public final class AudioMessageComponent extends Component3 {
   public final FbUserSession userSession;
   public final Style style;
-  public final RenderState2 renderState;
+  public final MessageRenderState renderState;
   public final RenderInfo renderInfo;
   public final int bubbleColor;
   public final int padding;
 
-  public AudioMessageComponent(FbUserSession userSession, Style style, RenderState2 renderState, RenderInfo renderInfo, int bubbleColor, int padding) {
+  public AudioMessageComponent(FbUserSession userSession, Style style, MessageRenderState renderState, RenderInfo renderInfo, int bubbleColor, int padding) {
     super("AudioMessageComponent");
     this.userSession = userSession;
     this.style = style;

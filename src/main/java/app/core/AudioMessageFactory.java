@@ -26,7 +26,7 @@ public final class AudioMessageFactory implements MessageComponentFactory {
   }
 
   @Override
-  public Component3 createRow(LayoutContext context, RenderState2 renderState, RenderInfo renderInfo, List decorators, int index) {
+  public Component3 createRow(LayoutContext context, MessageRenderState renderState, RenderInfo renderInfo, List decorators, int index) {
       BotResponseProps audioProps;
       Preconditions2.checkArg(context, 0);
       Preconditions2.checkArgs(renderState, 1, renderInfo);
@@ -51,9 +51,9 @@ public final class AudioMessageFactory implements MessageComponentFactory {
       }
       props = PropsModifier.create(props, ResultCodes.TEXT, voiceDescription, 0);
       // The dimension is read as a long and stored under SIZE.
-      long minWidth = StringResources2.getDimen(context, R.dimen.audio_message_short_width);
+      long minWidth = ComponentResources.getDimen(context, R.dimen.audio_message_short_width);
       props = PropsHelper.withProp(props, ResultCodes.SIZE, 0, minWidth);
-      long orientation = StringResources2.getDimen(context, R.dimen.abc_star_medium);
+      long orientation = ComponentResources.getDimen(context, R.dimen.abc_star_medium);
       props = PropsHelper.withProp(props, ResultCodes.ALIGN, 0, orientation);
       // BOLD is set last, with flag 4, after the other props are layered on.
       props = PropsModifier.create(props, ResultCodes.BOLD, true, 4);

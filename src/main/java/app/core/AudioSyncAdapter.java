@@ -53,7 +53,7 @@ public final class AudioSyncAdapter implements MessageMarshaller {
 	}
 
 	@Override
-	public final Message3 toMessageItem(final Message message) {
+	public final MessageItemBase toMessageItem(final Message message) {
 		Preconditions2.requireNotNull(message, 0);
 		ImmutableList attachments = message.attachments;
 		// A message with neither attachments nor media resources is rejected outright.

@@ -8,5 +8,5 @@ import android.content.Context;
 public final class AuthContextState {
     public final Context appContext = AppContextProvider.get();
     public boolean isPending;
-    public final PushTokenHelper pushTokenHelper = (PushTokenHelper) ServiceLocator2.get(17552);
+    public final PushTokenHelper pushTokenHelper = (PushTokenHelper) SessionServiceLocator.get(17552);
 }

@@ -14,12 +14,12 @@ public final class AuthDependencies {
     public final ProviderWrapper accountSwitchLogger;
 
     public AuthDependencies() {
-        this.sessionStore = LazyFactory2.lazyOf(16826);
+        this.sessionStore = RegistryLazyFactory.lazyOf(16826);
         this.userCache = AppStateChecker.userCacheProvider();
         this.analyticsLogger = ProviderFactory.provider(19066);
         this.networkStatus = NullabilityUtils.networkStatusProvider();
         this.pushTokenLogger = ProviderFactory.provider(17538);
         this.pushTokenRegistrar = (PushTokenRegistrar) ServiceLocator.get(17565);
-        this.accountSwitchLogger = LazyFactory2.lazyOf(17559);
+        this.accountSwitchLogger = RegistryLazyFactory.lazyOf(17559);
     }
 }

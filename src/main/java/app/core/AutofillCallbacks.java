@@ -21,7 +21,7 @@ public class AutofillCallbacks {
      * stored so.
      */
     public AutofillSettings reload(AutofillSettingsListener listener) {
-        FbSharedPreferences prefs = (FbSharedPreferences) ServiceLocator2.get(keys.context, 4053);
+        FbSharedPreferences prefs = (FbSharedPreferences) SessionServiceLocator.get(keys.context, 4053);
         AutofillSettings settings = new AutofillSettings(
                 prefs.getInt(keys.promptCountKey, 0),
                 prefs.getInt(keys.versionKey, 0),

@@ -17,7 +17,7 @@ import java.util.Map;
  * Renders one saved contact entry as a title line, optional body lines and, when any saved entry
  * comes from FastLane, a source icon.
  */
-public final class AutofillContactComponent extends Component4 {
+public final class AutofillContactComponent extends RenderingComponent {
     public final AutofillSession host;
 
     public final ContactEntryModel contact;
@@ -170,7 +170,7 @@ public final class AutofillContactComponent extends Component4 {
         long tenBits = Checks.getTenRawLongBits();
         Style style = PropsHelper.create(null, FontWeight.ORDINAL_2, maxLines, tenBits);
         ComponentContext ctx = e.componentContext;
-        ComponentContext2 root = ComponentContext2.of(ctx);
+        ContainerChildren root = ContainerChildren.of(ctx);
         if (component != null) {
             root.addChild(component);
         }
@@ -179,11 +179,11 @@ public final class AutofillContactComponent extends Component4 {
         Style columnStyle = LayoutBindings.layout(null, layoutKind, stretch, 3);
         AlignType center = AlignType.CENTER;
         ComponentContext rootContext = root.context;
-        ComponentContext2 column = ComponentContext2.of(rootContext);
+        ContainerChildren column = ContainerChildren.of(rootContext);
         AlignType flexStart = AlignType.FLEX_START;
         Style titleRowStyle = LayoutBindings.layout(null, layoutKind, flexStart, 3);
         ComponentContext columnContext = column.context;
-        ComponentContext2 titleRow = ComponentContext2.of(columnContext);
+        ContainerChildren titleRow = ContainerChildren.of(columnContext);
         // The text size packs the raw float bits of 15.0 into the low 32 bits under a fixed tag in
         // the high bits; the body lines use 14.0 the same way.
         long titleSize = Float.floatToRawIntBits(15.0F) | 0x7ffa000000000000L;
@@ -209,10 +209,10 @@ public final class AutofillContactComponent extends Component4 {
         titleProps.lineHeight = TextMetrics.lineHeight(resolver, spacing);
         titleProps.extraSpacing = 0.0F;
         TextBuilder.apply(titleBuilder, titleProps);
-        ComponentContext2.addStyled(titleRow, style2, titleBuilder, titleProps);
-        column.addChild(ComponentFactory2.create(columnContext, titleRow, titleRowStyle, null, null, null, null));
+        ContainerChildren.addStyled(titleRow, style2, titleBuilder, titleProps);
+        column.addChild(ContainerFactory.create(columnContext, titleRow, titleRowStyle, null, null, null, null));
         Style linesStyle = LayoutBindings.layout(null, layoutKind, flexStart, 3);
-        ComponentContext2 lines = ComponentContext2.of(columnContext);
+        ContainerChildren lines = ContainerChildren.of(columnContext);
         // Each body line becomes its own text component; an empty body still yields whatever split
         // returns for an empty string.
         Iterator lineIterator = StringUtils.split(second, "\n").iterator();
@@ -232,10 +232,10 @@ public final class AutofillContactComponent extends Component4 {
             lineProps.ellipsize = null;
             TextMetrics.applyLineHeight(lineProps, lineResolver, spacing);
             TextBuilder.apply(lineBuilder, lineProps);
-            ComponentContext2.addStyled(lines, style2, lineBuilder, lineProps);
+            ContainerChildren.addStyled(lines, style2, lineBuilder, lineProps);
         }
-        column.addChild(ComponentFactory2.wrap(columnContext, lines, linesStyle, null, null, null, null));
-        root.addChild(ComponentFactory2.wrap(rootContext, column, columnStyle, null, center, null, null));
-        return ComponentFactory2.create(ctx, root, style, null, null, null, null);
+        column.addChild(ContainerFactory.wrap(columnContext, lines, linesStyle, null, null, null, null));
+        root.addChild(ContainerFactory.wrap(rootContext, column, columnStyle, null, center, null, null));
+        return ContainerFactory.create(ctx, root, style, null, null, null, null);
     }
 }

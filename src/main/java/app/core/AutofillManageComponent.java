@@ -3,7 +3,7 @@ package app.core;
 import com.facebook.talk.R;
 
 /** The manage line of an autofill list sheet: a line that names where the saved entries are managed. */
-public final class AutofillManageComponent extends Component4 {
+public final class AutofillManageComponent extends RenderingComponent {
     public final AutofillSession session;
 
     public AutofillManageComponent(AutofillSession session) {

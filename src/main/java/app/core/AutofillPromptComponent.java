@@ -4,7 +4,7 @@ package app.core;
  * The add row of an autofill list sheet: the add-new row, which runs the sheet's add action when
  * tapped while adding is enabled, and does nothing otherwise.
  */
-public final class AutofillPromptComponent extends Component4 {
+public final class AutofillPromptComponent extends RenderingComponent {
     public final AutofillSession session;
     public final Invokable onAddClicked;
     public final boolean enabled;

@@ -77,7 +77,7 @@ public abstract class AutofillPrompts {
                 if (AutofillSource.Contact != category
                         && AutofillFields.areCardFieldsValid(autofillState, currentCard)) {
                     Long elapsed = elapsedMs;
-                    Bundle2 telemetryExtras = MapFactory.newBundle();
+                    ComponentExtrasMap telemetryExtras = MapFactory.newBundle();
                     EventDispatcher3.dispatch(
                             new AutofillEvent(null, null, null, elapsed, null, null, null, null, null, null,
                                     telemetryExtras, false),
@@ -624,7 +624,7 @@ public abstract class AutofillPrompts {
             boolean knownHost;
             if (!containsKey) {
                 PromptActionType actionType = PromptActionType.Usage;
-                boolean allowed = AnalyticsLogger4.isAllowed(state,
+                boolean allowed = VideoPerformanceTracker.isAllowed(state,
                         ArrayFactory.createAutofillEvent(AutofillType.Contact, null, actionType,
                                 PromptViewType.SoftKeyboard));
                 knownHost = allowed;
@@ -909,7 +909,7 @@ public abstract class AutofillPrompts {
                 notifier.post(handle);
                 request = handle.build();
             }
-            AnalyticsLogger4.send(session, request);
+            VideoPerformanceTracker.send(session, request);
             return;
         }
         statusCode = FontWeight.INVALID_CONTACT;

@@ -14,7 +14,7 @@ import com.facebook.browser.lite.extensions.autofill.base.model.data.contact.Con
  */
 public class AutofillSession {
     public final Context context;
-    public final ContextHolder6 contextHolder;
+    public final ThemeColorContext contextHolder;
     /** The colours of the design system's roles in the screen's context. */
     public final ColorResolver colors;
     public final AutofillState state;
@@ -31,7 +31,7 @@ public class AutofillSession {
 
     public AutofillSession(Context context, AutofillState state, AutofillExperiments experiments) {
         this.context = context;
-        this.contextHolder = new ContextHolder6(context);
+        this.contextHolder = new ThemeColorContext(context);
         this.colors = new ColorResolver(context);
         this.state = state;
         this.experiments = experiments;
@@ -46,5 +46,5 @@ public class AutofillSession {
     /** The contact prompt to show; the prompt sheet shows each one posted. */
     public final MutableLiveData<ContactPrompt> prompt = new MutableLiveData<>();
     /** The themed context that the session's popups resolve their colours in. */
-    public final ContextHolder6 themeContext;
+    public final ThemeColorContext themeContext;
 }

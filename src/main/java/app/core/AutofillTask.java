@@ -824,7 +824,7 @@ public final class AutofillTask extends LambdaBase implements Function0 {
                 Object value = this.tertiary;
                 ThrowingCallback throwingCallback = new ThrowingCallback(value, 7);
                 PageLoader pageLoader = (PageLoader) this.secondary;
-                pageLoader.register((Consumer2) this.primary, throwingCallback);
+                pageLoader.register((ResourceHandleOwner) this.primary, throwingCallback);
                 // The lazy value is built from the same callback that was registered, so its
                 // initializer acts on that registration.
                 Function0 initializer = BoundLambda.create(pageLoader, throwingCallback, 46);
@@ -925,11 +925,11 @@ public final class AutofillTask extends LambdaBase implements Function0 {
                 return Integer.valueOf(item.first / 2);
             }
             case 21: {
-                ServiceLocator2.trace(18336);
+                SessionServiceLocator.trace(18336);
                 return new ListProvider(((ContextHolder3) this.tertiary).helper, (FbUserSession) this.primary, (List) this.secondary);
             }
             case 22: {
-                ServiceLocator2.trace(18335);
+                SessionServiceLocator.trace(18335);
                 return new ListProvider2(((ListProvider) this.tertiary).source, (FbUserSession) this.primary, (List) this.secondary);
             }
             case 23: {

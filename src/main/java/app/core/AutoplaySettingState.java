@@ -5,7 +5,7 @@ public final class AutoplaySettingState {
     public static final String TAG = "AutoplaySettingState";
 
     /** Gives the {@link SoftErrorReporter}. */
-    public final LazyProvider2 errorReporterLazy;
+    public final RegistryLazyProvider errorReporterLazy;
 
     /** The setting in force here; DEFAULT before one is read or chosen. */
     public AutoplayOutcome currentSetting = AutoplayOutcome.DEFAULT;
@@ -30,7 +30,7 @@ public final class AutoplaySettingState {
         QueryExecutor.submitQuery(session, new GraphQlRequest("VideoAutoplaySettingUpdateMutation"));
     }
 
-    public AutoplaySettingState(LazyProvider2 errorReporterLazy) {
+    public AutoplaySettingState(RegistryLazyProvider errorReporterLazy) {
         this.errorReporterLazy = errorReporterLazy;
     }
 }

@@ -3,7 +3,7 @@ package app.core;
 import com.facebook.auth.usersession.FbUserSession;
 
 /** A thread tile's avatar: a square of the given size in pixels (no picture is fetched). */
-public final class AvatarProps extends Component4 {
+public final class AvatarProps extends RenderingComponent {
     public FbUserSession session;
     public int size;
 

@@ -11,7 +11,7 @@ import com.google.common.collect.ImmutableList;
 public final class BadgedPhotoComponent extends Component3 {
   public final FbUserSession userSession;
   public final BorderOptions border;
-  public final RenderState2 renderState;
+  public final MessageRenderState renderState;
   public final ThreadContext threadContext;
   public final AttachmentProps attachmentProps;
   public final ImmutableList photos;
@@ -22,7 +22,7 @@ public final class BadgedPhotoComponent extends Component3 {
   public final boolean outgoing;
   public final boolean sending;
 
-  public BadgedPhotoComponent(FbUserSession userSession, BorderOptions border, RenderState2 renderState, ThreadContext threadContext, AttachmentProps attachmentProps, ImmutableList photos, BadgeClickHandler clickHandler, MessageCallback messageCallback, int size, int placeholderColor, boolean outgoing, boolean sending) {
+  public BadgedPhotoComponent(FbUserSession userSession, BorderOptions border, MessageRenderState renderState, ThreadContext threadContext, AttachmentProps attachmentProps, ImmutableList photos, BadgeClickHandler clickHandler, MessageCallback messageCallback, int size, int placeholderColor, boolean outgoing, boolean sending) {
     super("BadgedPhotoComponent");
     this.userSession = userSession;
     this.border = border;

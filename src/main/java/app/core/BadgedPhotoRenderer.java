@@ -37,7 +37,7 @@ public final class BadgedPhotoRenderer implements MessageComponentFactory {
     }
 
     @Override
-    public final Component3 createRow(LayoutContext layoutContext, RenderState2 renderState, RenderInfo renderInfo, List components, int flags) {
+    public final Component3 createRow(LayoutContext layoutContext, MessageRenderState renderState, RenderInfo renderInfo, List components, int flags) {
         Preconditions2.requireNonNullAt(layoutContext, 0x0);
         GatekeeperUtil.checkRenderInputs(renderState, renderInfo);
         Preconditions2.requireNonNullAt(components, 0x4);
@@ -70,7 +70,7 @@ public final class BadgedPhotoRenderer implements MessageComponentFactory {
         int contentSearchImagePlaceholderColor = context.getColor(R.color.content_search_image_placeholder_color);
         int size = photoSizer.sizeFor(context, photoItem);
         // The sending flag is true only for the SENDING status.
-        boolean sending = CollectionHelper.statusEquals(photoItem.status, MessageStatus2.SENDING);
+        boolean sending = CollectionHelper.statusEquals(photoItem.status, MessageDeliveryStatus.SENDING);
 
         ThreadContext threadContext = this.threadContext;
         BadgeClickHandler clickHandler = new BadgeClickHandler(17, photoItem, this);

@@ -21,7 +21,7 @@ public final class BandwidthEstimators {
         return new BandwidthEstimator() {
             @Override
             public long getEstimatedBitrate(long defaultBitrate, int percentile, String type) {
-                BandwidthEstimator2 est = tracker.est;
+                BandwidthSampleEstimator est = tracker.est;
                 return est == null ? defaultBitrate : (long) (est.getEstimate() * 1000d);
             }
 

@@ -28,7 +28,7 @@ public final class BaseAppUserStatusUtils {
    public final ErrorLogger errorReporter;
    public final Executor2 lockProvider;
    public long lastFetchTimeMs;
-   public final LazyProvider2 packageInfoProvider;
+   public final RegistryLazyProvider packageInfoProvider;
    public final Map pendingFetches;
    public final Map statusCache;
    public long statusCacheTtlMs = 10000L;
@@ -52,7 +52,7 @@ public final class BaseAppUserStatusUtils {
       this.threadFactory = threadFactory;
       this.statusCache = CollectionFactory.newMap();
       this.pendingFetches = CollectionFactory.newMap();
-      this.lockProvider = LazyFactory2.lazyOf(49669);
+      this.lockProvider = RegistryLazyFactory.lazyOf(49669);
       long fetchWaitMs;
       // Only a non-NONE activity kind with app state disabled gets the 10 s cache and a 3 s wait;
       // every other case gets a 12 h refresh period and a 400 ms wait.
@@ -156,7 +156,7 @@ public final class BaseAppUserStatusUtils {
          }
 
          PendingFetch fetch = this.startFetchThread(session, request, userId, now);
-         LazyProvider2 lock = Executor2.getProvider(this.lockProvider);
+         RegistryLazyProvider lock = Executor2.getProvider(this.lockProvider);
          lock.get();
          // The wait counts time already spent by an earlier fetch; for example with a 3000 ms
          // limit and a fetch started 1000 ms ago, the wait is 2000 ms, and it is never negative.

@@ -77,7 +77,7 @@ public abstract class BaseCameraView {
         Handler mainHandler = new Handler(Looper.getMainLooper());
         this.executor = mainHandler::post;
         this.heraChecker = new HeraPluginCheckerImpl(null, () -> new HeraPluginConfig(false));
-        this.logContext = new LazyProvider3(this.appContext, 49390);
+        this.logContext = new ContextLazyProvider(this.appContext, 49390);
     }
 
     /** The camera device (stand-in): there is none here. */

@@ -13,7 +13,7 @@ public class BaseResultCollectorValue extends MutableLiveData<Object> {
         super(initialValue);
     }
 
-    public void accept(Consumer2 owner, ResultValue observer) {
+    public void accept(ResourceHandleOwner owner, ResultValue observer) {
         if (owner instanceof LifecycleOwner) {
             observe((LifecycleOwner) owner, observer);
         } else {

@@ -111,7 +111,7 @@ abstract class BaseScrollListener {
                 // divisor of 500 reports 500. The total is never reset here, so it keeps growing
                 // across scrolls.
                 val fraction = scrolledDistance * 1000.0 / ScrollScale.divisor.get()
-                StatusListener2.report(statusHolder, ScrollMetric.SCROLL_RATE, fraction.toInt())
+                CameraFlowController.report(statusHolder, ScrollMetric.SCROLL_RATE, fraction.toInt())
             }
             is SnapListener -> {
                 // Both holders may be empty; in that case, or when not idle, nothing is done.

@@ -22,7 +22,7 @@ public final class BasicCameraViewCoordinator extends BaseCameraView {
     public ResultListener cameraListener;
     public Clock parameters;
     public final ResultListener snapshotListener = new SnapshotResultListener(this);
-    public LazyProvider2 snapshotProvider;
+    public RegistryLazyProvider snapshotProvider;
     public final FbUserSession userSession;
 
     @Override
@@ -39,7 +39,7 @@ public final class BasicCameraViewCoordinator extends BaseCameraView {
         this.userSession = fbUserSession;
         this.parameters = AppStateProvider.getClock();
         Context context2 = super.appContext;
-        this.snapshotProvider = new LazyProvider3(context2, 49467);
+        this.snapshotProvider = new ContextLazyProvider(context2, 49467);
     }
 
     /**
@@ -73,7 +73,7 @@ public final class BasicCameraViewCoordinator extends BaseCameraView {
                 try {
                     CameraDevice cameraDevice2 = super.cameraDevice;
                     if (cameraDevice2 == null) {
-                        throw CameraException2.create("FbCameraDevice is null");
+                        throw CameraOperationException.create("FbCameraDevice is null");
                     }
                     SizeResolver sizeResolver = super.sizeResolver;
                     int i = super.displayRotation;
@@ -99,7 +99,7 @@ public final class BasicCameraViewCoordinator extends BaseCameraView {
                     int i4 = computeSize.width;
                     int i5 = computeSize.height;
                     cameraSettings = new CameraSettings(null, i4, i5, computeSize2.width, computeSize2.height, displayRotation);
-                } catch (CameraException2 e) {
+                } catch (CameraOperationException e) {
                     reportError(e);
                     cameraSettings = null;
                 }

@@ -25,8 +25,8 @@ public final class BedtimeBannerStatusComponent extends BaseComponent {
                 bedtimeControlsState.contexts.put(context, ObjectUtils.newWeakReference(componentContext));
             }
         }
-        ComponentBuilder4 root = ComponentBuilders.createWithParams(componentContext, null, 0);
-        Component1 banner;
+        ColumnBuilder root = ComponentBuilders.createWithParams(componentContext, null, 0);
+        ColoredBoxComponent banner;
         if (Strings.isNullOrEmpty(status)) {
             banner = null;
         } else {
@@ -41,7 +41,7 @@ public final class BedtimeBannerStatusComponent extends BaseComponent {
             banner = alphaBuilder.component;
         }
         // build receives null when there is no status.
-        return ComponentBuilder4.build(root, banner);
+        return ColumnBuilder.build(root, banner);
     }
 
     @Override

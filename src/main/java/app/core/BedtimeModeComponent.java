@@ -32,9 +32,9 @@ public final class BedtimeModeComponent extends BaseComponent {
         final FbUserSession session = userSession;
         final String endTime = bedtimeModeProps.endTime;
         final GatekeeperStore gk = GatekeeperProvider.get();
-        final ComponentBuilder4 root = ComponentBuilders.create(componentContext);
+        final ColumnBuilder root = ComponentBuilders.create(componentContext);
 
-        final Align alignment = ComponentBuilder4.getAlignment(root);
+        final Align alignment = ColumnBuilder.getAlignment(root);
         final GradientDrawable.Orientation orientation = GradientDrawable.Orientation.TOP_BOTTOM;
         final int[] colors = new int[2];
         final Context context = componentContext.androidContext;
@@ -42,7 +42,7 @@ public final class BedtimeModeComponent extends BaseComponent {
         colors[1] = context.getColor(R.color.bedtime_mode_background_secondary);
         root.setBackground(new GradientDrawable(orientation, colors));
 
-        final ComponentBuilder4 headerContainer = ComponentBuilders.createWithParams(componentContext, null, 0);
+        final ColumnBuilder headerContainer = ComponentBuilders.createWithParams(componentContext, null, 0);
         final Edge horizontal = Edge.HORIZONTAL;
         headerContainer.setPadding(horizontal, R.dimen.account_switcher_manage_accounts_expansion);
 

@@ -5,7 +5,7 @@ import com.facebook.base.activity.FbFragmentActivity;
 import com.facebook.messaging.model.threadkey.ThreadKey;
 import com.google.common.collect.ImmutableList;
 
-public final class BlockDialogCallback implements ResultCallback3 {
+public final class BlockDialogCallback implements UntypedResultCallback {
     public final FbFragmentActivity activity;
     public final BlockDialogState state;
     public final FbUserSession session;

@@ -7,8 +7,8 @@ import java.util.concurrent.atomic.AtomicBoolean;
  */
 public final class BlockDialogState {
     public final AtomicBoolean dialogShown;
-    public final LazyProvider2 blockProvider;
-    public final LazyProvider2 dialogProvider;
+    public final RegistryLazyProvider blockProvider;
+    public final RegistryLazyProvider dialogProvider;
     public AppContext sessionHolder;
     /** Opens the thread the dialog's choice leads to (made on first use). */
     public final ContextProvider threadOpener = new LazyInstanceHolder(ThreadOpener::new);

@@ -16,7 +16,7 @@ public final class BlockedUserFilter {
      */
     public static final ImmutableList filterBlockedUsers(FbUserSession session, ImmutableList list) {
         Preconditions2.requireNonNullArgs(session, list);
-        UserBlockingChecker userBlockingChecker = (UserBlockingChecker) SessionListener2.getService(session, 18023);
+        UserBlockingChecker userBlockingChecker = (UserBlockingChecker) ComponentRegistryLookup.getService(session, 18023);
         ImmutableList.Builder builder = ImmutableListFactory.newBuilder();
         Iterator it = NullabilityUtils.iteratorOf(list);
         while (it.hasNext()) {

@@ -13,8 +13,8 @@ public final class BloksContext {
     public final Context context;
     public final Map<Integer, Object> properties = new HashMap<>();
     /** The models of the actions a batch has run in this context. */
-    public final java.util.Set<ComponentScope2> performed =
-        java.util.Collections.newSetFromMap(new java.util.IdentityHashMap<ComponentScope2, Boolean>());
+    public final java.util.Set<ServerDrivenNode> performed =
+        java.util.Collections.newSetFromMap(new java.util.IdentityHashMap<ServerDrivenNode, Boolean>());
 
     /** How many times the context's states changed ({@link BloksContextUtils#notifyChanged}). */
     public int changeCount;

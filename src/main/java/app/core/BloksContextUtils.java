@@ -130,8 +130,8 @@ public final class BloksContextUtils {
 
     /** The controllers built for the context's models, made on first use. */
     @SuppressWarnings("unchecked")
-    public static java.util.Map<ComponentScope2, Object> getControllers(BloksContext bloksContext) {
-        java.util.Map<ComponentScope2, Object> controllers = (java.util.Map<ComponentScope2, Object>) bloksContext.getProperty(com.facebook.talk.R.id.nt_context_key_controllers);
+    public static java.util.Map<ServerDrivenNode, Object> getControllers(BloksContext bloksContext) {
+        java.util.Map<ServerDrivenNode, Object> controllers = (java.util.Map<ServerDrivenNode, Object>) bloksContext.getProperty(com.facebook.talk.R.id.nt_context_key_controllers);
         if (controllers == null) {
             controllers = new java.util.IdentityHashMap<>();
             bloksContext.properties.put(com.facebook.talk.R.id.nt_context_key_controllers, controllers);
@@ -140,7 +140,7 @@ public final class BloksContextUtils {
     }
 
     /** The controller built for the model in the context (a scroll's ScrollHolder ...); null when none is. */
-    public static Object getController(ComponentScope2 model, BloksContext bloksContext) {
+    public static Object getController(ServerDrivenNode model, BloksContext bloksContext) {
         return getControllers(bloksContext).get(model);
     }
 
@@ -155,12 +155,12 @@ public final class BloksContextUtils {
      * The state an action keeps for its model in the context (a loop's counter, a delay's
      * generation), kept with the context's controllers; null when it keeps none yet.
      */
-    public static Object getState(ComponentScope2 model, BloksContext bloksContext) {
+    public static Object getState(ServerDrivenNode model, BloksContext bloksContext) {
         return getControllers(bloksContext).get(model);
     }
 
     /** Keeps the action's state for its model in the context. */
-    public static void putState(ComponentScope2 model, BloksContext bloksContext, Object state) {
+    public static void putState(ServerDrivenNode model, BloksContext bloksContext, Object state) {
         getControllers(bloksContext).put(model, state);
     }
 }

@@ -30,7 +30,7 @@ public final class BooleanUtils {
 
     /** A provider of the analytics logger, looked up on the first get. */
     public static ProviderWrapper getProviderContainer() {
-        return LazyFactory2.lazyOf(ANALYTICS_LOGGER_ID);
+        return RegistryLazyFactory.lazyOf(ANALYTICS_LOGGER_ID);
     }
 
     /** 24 dp (an icon's size) as the raw long bits of its double value. */

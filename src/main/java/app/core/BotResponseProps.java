@@ -8,7 +8,7 @@ public class BotResponseProps extends FeedItem {
   public boolean hidden;
   public ProviderMetadata metadata;
   public long timestamp;
-  public MessageStatus2 status;
+  public MessageDeliveryStatus status;
   /** The id of the trace that follows the message's send; null when none does. */
   public String traceId;
   /** The item's id and its label, which key the item as "id:label" (StringKeyFunction). */

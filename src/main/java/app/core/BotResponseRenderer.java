@@ -23,7 +23,7 @@ public final class BotResponseRenderer implements MessageComponentFactory {
     public final PhotoSizer photoSizer;
     public final Edge orientation;
     public final LazyValue lazyContext;
-    public final LazyProvider2 botProvider;
+    public final RegistryLazyProvider botProvider;
     public final RenderKind renderKind;
 
     public BotResponseRenderer(FbUserSession userSession, PhotoSizer photoSizer) {
@@ -40,7 +40,7 @@ public final class BotResponseRenderer implements MessageComponentFactory {
      * Builds the fallback text message component for a bot response; the text may be null, as the
      * createComponent fallback passes.
      */
-    public static final TextMessageComponent createTextMessage(FbUserSession userSession, LayoutContext layoutContext, RenderState2 renderState, RenderInfo renderInfo, BotResponse botResponse, BotResponseRenderer renderer, CharSequence text, int size) {
+    public static final TextMessageComponent createTextMessage(FbUserSession userSession, LayoutContext layoutContext, MessageRenderState renderState, RenderInfo renderInfo, BotResponse botResponse, BotResponseRenderer renderer, CharSequence text, int size) {
         RenderExtras extras = renderInfo.extras;
         HeterogeneousMap heterogeneousMap = extras.map;
         heterogeneousMap.A00(ExtraKeyA.KEY);
@@ -50,7 +50,7 @@ public final class BotResponseRenderer implements MessageComponentFactory {
         heterogeneousMap.A00(ExtraKeyC.KEY);
         renderer.lazyContext.getValue();
         String responseText = botResponse.text;
-        DefaultStyle2 style = DefaultStyle2.INSTANCE;
+        EndEllipsisTruncation style = EndEllipsisTruncation.INSTANCE;
         Edge orientation = renderer.orientation;
         Integer textSizeRes = R.dimen.camera_processing_text_size;
         Preconditions2.requireAll(layoutContext, 1, capabilities);
@@ -60,7 +60,7 @@ public final class BotResponseRenderer implements MessageComponentFactory {
         // This config value is passed through to the component as a Boolean flag.
         boolean configEnabled = mobileConfig.AIX(36314025797754308L);
         boolean hasAttachment = botResponse.hasAttachment;
-        long dimensionPx = StringResources2.dimensionPx(layoutContext, R.dimen.abc_button_padding_horizontal_material);
+        long dimensionPx = ComponentResources.dimensionPx(layoutContext, R.dimen.abc_button_padding_horizontal_material);
         return new TextMessageComponent(userSession, renderState, new TextSize(dimensionPx), style, capabilities, botResponse, orientation, Boolean.valueOf(hasAttachment), Boolean.valueOf(configEnabled), text, textSizeRes, responseText, botId, size);
     }
 
@@ -70,7 +70,7 @@ public final class BotResponseRenderer implements MessageComponentFactory {
     }
 
     @Override
-    public final Component3 createRow(LayoutContext layoutContext, RenderState2 renderState, RenderInfo renderInfo, List components, int i) {
+    public final Component3 createRow(LayoutContext layoutContext, MessageRenderState renderState, RenderInfo renderInfo, List components, int i) {
         // Visibility is computed first and passed as 1 or 0 to the click handler.
         int visible = (MessageUtils.isBotResponseVisible(layoutContext, renderState, renderInfo)) ? 1 : 0;
         Preconditions2.requireNonNullAt(components, 0x4);

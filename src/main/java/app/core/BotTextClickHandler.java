@@ -6,7 +6,7 @@ package app.core;
  */
 public final class BotTextClickHandler implements Function1 {
     public final RenderInfo renderInfo;
-    public final RenderState2 renderState;
+    public final MessageRenderState renderState;
     public final BotResponseRenderer renderer;
     public final BotResponse botResponse;
     public final LayoutContext layoutContext;
@@ -14,7 +14,7 @@ public final class BotTextClickHandler implements Function1 {
     /** 1 when the row is shown, 0 when its item is hidden. */
     public final int visible;
 
-    public BotTextClickHandler(RenderInfo renderInfo, RenderState2 renderState, BotResponseRenderer renderer, BotResponse botResponse, LayoutContext layoutContext, int size, int visible) {
+    public BotTextClickHandler(RenderInfo renderInfo, MessageRenderState renderState, BotResponseRenderer renderer, BotResponse botResponse, LayoutContext layoutContext, int size, int visible) {
         this.renderInfo = renderInfo;
         this.renderState = renderState;
         this.renderer = renderer;

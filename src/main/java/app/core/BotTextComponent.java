@@ -5,7 +5,7 @@ import android.text.SpannedString;
 import com.facebook.auth.usersession.FbUserSession;
 
 /** A bot response's text, rendered by its handler as the row's text message. */
-public final class BotTextComponent extends Component4 {
+public final class BotTextComponent extends RenderingComponent {
     public final SpannedString text;
     public final FbUserSession userSession;
     public final BotTextClickHandler handler;

@@ -5,7 +5,7 @@ import android.view.MotionEvent;
 /**
  * Wraps content and scales it down to scaleFactor while it is pressed.
  */
-public final class BounceComponent extends Component4 {
+public final class BounceComponent extends RenderingComponent {
     public final Component3 content;
     public final float scaleFactor;
 
@@ -55,9 +55,9 @@ public final class BounceComponent extends Component4 {
         float scale = SheetPresenter.isActive(sheet) ? scaleFactor : 1.0F;
 
         style = Spacing.withMargin(style, FontWeight.ORDINAL_34, scale, 2);
-        ComponentContext2 children = ComponentContext2.of(ctx);
+        ContainerChildren children = ContainerChildren.of(ctx);
         children.addChild(content);
-        return ComponentFactory2.wrap(
+        return ContainerFactory.wrap(
                 ctx,
                 children,
                 style,

@@ -48,7 +48,7 @@ public final class BoundFunction implements Function {
             case 39:
                 return Boolean.valueOf(input != null);
             case 41:
-                return ((MissionsRepository) ServiceLocator2.getService(17103))
+                return ((MissionsRepository) SessionServiceLocator.getService(17103))
                         .loadMergedState((FbUserSession) bound, (MissionId) input);
             default:
                 return input;

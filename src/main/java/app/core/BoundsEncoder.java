@@ -7,8 +7,8 @@ public final class BoundsEncoder {
 	 * Copies x, y, width, height and rotation as Doubles. A missing field is still passed, as
 	 * null, rather than skipped.
 	 */
-	public static final Map2 toBoundsMap(final JsonNodes node) {
-		Map2 bounds = ObjectUtils.newIntHolder(31);
+	public static final MapCallInput toBoundsMap(final JsonNodes node) {
+		MapCallInput bounds = ObjectUtils.newIntHolder(31);
 		JsonNodes xNode = node.getField("x");
 		ProviderUtils.putInputField(bounds, xNode != null ? Double.valueOf(xNode.asDouble()) : null, "x");
 		JsonNodes yNode = node.getField("y");

@@ -58,7 +58,7 @@ public final class BroadcastEnabledComponentDialogFragment extends ComponentDial
     }
 
     @Override
-    public final void onEvent(ErrorEvent2 tw) {
+    public final void onEvent(TypedBusEvent tw) {
         // Action type 25 logs a backpress under the tag and stops here. Every other type goes to
         // the superclass.
         if (tw.getActionType() == 25) {

@@ -7,7 +7,7 @@ import android.view.View;
  * Callbacks a browser client receives as web views are created, pushed, popped and loaded, and
  * when touch input arrives.
  */
-public interface BrowserLiteClient extends IntentListener2 {
+public interface BrowserLiteClient extends InAppBrowserListener {
     /** A web view was created for the browser; by default nothing is done. */
     default void newWebViewCreated(BrowserWebView browserWebView) {
     }

@@ -3,7 +3,7 @@ package app.core;
 /**
  * Always reports priority 3.
  */
-public final class BrowserPriorityProvider implements ErrorEvent2 {
+public final class BrowserPriorityProvider implements TypedBusEvent {
     public BrowserPriorityProvider() {
     }
 

@@ -6,7 +6,7 @@ import android.webkit.WebResourceRequest;
  * Listener for page start and finish, history updates and URL-loading decisions on a browser web
  * view.
  */
-public interface BrowserWebViewListener extends IntentListener2 {
+public interface BrowserWebViewListener extends InAppBrowserListener {
     void doUpdateVisitedHistory(BrowserWebView webView, String url, boolean isReload);
 
     void onPageFinished(BrowserWebView webView, String str);

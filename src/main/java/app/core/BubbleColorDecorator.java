@@ -16,7 +16,7 @@ public final class BubbleColorDecorator implements Decorator {
   public final PhotoSizer colorResolver;
   public final StringSource stringSource;
   public final ItemTextFunction textSource;
-  public final ComponentKey2 key;
+  public final DecorationKey key;
 
   public BubbleColorDecorator(FbUserSession session, PhotoSizer colorResolver) {
     StringSource stringSource = new DefaultStringSource(0);
@@ -31,7 +31,7 @@ public final class BubbleColorDecorator implements Decorator {
   }
 
   @Override
-  public Component3 decorate(Component3 component, LayoutContext context, RenderState2 renderState, RenderInfo renderInfo, List decorators, int index) {
+  public Component3 decorate(Component3 component, LayoutContext context, MessageRenderState renderState, RenderInfo renderInfo, List decorators, int index) {
     GatekeeperUtil.checkDecorate(0, context, component, renderInfo);
     FeedItem item = renderInfo.item;
     PhotoSizer sizer = this.colorResolver;

@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * One piece of a {@link Buffer2}: the bytes of {@link #data} from {@link #pos} up to {@link #limit},
+ * One piece of a {@link SegmentedBuffer}: the bytes of {@link #data} from {@link #pos} up to {@link #limit},
  * linked to its neighbours in the buffer's circular list.
  */
 public final class BufferSegment {

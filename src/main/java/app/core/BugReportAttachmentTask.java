@@ -124,7 +124,7 @@ public final class BugReportAttachmentTask implements Callable {
                     }
                 } catch (Exception e) {
                     Logger2.logFormatted("BugReportWriter", "Error processing provider %s", tag, e);
-                    ErrorReporter4.report(Strings2.concat(BugReportWriter.TAG, "addExtraFileFromBugReportExtraFileProviders.", tag), "Failed to process BugReportExtraFileProvider", e);
+                    ErrorReporter4.report(StringConcatUtil.concat(BugReportWriter.TAG, "addExtraFileFromBugReportExtraFileProviders.", tag), "Failed to process BugReportExtraFileProvider", e);
                     createAndStart.invoke();
                     String message = e.getMessage();
                     // Exceptions can carry a null message; the failed result always gets a
@@ -247,7 +247,7 @@ public final class BugReportAttachmentTask implements Callable {
                     useAllowlistSource = false;
                 }
                 File file4 = useAllowlistSource ? (File) this.fallbackValue : (File) this.secondaryValue;
-                HealthStatsReader healthStatsReader = (HealthStatsReader) ServiceLocator2.getService(33282);
+                HealthStatsReader healthStatsReader = (HealthStatsReader) SessionServiceLocator.getService(33282);
                 FileAttachment fileAttachment = null;
                 BufferedWriter bufferedWriter = null;
                 Uri healthStatsUri = null;
@@ -367,21 +367,21 @@ public final class BugReportAttachmentTask implements Callable {
                     WebrtcBridge webrtcBridge = (WebrtcBridge) Executor2.getValue(rtcEngine3.bridgeHolder);
                     ArgumentChecks.checkArguments(dependency, 0, extraDependency);
                     Preconditions2.checkState(webrtcBridge, 10);
-                    MediaHelper mediaHelper = (MediaHelper) ServiceLocator2.getService(33767);
+                    MediaHelper mediaHelper = (MediaHelper) SessionServiceLocator.getService(33767);
                     SessionServiceLoader.load(fbUserSession, 33516);
                     CallComponent callComponent = (CallComponent) GlobalServiceLocator.get(20216);
                     Handler handler = AttachmentUploader.toHandler(ServiceProvider.provide(19852));
-                    CallAudioHelper callAudioHelper = (CallAudioHelper) ServiceLocator2.getServiceForContext(context, 33765);
+                    CallAudioHelper callAudioHelper = (CallAudioHelper) SessionServiceLocator.getServiceForContext(context, 33765);
                     ListenableFuture future = ModalsStateFactory.of(callAudioHelper);
                     Preconditions2.requireNotNull(future);
                     // Six feature providers are passed in this fixed order.
                     CallFeatureProvider[] featureProviderArr = new CallFeatureProvider[6];
-                    featureProviderArr[0] = (CallFeatureProvider) ServiceLocator2.getService(33509);
-                    featureProviderArr[1] = (CallFeatureProvider) ServiceLocator2.getService(33510);
-                    featureProviderArr[2] = (CallFeatureProvider) ServiceLocator2.getService(33511);
-                    featureProviderArr[3] = (CallFeatureProvider) ServiceLocator2.getService(33507);
-                    featureProviderArr[4] = (CallFeatureProvider) ServiceLocator2.getService(33512);
-                    featureProviderArr[5] = (CallFeatureProvider) ServiceLocator2.getService(33508);
+                    featureProviderArr[0] = (CallFeatureProvider) SessionServiceLocator.getService(33509);
+                    featureProviderArr[1] = (CallFeatureProvider) SessionServiceLocator.getService(33510);
+                    featureProviderArr[2] = (CallFeatureProvider) SessionServiceLocator.getService(33511);
+                    featureProviderArr[3] = (CallFeatureProvider) SessionServiceLocator.getService(33507);
+                    featureProviderArr[4] = (CallFeatureProvider) SessionServiceLocator.getService(33512);
+                    featureProviderArr[5] = (CallFeatureProvider) SessionServiceLocator.getService(33508);
                     List featureProviders = ListUtils.asList(featureProviderArr);
                     rtcEngine3.callSession = new CallSession(context, handler, fbUserSession, callComponent, callAudioHelper, talkWebrtcUiHandler, webrtcBridge, mediaHelper, webrtcConfigInterface, future, featureProviders);
                 }

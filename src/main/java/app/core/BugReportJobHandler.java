@@ -7,7 +7,7 @@ import X.TaskHandler;
 
 /** The bug-report job: one scheduling run of the bug report scheduler (binding 19384), on its executor. */
 public final class BugReportJobHandler implements TaskHandler {
-    public final ProviderWrapper schedulerProvider = LazyFactory2.lazyOf(19384);
+    public final ProviderWrapper schedulerProvider = RegistryLazyFactory.lazyOf(19384);
 
     @Override
     public void handleTask(int taskId, Bundle extras, JobCallback callback) {

@@ -23,7 +23,7 @@ public final class BugReportProvider implements BugReportExtraFileResult {
     public final ImmutableMap getEntries(FbUserSession fbUserSession) {
         AbstractCollection abstractCollection;
         ImmutableMap.Builder newSmallMapBuilder = ProviderUtils.newSmallMapBuilder();
-        LinkedList linkedList = ((ModelIdStateList) ((ParseRegistryHolder) SessionListener2.get(fbUserSession, 32953)).registry).contexts;
+        LinkedList linkedList = ((ModelIdStateList) ((ParseRegistryHolder) ComponentRegistryLookup.get(fbUserSession, 32953)).registry).contexts;
         // Copies the list under its own lock so iteration does not race with other users of that
         // lock.
         synchronized (linkedList) {
@@ -37,7 +37,7 @@ public final class BugReportProvider implements BugReportExtraFileResult {
             if (output != null) {
                 // Null entries are skipped without using a number, so keys stay consecutive from
                 // 1.
-                newSmallMapBuilder.put(Strings2.format("NT Callsite", i), String.valueOf(BloksContextUtils.getDebugString(output)));
+                newSmallMapBuilder.put(StringConcatUtil.format("NT Callsite", i), String.valueOf(BloksContextUtils.getDebugString(output)));
                 i++;
             }
         }

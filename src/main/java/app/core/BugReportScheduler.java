@@ -6,7 +6,7 @@ package app.core;
  * keeps the time of the last one. The runs happen on the background executor it names.
  */
 public final class BugReportScheduler {
-    public final ProviderWrapper executorProvider = LazyFactory2.lazyOf(19877);
+    public final ProviderWrapper executorProvider = RegistryLazyFactory.lazyOf(19877);
     private int runs;
     private long lastRunMillis;
 

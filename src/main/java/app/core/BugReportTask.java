@@ -189,7 +189,7 @@ public final class BugReportTask implements Callable {
                         long flowId = FlowLoggerHelper.getFlowId(flowLogHelper, filledReport.bugId);
                         UserFlowLogger flowLogger = (UserFlowLogger) ProviderWrapper.getInstance(flowLogHelper.userFlowLoggerProvider);
                         flowLogger.flowMarkPoint(flowId, "AddAdditionalAttachment");
-                        LazyProvider2 memoryInfoProviderProvider = reporter.memoryMonitor.provider;
+                        RegistryLazyProvider memoryInfoProviderProvider = reporter.memoryMonitor.provider;
                         // Memory state is sampled once here. The same answer decides both the
                         // mobileconfig and debug-log skips further down, even if memory recovers
                         // in the meantime.
@@ -218,7 +218,7 @@ public final class BugReportTask implements Callable {
 
                                 Collection exemptList = DrawableFactory.newArrayList();
                                 exemptList.addAll(ScopedResolver.getSet(session, 60));
-                                exemptList.addAll(LazyFactory2.getSet(AppContextProvider.get(), 141));
+                                exemptList.addAll(RegistryLazyFactory.getSet(AppContextProvider.get(), 141));
 
                                 // The set merge collapses a provider that appears in more than one
                                 // source, so each one is submitted once.
@@ -351,7 +351,7 @@ public final class BugReportTask implements Callable {
                                                 "Failure getting or adding extra file from worker thread from provider: %s error: %s",
                                                 failedProvider, errorMsg);
 
-                                        String tag = Strings2.concat(BugReportWriter.LOG_PREFIX, "addExtraFileFromWorkerThread.", failedProvider);
+                                        String tag = StringConcatUtil.concat(BugReportWriter.LOG_PREFIX, "addExtraFileFromWorkerThread.", failedProvider);
                                         ErrorReporter4.report(tag,
                                                 "Failed to serialize bug report extra file attachment from provider",
                                                 exception);
@@ -507,7 +507,7 @@ public final class BugReportTask implements Callable {
                                                 providerTag, errorMsg);
 
                                         BugReportWriter.getFlowTracker(reporter);
-                                        String tag = Strings2.concat(BugReportWriter.LOG_PREFIX,
+                                        String tag = StringConcatUtil.concat(BugReportWriter.LOG_PREFIX,
                                                 "addExtraFileFromBugReportExtraFileProviders.", providerTag);
 
                                         ErrorReporter4.report(tag, "Failed to process BugReportExtraFileProvider", error);
@@ -686,7 +686,7 @@ public final class BugReportTask implements Callable {
                                             attachmentName, errorMsg);
 
                                     BugReportWriter.getFlowTracker(reporter);
-                                    String tag = Strings2.concat(BugReportWriter.LOG_PREFIX, "bugReportAttachmentFuture.", attachmentName);
+                                    String tag = StringConcatUtil.concat(BugReportWriter.LOG_PREFIX, "bugReportAttachmentFuture.", attachmentName);
 
                                     ErrorReporter4.report(tag, "Bug report attachment future failed", error);
                                 } finally {
@@ -930,7 +930,7 @@ public final class BugReportTask implements Callable {
 
                     // 0: no cache, 1: cached file missing, 2: cached file outdated, 3: cached file current
                     int step = 0;
-                    FileCache2 fileCache = fileSpec.getCache();
+                    DownloadedFileCache fileCache = fileSpec.getCache();
                     if (fileCache != null) {
                         String stableId = fileSpec.getStableId();
                         // If the cache holds no file for this id, the version check is skipped.
@@ -990,7 +990,7 @@ public final class BugReportTask implements Callable {
 
                             FileRequestCache.inFlight.remove(fileKey);
 
-                            FileCache2 fileCache2 = fileSpec.getCache();
+                            DownloadedFileCache fileCache2 = fileSpec.getCache();
                             File expectedImageFile;
                             if (fileCache2 != null) {
                                 String stableId = fileSpec.getStableId();
@@ -1020,7 +1020,7 @@ public final class BugReportTask implements Callable {
                         default: {
                             FileRequestCache.inFlight.remove(fileKey);
 
-                            FileCache2 fileCache2 = fileSpec.getCache();
+                            DownloadedFileCache fileCache2 = fileSpec.getCache();
                             File latestImageFile;
                             if (fileCache2 != null) {
                                 String stableId = fileSpec.getStableId();

@@ -20,19 +20,19 @@ public final class BugReportWriter {
     public final Set<String> allowedFiles;
 
     /** What a report fill runs on and logs to: its executor, clock, loggers and memory state. */
-    public final ProviderWrapper backgroundExecutorProvider = LazyFactory2.lazyOf(19863);
-    public final ProviderWrapper clockProvider = new ProviderWrapper(new LazyProvider2() {
+    public final ProviderWrapper backgroundExecutorProvider = RegistryLazyFactory.lazyOf(19863);
+    public final ProviderWrapper clockProvider = new ProviderWrapper(new RegistryLazyProvider() {
         @Override
         public Object get() {
             return com.facebook.common.time.RealtimeSinceBootClock.get();
         }
     });
-    public final ProviderWrapper analyticsLoggerProvider = LazyFactory2.lazyOf(17413);
-    public final ProviderWrapper memoryMonitor = LazyFactory2.lazyOf(19526);
+    public final ProviderWrapper analyticsLoggerProvider = RegistryLazyFactory.lazyOf(17413);
+    public final ProviderWrapper memoryMonitor = RegistryLazyFactory.lazyOf(19526);
     public final FlowLoggerHelper flowLoggerHelper = new FlowLoggerHelper();
     public final ExtraFileLogger extraFileLogger = new ExtraFileLogger();
     /** Whose session a report is made in (the app's session provider, 17579); the app's context looks services up. */
-    public final ViewerContextProvider viewerContextManager = (ViewerContextProvider) ServiceLocator2.getService(17579);
+    public final ViewerContextProvider viewerContextManager = (ViewerContextProvider) SessionServiceLocator.getService(17579);
     public final Object injector = AppContextProvider.get();
     /** The extra-data sources and extra-file providers of the writer and of its plug-ins (added by them). */
     public final Set extraDataProviders = new java.util.LinkedHashSet();
@@ -72,7 +72,7 @@ public final class BugReportWriter {
      * nothing when there is no such log.
      */
     public static void saveDebugLog(CacheEntry2 config, java.io.File directory, String name, java.util.Map attachments, boolean critical) {
-        DebugLogStore store = (DebugLogStore) ServiceLocator2.getService(49308);
+        DebugLogStore store = (DebugLogStore) SessionServiceLocator.getService(49308);
         java.io.File newest = store != null ? store.newestLog(critical ? "critical" : "") : null;
         if (newest == null) {
             return;

@@ -95,17 +95,17 @@ public final class BugReporter {
         this.executorService = ProviderFactory.getProvider(19899);
         this.uiExecutor = NamedFieldFactory.newUiExecutor();
         this.reporterConfig = ProviderFactory.getProvider(18855);
-        this.viewRootProvider = LazyFactory2.lazyOf(33073);
-        this.reporterLogger = LazyFactory2.lazyOf(33311);
-        this.audioFocusOverride = LazyFactory2.lazyOf(17315);
-        this.handlerProvider = LazyFactory2.lazyOf(33281);
-        this.screenshotLock = LazyFactory2.lazyOf(49637);
+        this.viewRootProvider = RegistryLazyFactory.lazyOf(33073);
+        this.reporterLogger = RegistryLazyFactory.lazyOf(33311);
+        this.audioFocusOverride = RegistryLazyFactory.lazyOf(17315);
+        this.handlerProvider = RegistryLazyFactory.lazyOf(33281);
+        this.screenshotLock = RegistryLazyFactory.lazyOf(49637);
         this.sessionIdProvider = NullabilityUtils.newSessionIdProvider();
         this.dataCollectorProvider = ProviderFactory.getProvider(33723);
         this.fbDataProvider = ProviderFactory.getProvider(20066);
         this.debugInfoProvider = ProviderFactory.getProvider(33280);
-        this.funnelLoggerProvider = LazyFactory2.lazyOf(33310);
-        this.surfaceReporter = LazyFactory2.lazyOfContext(appContext_, 33286);
+        this.funnelLoggerProvider = RegistryLazyFactory.lazyOf(33310);
+        this.surfaceReporter = RegistryLazyFactory.lazyOfContext(appContext_, 33286);
         this.userFlowProvider = ProviderFactory.getProvider(33312);
         this.chooserFlowProvider = ProviderFactory.getProvider(33318);
         this.dataCollectionProvider = ProviderFactory.getProvider(33320);
@@ -146,9 +146,9 @@ public final class BugReporter {
      * Builds a new collector on every call; nothing is cached between calls.
      */
     public static BugReportCollector createDataCollector(Context context) {
-        LazyProvider3 lazyLazy = new LazyProvider3(context, 49379);
-        Handler handler = (Handler) ServiceLocator2.getService(19852);
-        LazyProvider3 lazyLazy2 = new LazyProvider3(20257);
+        ContextLazyProvider lazyLazy = new ContextLazyProvider(context, 49379);
+        Handler handler = (Handler) SessionServiceLocator.getService(19852);
+        ContextLazyProvider lazyLazy2 = new ContextLazyProvider(20257);
         ApplicationScopedProvider toastHelperProvider = new ApplicationScopedProvider(context, 33408);
         SessionHelper.getSessionFor(((ViewerContextProvider) lazyLazy.get()));
         FbUserSession session = SessionHelper.getSessionFor(((ViewerContextProvider) lazyLazy.get()));
@@ -438,7 +438,7 @@ public final class BugReporter {
                     builder.putAll(exception);
                 }
             } catch (Exception e) {
-                ErrorReporter4.logError(Strings2.concat(TAG, "addExtraDataFromUI.", result.getName()),
+                ErrorReporter4.logError(StringConcatUtil.concat(TAG, "addExtraDataFromUI.", result.getName()),
                         "failed to get extra data from UI thread",
                         e);
             }
@@ -565,7 +565,7 @@ public final class BugReporter {
                                       long localId) {
         FbUserSession session = (SessionHelper
                 .getSessionFromContext((AppContextProvider.getAppContext())));
-        LazyProvider2 configProvider = reporterConfig.provider;
+        RegistryLazyProvider configProvider = reporterConfig.provider;
         boolean chooserEnabled = ((BugReporterConfig) configProvider.get())
                 .isChooserEnabled(session);
         Boolean chooserEnabledBool;
@@ -596,7 +596,7 @@ public final class BugReporter {
         builder.timestamp = (timestamp);
         builder.endpoint = resolvedEndpoint;
         BugReportRequest request1 = new BugReportRequest(builder);
-        LazyProvider2 userFlowTemp = this.userFlowProvider.provider;
+        RegistryLazyProvider userFlowTemp = this.userFlowProvider.provider;
         ReporterFlowLogger flowLogger = ((ReporterFlowLogger) userFlowTemp.get());
         BugReportSerializable source1 = request.source;
         UserFlowLogger logger = ((UserFlowLogger) ProviderWrapper.getValue(flowLogger.loggerProvider));
@@ -620,7 +620,7 @@ public final class BugReporter {
             WeakReference contextRef = overriddenRequest.contextRef;
             Context context = (Checks.getContext((contextRef)));
             ((AnalyticsLogger3) ProviderWrapper.getValue((this.reporterLogger))).logEvent((BugReportFlowEvent.RAP_BEGIN_FLOW));
-            LazyProvider2 preferences = this.sessionIdProvider.provider;
+            RegistryLazyProvider preferences = this.sessionIdProvider.provider;
             FbSharedPreferences prefs = (CollectionFieldLookup.getPrefs((preferences)));
             MissionPrefKey key = RageShakePrefs.CHOOSER_PREF;
             // When the chooser preference is set and the override does not read YES, both chooser
@@ -669,7 +669,7 @@ public final class BugReporter {
             List filteredOptions = ((BugReporterConfig) configProvider.get()).getChooserOptions(session);
             FragmentHost host = FragmentHostLookup.getHost(context);
             CacheEntry2 configContext = MobileConfigProvider.getUserFromRegistry();
-            LazyProvider2 renderMonitorProvider = this.renderMonitor.provider;
+            RegistryLazyProvider renderMonitorProvider = this.renderMonitor.provider;
             // Config flags can force the chooser regardless of the available options.
             boolean forceChooser = (BoolUtils.asBoolean(renderMonitorProvider.get()) && configContext.getBoolean(36314133171281429L))
                     || configContext.getBoolean(36312127427056206L);
@@ -692,7 +692,7 @@ public final class BugReporter {
             // Without a fragment host the chooser cannot be shown, so the request falls through
             // and is submitted directly, even when the menu was wanted.
             if (showChooserMenu && host != null) {
-                LazyProvider2 surfaceProvider = ProviderWrapper.getProvider(this.surfaceReporter);
+                RegistryLazyProvider surfaceProvider = ProviderWrapper.getProvider(this.surfaceReporter);
                 // An existing fragment under this tag means a chooser is already open. The method
                 // still returns, so a repeated trigger neither opens a second chooser nor submits.
                 if (host.findFragmentByTag("bug_reporter_chooser") == null) {
@@ -745,7 +745,7 @@ public final class BugReporter {
         if (reportName == null) {
             reportName = resolveReportName();
         }
-        LazyProvider2 chooserProvider = this.chooserFlowProvider.provider;
+        RegistryLazyProvider chooserProvider = this.chooserFlowProvider.provider;
         ExtraFileLogger extraFileLogger = ArrayFactory.getExtraFileLogger(chooserProvider);
         BugReportSerializable source2 = (request.source);
         ViewUtils.annotateAndReport(ProviderWrapper.getPerformanceLogger(extraFileLogger.loggerProvider).markEventBuilder(30539800, ("bug_report_start")), ("source"), (source2.description));
@@ -758,7 +758,7 @@ public final class BugReporter {
         Map reporterExtraFields = (request.extraFields);
         reporterExtraFields.put("endpointV2", resolveSessionName());
 
-        LazyProvider2 funnelTemp = this.funnelLoggerProvider.provider;
+        RegistryLazyProvider funnelTemp = this.funnelLoggerProvider.provider;
         FlowLoggerHelper flowLoggerHelper = (FlowLoggerHelper) funnelTemp.get();
         String source3 = source2.description;
         long flowIdr = FlowLoggerHelper.generateFlowId(flowLoggerHelper, localId);
@@ -829,7 +829,7 @@ public final class BugReporter {
                 "AddExtraDataFromUI");
 
         addExtraDataFromUi(session, reporterDebugInfo, this.uiDebugProviders);
-        Set extra = LazyFactory2.setOfContext(this.appContext, 120);
+        Set extra = RegistryLazyFactory.setOfContext(this.appContext, 120);
         addExtraDataFromUi(session, reporterDebugInfo, extra);
         // ImmutableMap.Builder rejects duplicate keys when built. Every contributor above,
         // including intent_extras and activity_analytics_tag, must write distinct keys or this
@@ -1124,7 +1124,7 @@ public final class BugReporter {
                     continue;
                 }
                 currentEntry = p;
-                LazyProvider2 managerProvider = p.managerHolder.provider;
+                RegistryLazyProvider managerProvider = p.managerHolder.provider;
                 PlayerOriginKey currentOrigin = ((VideoPlayerManager) managerProvider.get()).currentOrigin.get();
                 VideoPlayerAdapter adapter = currentOrigin != null
                         ? ((VideoPlayerManager) managerProvider.get()).getAdapterForOrigin(currentOrigin)
@@ -1272,7 +1272,7 @@ public final class BugReporter {
                         // Severity 0 is written as "E" and any other value as "W". For example,
                         // severity 0 with message "x" gives "E:x".
                         String level = logEntry.severity.intValue() != 0 ? "W" : "E";
-                        entriesSb.append(Strings2.concatWithSeparator(level, logEntry.message, ':'));
+                        entriesSb.append(StringConcatUtil.concatWithSeparator(level, logEntry.message, ':'));
                     }
 
                     appendIssueNames(entriesSb, warnings);

@@ -241,7 +241,7 @@ public abstract class BundleTemplateParser {
                                         if (loggingId == null) {
                                             loggingId = "null";
                                         }
-                                        String message = Strings2.concatArgs("Can't find existing referenced state ", referencedId, " for context ", loggingId);
+                                        String message = StringConcatUtil.concatArgs("Can't find existing referenced state ", referencedId, " for context ", loggingId);
                                         Handler handler = BloksUtils.mainHandler;
                                         Assertions.assertCondition(false, message);
                                         throw UnreachableError.createAndThrow();
@@ -328,7 +328,7 @@ public abstract class BundleTemplateParser {
                                 throw CollectionFactory.newRuntimeException("Bytecode failed to compile (-1)");
                             }
                             BloksContextUtils.getPerfLogger(bundleContext).markPoint(104, hashCode, "binary_buffer_compiled");
-                            ComponentScope2 componentScope = (ComponentScope2) ComponentBuilder.build(templateBuilder, null, request.source, allocateDirect, Integer.MAX_VALUE);
+                            ServerDrivenNode componentScope = (ServerDrivenNode) ComponentBuilder.build(templateBuilder, null, request.source, allocateDirect, Integer.MAX_VALUE);
                             PerfLogger2 perfLogger4 = BloksContextUtils.getPerfLogger(bundleContext);
                             Looper mainLooper = Looper.getMainLooper();
                             Looper myLooper = Looper.myLooper();

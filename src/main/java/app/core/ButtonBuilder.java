@@ -12,8 +12,8 @@ public final class ButtonBuilder extends ComponentBuilder5 {
     /** The ring style: the button is drawn as a ring rather than a filled circle. */
     public static final int STYLE_RING = 0;
 
-    public final ComponentBuilder4 column;
-    public final ComponentResourceHelper2 mBuilder = new ComponentResourceHelper2();
+    public final ColumnBuilder column;
+    public final ButtonStyleValues mBuilder = new ButtonStyleValues();
     public ComponentEventHandler clickHandler;
     /** How a text button looks: filled or outlined, enabled or not. */
     public final ButtonProps props = new ButtonProps(null, null, null);
@@ -23,10 +23,10 @@ public final class ButtonBuilder extends ComponentBuilder5 {
     private int fillColor;
 
     public ButtonBuilder(ComponentContext c) {
-        this(new ComponentBuilder4(c), c);
+        this(new ColumnBuilder(c), c);
     }
 
-    private ButtonBuilder(ComponentBuilder4 column, ComponentContext c) {
+    private ButtonBuilder(ColumnBuilder column, ComponentContext c) {
         super(column.component, c, 0);
         this.column = column;
     }
@@ -95,7 +95,7 @@ public final class ButtonBuilder extends ComponentBuilder5 {
     }
 
     /** Draws the button and adds it to the parent column. */
-    public static void attachTo(ButtonBuilder button, ComponentBuilder4 parent) {
+    public static void attachTo(ButtonBuilder button, ColumnBuilder parent) {
         GradientDrawable circle = new GradientDrawable();
         circle.setShape(GradientDrawable.OVAL);
         if (button.ring) {

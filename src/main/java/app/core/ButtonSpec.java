@@ -17,7 +17,7 @@ import com.facebook.common.callercontext.CallerContext;
 public final class ButtonSpec extends Component3 {
     public final CallerContext callerContext;
     public final ColorToken colorToken;
-    public final Alignment2 alignment;
+    public final ButtonAlignment alignment;
     public final ButtonProps props;
     public final LabelSpec label;
     public final ContentDescription contentDescription;
@@ -29,7 +29,7 @@ public final class ButtonSpec extends Component3 {
     public final boolean checked;
     public final boolean enabled;
 
-    public ButtonSpec(CallerContext callerContext, ColorToken colorToken, Object icon, Alignment2 alignment, ButtonProps props,
+    public ButtonSpec(CallerContext callerContext, ColorToken colorToken, Object icon, ButtonAlignment alignment, ButtonProps props,
             LabelSpec label, ContentDescription contentDescription, MenuItemModel model, TextSpec text, DescriptionSpec description,
             Object testKey, Integer size, Integer width, Integer height, Integer margin, Integer padding, Callback onClick,
             Boolean checked, boolean enabled) {
@@ -61,7 +61,7 @@ public final class ButtonSpec extends Component3 {
      * in, whether it is checked (null: not), its five style codes, what a tap runs (handed the tapped
      * view) and whether it is enabled.
      */
-    public ButtonSpec(CallerContext callerContext, ColorRole colorRole, Object icon, Alignment2 alignment, ButtonProps props,
+    public ButtonSpec(CallerContext callerContext, ColorRole colorRole, Object icon, ButtonAlignment alignment, ButtonProps props,
             PaddingModel padding, ContentDescription contentDescription, MenuItemModel model, DescriptionSpec description,
             ComponentContext componentContext, Boolean checked, Integer size, Integer width, Integer height, Integer margin,
             Integer paddingStyle, Function1 onClick, Object testKey, boolean enabled) {

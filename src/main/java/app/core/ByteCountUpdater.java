@@ -5,12 +5,12 @@ package app.core;
  */
 public final class ByteCountUpdater implements Runnable {
     public static final String __redex_internal_original_name = "VideoPerformanceTracking$accumulateBytes$1";
-    public final AnalyticsLogger4 tracker;
+    public final VideoPerformanceTracker tracker;
     public final long bytes;
     public final boolean isCellular;
     public final boolean isMetered;
 
-    public ByteCountUpdater(AnalyticsLogger4 analyticsLogger4, long bytes, boolean isCellular, boolean isMetered) {
+    public ByteCountUpdater(VideoPerformanceTracker analyticsLogger4, long bytes, boolean isCellular, boolean isMetered) {
         this.tracker = analyticsLogger4;
         this.bytes = bytes;
         this.isCellular = isCellular;
@@ -19,7 +19,7 @@ public final class ByteCountUpdater implements Runnable {
 
     @Override
     public final void run() {
-        AnalyticsLogger4 tracker = this.tracker;
+        VideoPerformanceTracker tracker = this.tracker;
         long downloaded = tracker.bytesDownloaded;
         long added = this.bytes;
         tracker.bytesDownloaded = downloaded + added;
@@ -31,6 +31,6 @@ public final class ByteCountUpdater implements Runnable {
             tracker.bytesDownloadedMetered += added;
         }
         // Derived totals are recomputed after every update.
-        AnalyticsLogger4.refreshDerivedCounts(tracker);
+        VideoPerformanceTracker.refreshDerivedCounts(tracker);
     }
 }

@@ -7,8 +7,8 @@ public final class CacheHolder2 {
    * another type.
    */
   public final PrimaryStore primaryStore =
-      (PrimaryStore) ServiceLocator2.getService(33111);
+      (PrimaryStore) SessionServiceLocator.getService(33111);
   public final SecondaryStore secondaryStore =
       (SecondaryStore)
-          ServiceLocator2.getService(33110);
+          SessionServiceLocator.getService(33110);
 }

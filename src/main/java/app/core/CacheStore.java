@@ -1,6 +1,6 @@
 package app.core;
 
-/** The video cache's segment store of a cache config ({@link CacheConfig2}), made from its builder. */
+/** The video cache's segment store of a cache config ({@link VideoSegmentCacheConfig}), made from its builder. */
 public final class CacheStore {
     public final CacheBuilder builder;
 

@@ -1,6 +1,6 @@
 package app.core;
 
 /**
- * Marker interface with no methods; SourceWrapper2 implements it.
+ * Marker interface with no methods; DataSourceCacheTag implements it.
  */
 public interface CacheTag {}

@@ -6,5 +6,5 @@ public final class CachedServiceHolder extends ContextualFilterPredicate {
     /**
      * Resolved only when first needed.
      */
-    public final ProviderWrapper sessionService = LazyFactory2.lazyOf(17672);
+    public final ProviderWrapper sessionService = RegistryLazyFactory.lazyOf(17672);
 }

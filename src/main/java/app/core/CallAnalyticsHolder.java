@@ -6,5 +6,5 @@ public final class CallAnalyticsHolder {
      * Uses the same service id as UploadStoreHolder, resolved at construction.
      */
     public final CameraPermissionFlows store =
-        (CameraPermissionFlows) ServiceLocator2.getService(33098);
+        (CameraPermissionFlows) SessionServiceLocator.getService(33098);
 }

@@ -14,8 +14,8 @@ public final class CallAudioCallback {
     }
 
     /** A lazy provider of the object bound under {@code id}, made for the owner (the async game's stores, 12 and 13). */
-    public static LazyProvider2 create(Object owner, int id) {
-        return new LazyProvider2(id) {
+    public static RegistryLazyProvider create(Object owner, int id) {
+        return new RegistryLazyProvider(id) {
         };
     }
 }

@@ -116,7 +116,7 @@ class CallExtensionBarFragment(
                         context.resources.getString(
                             R.string.__external__hint_text,
                         )
-                    val builder = Strings2.joinWithChar(hintTextString, displayNumber, ' ')
+                    val builder = StringConcatUtil.joinWithChar(hintTextString, displayNumber, ' ')
                     hintText?.text = builder
                 }
             }
@@ -163,7 +163,7 @@ class CallExtensionBarFragment(
 
     internal fun prepareCallIntent(action: String) {
         // Builds a "tel:" URI from the raw number, not the display form.
-        dialIntent = Intent(action).setData(ImageUrlParser.parse(Strings2.concat("tel:", telephoneNumber)))
+        dialIntent = Intent(action).setData(ImageUrlParser.parse(StringConcatUtil.concat("tel:", telephoneNumber)))
     }
 
     /**

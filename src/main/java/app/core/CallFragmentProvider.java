@@ -10,13 +10,13 @@ public final class CallFragmentProvider extends ModelProviderBase {
 
     public AppContext scopeHandle;
     public final LazyProvider presenterProvider;
-    public final LazyProvider2 viewModelProvider;
+    public final RegistryLazyProvider viewModelProvider;
 
     public CallFragmentProvider(ComponentScope scope) {
         this.viewModelProvider = ScopedProviderFactory.newEmptyProvider(null, 18630);
         this.scopeHandle = scope.getAppContext();
         // Passes this provider into the factory along with a scoped lookup made with a null scope.
-        this.presenterProvider = new ProviderFactory2(15, ServiceLocator2.lookupScoped(null, 49379), this);
+        this.presenterProvider = new ControllerStateProvider(15, SessionServiceLocator.lookupScoped(null, 49379), this);
     }
 
     @Override

@@ -26,7 +26,7 @@ public final class CallLogComponent extends BaseComponent {
         boolean z = this.checked;
         String str = this.onText;
         String str2 = this.offText;
-        ComponentBuilder4 componentBuilder4 = ContainerBuilders.newContainer(componentContext, null, 0);
+        ColumnBuilder componentBuilder4 = ContainerBuilders.newContainer(componentContext, null, 0);
         TextComponentBuilder textBuilder = TextComponentBuilder.create(componentContext, str, 0);
         Context context = componentContext.androidContext;
         // Checked selects the checked color role for both lines, so the two texts always share one
@@ -48,7 +48,7 @@ public final class CallLogComponent extends BaseComponent {
         } else {
             secondaryText = null;
         }
-        return ComponentBuilder4.build(componentBuilder4, secondaryText);
+        return ColumnBuilder.build(componentBuilder4, secondaryText);
     }
 
     public CallLogComponent() {

@@ -80,8 +80,8 @@ public final class CallSessionState implements CallStateContract, CallSessionSta
         this.callInfoStoreLazy = ScopedResolver.lazyOf(fbUserSession, 33497);
         this.summaryHelperLazy = ProviderFactory.create(17241);
         this.callStateCacheLazy = ProviderFactory.create(33542);
-        this.callCoordinator = (CallCoordinator) ServiceLocator2.getService(33547);
-        this.errorLoggerLazy = LazyFactory2.lazyOf(49890);
+        this.callCoordinator = (CallCoordinator) SessionServiceLocator.getService(33547);
+        this.errorLoggerLazy = RegistryLazyFactory.lazyOf(49890);
         this.rtcSessionLazy = ConfigUtil.getSecondTypedProvider(fbUserSession);
         this.localCallId = "";
         // -1 means no sub-state. The UI handler in setCallState only triggers its pending work
@@ -246,7 +246,7 @@ public final class CallSessionState implements CallStateContract, CallSessionSta
                         final FbUserSession fbUserSession = webrtcUiListener.uiHandler.userSession;
                         Preconditions2.checkNotNull(fbUserSession, 0);
                         wearableHandle.session = fbUserSession;
-                        ((RemoteStateApi) SessionListener2.resolve(fbUserSession, 33497)).register(wearableHandle.registration);
+                        ((RemoteStateApi) ComponentRegistryLookup.resolve(fbUserSession, 33497)).register(wearableHandle.registration);
                         wearableHandle.wakeLocks.acquire();
                     }
                     final TalkWebrtcUiHandler talkWebrtcUiHandler3 = webrtcUiListener.uiHandler;
@@ -268,7 +268,7 @@ public final class CallSessionState implements CallStateContract, CallSessionSta
                             final WearableHandle wearableHandle2 = webrtcUiListener.wearable;
                             final FbUserSession fbUserSession2 = talkWebrtcUiHandler3.userSession;
                             Preconditions2.checkNotNull(fbUserSession2, 0);
-                            ((RemoteStateApi) SessionListener2.resolve(fbUserSession2, 33497)).unregister(wearableHandle2.registration);
+                            ((RemoteStateApi) ComponentRegistryLookup.resolve(fbUserSession2, 33497)).unregister(wearableHandle2.registration);
                             wearableHandle2.wakeLocks.release();
                             wearableHandle2.session = null;
                             talkWebrtcUiHandler3.wearablesActive = false;
@@ -328,7 +328,7 @@ public final class CallSessionState implements CallStateContract, CallSessionSta
             this.videoEffect = null;
             return;
         }
-        final Application application = AppContextHolder2.get();
+        final Application application = AppContextAccessor.get();
         final FbUserSession fbUserSession = this.userSession;
         this.videoEffect = new VideoEffect(application, fbUserSession, callStateListener);
         final EffectManager effectManager = (EffectManager) ProviderWrapper.getValue(this.effectManagerLazy);
@@ -643,7 +643,7 @@ public final class CallSessionState implements CallStateContract, CallSessionSta
         if (threadSummary2 == null) {
             threadTitle = null;
         } else {
-            threadTitle = ((ThreadTitleFactory) SessionListener2.resolve(userSession2, 33179)).create(threadSummary2);
+            threadTitle = ((ThreadTitleFactory) ComponentRegistryLookup.resolve(userSession2, 33179)).create(threadSummary2);
         }
         String str = null;
         if (threadTitle != null) {

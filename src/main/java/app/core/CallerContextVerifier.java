@@ -7,7 +7,7 @@ import com.facebook.common.callercontext.CallerContext;
  * Reports caller contexts that are missing or incomplete, only while the gate is enabled.
  */
 public final class CallerContextVerifier implements ContextVerifier {
-    public final ProviderWrapper loggerProvider = LazyFactory2.lazyOf(20257);
+    public final ProviderWrapper loggerProvider = RegistryLazyFactory.lazyOf(20257);
     public final ProviderWrapper configProvider = ProviderFactory.getProvider(33222);
 
     @Override // X.ContextVerifier

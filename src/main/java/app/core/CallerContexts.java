@@ -18,9 +18,9 @@ public final class CallerContexts extends NtAction {
   /** Builds the alert's bottom sheets. */
   public static final SheetHost sheetHost = new SheetHost();
 
-  public final ComponentScope2 model;
+  public final ServerDrivenNode model;
 
-  public CallerContexts(ComponentScope2 params, BloksContext owner) {
+  public CallerContexts(ServerDrivenNode params, BloksContext owner) {
     super(params, owner);
     this.model = params;
   }

@@ -37,7 +37,7 @@ public final class CameraComponents2 {
     }
 
     /** Gives the same object on every get. */
-    private static final class Given extends LazyProvider2 {
+    private static final class Given extends RegistryLazyProvider {
         private final Object value;
 
         Given(Object value) {
@@ -65,33 +65,33 @@ public final class CameraComponents2 {
     }
 
     public final ScopeHolder scopeHolder;
-    public final LazyProvider2 helperProvider = new Given(new TraceHandle("helper"));
-    public final LazyProvider2 startCaptureScope = new Given(new TraceHandle("start_capture"));
-    public final LazyProvider2 traceProvider = new Given(new TraceHandle("async_game"));
-    public final LazyProvider2 thumbnailScope = new Given(new TraceHandle("thumbnail"));
-    public final LazyProvider2 captureHandlerScope = new Given(new TraceHandle("capture"));
-    public final LazyProvider2 exportProvider = new Given(new TraceHandle("export"));
-    public final LazyProvider2 applyProvider = new Given(new TraceHandle("apply"));
-    public final LazyProvider2 shareProvider = new Given(new TraceHandle("share"));
-    public final LazyProvider2 sendProvider = new Given(new TraceHandle("send"));
-    public final LazyProvider2 switchCameraStoreProvider = new Given(new UserScopedStore());
-    public final LazyProvider2 captureStoreProvider = new Given(new UserScopedStore());
-    public final LazyProvider2 optionsStoreProvider = new Given(new UserScopedStore());
-    public final LazyProvider2 screenConfigProvider = new Given(new ScreenConfig2());
+    public final RegistryLazyProvider helperProvider = new Given(new TraceHandle("helper"));
+    public final RegistryLazyProvider startCaptureScope = new Given(new TraceHandle("start_capture"));
+    public final RegistryLazyProvider traceProvider = new Given(new TraceHandle("async_game"));
+    public final RegistryLazyProvider thumbnailScope = new Given(new TraceHandle("thumbnail"));
+    public final RegistryLazyProvider captureHandlerScope = new Given(new TraceHandle("capture"));
+    public final RegistryLazyProvider exportProvider = new Given(new TraceHandle("export"));
+    public final RegistryLazyProvider applyProvider = new Given(new TraceHandle("apply"));
+    public final RegistryLazyProvider shareProvider = new Given(new TraceHandle("share"));
+    public final RegistryLazyProvider sendProvider = new Given(new TraceHandle("send"));
+    public final RegistryLazyProvider switchCameraStoreProvider = new Given(new UserScopedStore());
+    public final RegistryLazyProvider captureStoreProvider = new Given(new UserScopedStore());
+    public final RegistryLazyProvider optionsStoreProvider = new Given(new UserScopedStore());
+    public final RegistryLazyProvider screenConfigProvider = new Given(new ScreenConfig2());
     /** Stand-ins of the camera's own steps: no camera opens and no photo comes. */
-    public final LazyProvider2 cameraStateProvider = new Given(NoOpHandler2.INSTANCE);
-    public final LazyProvider2 postCaptureNodeProvider = new Given(NoOpHandler2.INSTANCE);
-    public final LazyProvider2 captureSuccessNodeProvider = new Given(NoOpHandler2.INSTANCE);
-    public final LazyProvider2 photoMovedProvider = new Given(NoOpHandler2.INSTANCE);
-    public final LazyProvider2 postCaptureEnterProvider = new Given(NoOpHandler2.INSTANCE);
-    public final LazyProvider2 galleryPickerProvider = new Given(NoOpHandler2.INSTANCE);
-    public final LazyProvider2 mediaResourceProvider = new Given(NoOpHandler2.INSTANCE);
-    public final LazyProvider2 shutterHandlerProvider = new Given(NoOpHandler2.INSTANCE);
+    public final RegistryLazyProvider cameraStateProvider = new Given(NoOpStateNode.INSTANCE);
+    public final RegistryLazyProvider postCaptureNodeProvider = new Given(NoOpStateNode.INSTANCE);
+    public final RegistryLazyProvider captureSuccessNodeProvider = new Given(NoOpStateNode.INSTANCE);
+    public final RegistryLazyProvider photoMovedProvider = new Given(NoOpStateNode.INSTANCE);
+    public final RegistryLazyProvider postCaptureEnterProvider = new Given(NoOpStateNode.INSTANCE);
+    public final RegistryLazyProvider galleryPickerProvider = new Given(NoOpStateNode.INSTANCE);
+    public final RegistryLazyProvider mediaResourceProvider = new Given(NoOpStateNode.INSTANCE);
+    public final RegistryLazyProvider shutterHandlerProvider = new Given(NoOpStateNode.INSTANCE);
     /** A close request closes the screen. */
-    public final LazyProvider2 closeProvider = new Given(new ActionNode((machine, data) -> machine.getHost().finish()));
-    public final LazyProvider2 convertProvider = new Given(new ActionNode(new common.ConvertToMediaResourceAction()));
-    public final LazyProvider2 sharesheetCloseProvider = new Given(new ActionNode(new common.ShareSheetHideAction()));
-    public final LazyProvider2 sharesheetResetProvider = new Given(new ActionNode(new common.ShareSheetCleanupAction()));
+    public final RegistryLazyProvider closeProvider = new Given(new ActionNode((machine, data) -> machine.getHost().finish()));
+    public final RegistryLazyProvider convertProvider = new Given(new ActionNode(new common.ConvertToMediaResourceAction()));
+    public final RegistryLazyProvider sharesheetCloseProvider = new Given(new ActionNode(new common.ShareSheetHideAction()));
+    public final RegistryLazyProvider sharesheetResetProvider = new Given(new ActionNode(new common.ShareSheetCleanupAction()));
 
     public CameraComponents2(android.content.Context context) {
         this.scopeHolder = new ScopeHolder(new Scope(new core.AppContext(context)));

@@ -53,7 +53,7 @@ public final class CameraController implements CameraDevice, Handler.Callback {
     }
 
     @Override
-    public final void lockAutomatics(PhotoCallback listener, CameraSettings2 settings) {
+    public final void lockAutomatics(PhotoCallback listener, CameraAutoSettings settings) {
         CallHelper.schedule(this.callbackHandler, new Object[]{settings, new CameraTask(this.workHandler, listener, this, 3)}, 14);
     }
 
@@ -127,7 +127,7 @@ public final class CameraController implements CameraDevice, Handler.Callback {
                     } else if (pendingCount2.open && pendingCount2.opening) {
                         setupListener.onFailure(CollectionUtils2.createError("Camera already open/opening"));
                     } else {
-                        CameraDevice2 cameraDevice = cameraSession2.device;
+                        SessionCameraDevice cameraDevice = cameraSession2.device;
                         String cameraId = cameraSession2.cameraId;
                         cameraDevice.openDevice(new CameraListenerTask(setupListener, cameraSession2, 2), cameraId, z2);
                         // The guard is released and given a fresh session id only after openDevice
@@ -178,7 +178,7 @@ public final class CameraController implements CameraDevice, Handler.Callback {
                     // Preview needs both an output surface and a size setter. They are checked in
                     // this order, so a missing surface is reported before a missing size setter.
                     if (cameraWrapperV14.outputSize == null) {
-                        cameraStateCallback3.onError(CameraException2.fromMessage("OutputSurface is null"));
+                        cameraStateCallback3.onError(CameraOperationException.fromMessage("OutputSurface is null"));
                     } else if (cameraWrapperV14.sizeSetter != null) {
                         cameraWrapperV14.captureRequest = captureRequest;
                         // A null request becomes an empty parameter map. toIntKeyMap also accepts
@@ -207,7 +207,7 @@ public final class CameraController implements CameraDevice, Handler.Callback {
                         } else {
                             CameraStateCallback stateCallback = cameraSession4.stateCallback;
                             PreviewParams previewParams = new PreviewParams(stateCallback, height, width, false, true);
-                            CameraDevice2 cameraDevice2 = cameraSession4.device;
+                            SessionCameraDevice cameraDevice2 = cameraSession4.device;
                             String cameraId = cameraSession4.cameraId;
                             cameraDevice2.startPreview(null, cameraSession4.sessionConfig, new PreviewSessionTask(cameraSession4, startPreviewCallback, width, height), cameraRequest, previewParams, cameraId, zEqual, 0);
                             stateCallback.setPreviewSurface(texture, width, height);
@@ -226,7 +226,7 @@ public final class CameraController implements CameraDevice, Handler.Callback {
                             sessionGuard.sessionCallback.onSessionStarted(sessionGuard);
                         }
                     } else {
-                        cameraStateCallback3.onError(CameraException2.fromMessage("SizeSetter is null"));
+                        cameraStateCallback3.onError(CameraOperationException.fromMessage("SizeSetter is null"));
                     }
                     break;
                 }
@@ -253,7 +253,7 @@ public final class CameraController implements CameraDevice, Handler.Callback {
                     CaptureRequest captureRequest2 = (CaptureRequest) objArr2[0];
                     CaptureSettingsCallback captureSettingsCallback = (CaptureSettingsCallback) objArr2[1];
                     if (captureRequest2 == null) {
-                        captureSettingsCallback.onError(CameraException2.fromMessage("CaptureSettings is null"));
+                        captureSettingsCallback.onError(CameraOperationException.fromMessage("CaptureSettings is null"));
                         break;
                     }
                     // The view-based path is used only for SOFTWARE_ON with a view present. When
@@ -332,10 +332,10 @@ public final class CameraController implements CameraDevice, Handler.Callback {
                             callback3.onSuccess(null);
                         } catch (CameraException e3) {
                             AppLogger.logError("OpticController", "Failed to lock auto focus", e3);
-                            callback3.onError(CameraException2.fromMessage("Lock camera focus cancelled."));
+                            callback3.onError(CameraOperationException.fromMessage("Lock camera focus cancelled."));
                         }
                     } else {
-                        callback3.onError(CameraException2.fromMessage("Lock camera focus cancelled."));
+                        callback3.onError(CameraOperationException.fromMessage("Lock camera focus cancelled."));
                     }
                     break;
                 }
@@ -349,17 +349,17 @@ public final class CameraController implements CameraDevice, Handler.Callback {
                             callback4.onSuccess(null);
                         } catch (CameraException e4) {
                             AppLogger.logError("OpticController", "Failed to unlock auto focus", e4);
-                            callback4.onError(CameraException2.fromMessage("Unlock camera focus cancelled."));
+                            callback4.onError(CameraOperationException.fromMessage("Unlock camera focus cancelled."));
                         }
                     } else {
-                        callback4.onError(CameraException2.fromMessage("Unlock camera focus cancelled."));
+                        callback4.onError(CameraOperationException.fromMessage("Unlock camera focus cancelled."));
                     }
                     break;
                 }
                 case 13: {
                     Object[] objArr6 = (Object[]) unidentifiedObject;
                     CameraWrapperV1 cameraWrapperV111 = this.cameraState;
-                    CameraSettings2 cameraSettings = (CameraSettings2) objArr6[0];
+                    CameraAutoSettings cameraSettings = (CameraAutoSettings) objArr6[0];
                     CameraCallback callback5 = (CameraCallback) objArr6[1];
                     // Nothing is applied when the settings are null or the exposure is zero or
                     // negative. In that case callback5 is never invoked.
@@ -373,7 +373,7 @@ public final class CameraController implements CameraDevice, Handler.Callback {
                 case 14: {
                     Object[] objArr7 = (Object[]) unidentifiedObject;
                     CameraWrapperV1 cameraWrapperV112 = this.cameraState;
-                    CameraSettings2 autoSettings = (CameraSettings2) objArr7[0];
+                    CameraAutoSettings autoSettings = (CameraAutoSettings) objArr7[0];
                     CameraCallback callback6 = (CameraCallback) objArr7[1];
                     SettingsTask settingsTask = new SettingsTask(cameraWrapperV112, 1);
                     // Exposure is pushed first with its own SettingsTask. The metering lock below
@@ -438,7 +438,7 @@ public final class CameraController implements CameraDevice, Handler.Callback {
                     cameraWrapperV113.captureRequest = request2;
                     cameraWrapperV113.outputSize = cameraSettings2.outputSize;
                     if (cameraWrapperV113.outputSize == null) {
-                        callback8.onError(CameraException2.fromMessage("Output surface is null"));
+                        callback8.onError(CameraOperationException.fromMessage("Output surface is null"));
                     } else {
                         cameraWrapperV113.rotation = cameraSettings2.rotation;
                         if (cameraWrapperV113.listenerSetup == null) {
@@ -478,7 +478,7 @@ public final class CameraController implements CameraDevice, Handler.Callback {
                         } else {
                             CameraStateCallback stateCallback2 = cameraSession12.stateCallback;
                             PreviewParams previewParams2 = new PreviewParams(stateCallback2, height2, width2, false, true);
-                            CameraDevice2 cameraDevice4 = cameraSession12.device;
+                            SessionCameraDevice cameraDevice4 = cameraSession12.device;
                             String cameraId2 = cameraSession12.cameraId;
                             cameraDevice4.startPreview(null, cameraSession12.sessionConfig, new PreviewSessionTask(cameraSession12, previewCallback, width2, height2), cameraRequest2, previewParams2, cameraId2, frontFacing, 0);
                             stateCallback2.setPreviewSurface(texture2, width2, height2);
@@ -500,7 +500,7 @@ public final class CameraController implements CameraDevice, Handler.Callback {
                     // session.
                     OutputSize surface = cameraWrapperV114.outputSize;
                     if (surface == null) {
-                        callback9.onError(CameraException2.fromMessage("Output surface is null"));
+                        callback9.onError(CameraOperationException.fromMessage("Output surface is null"));
                         break;
                     }
                     CameraCallback switchCallback = new CameraListenerTask(callback9, cameraWrapperV114, 1);
@@ -560,7 +560,7 @@ public final class CameraController implements CameraDevice, Handler.Callback {
         } catch (Throwable throwable3) {
             AnalyticsLogger logger = this.dispatcher.logger;
             long timestamp = IteratorUtil.timestampOf(this);
-            logger.logError(CameraException2.fromThrowable(throwable3), "camera_error", "FbCameraDeviceWrapper", "low", Strings2.format("Failure handling the message:", what), null, timestamp);
+            logger.logError(CameraOperationException.fromThrowable(throwable3), "camera_error", "FbCameraDeviceWrapper", "low", StringConcatUtil.format("Failure handling the message:", what), null, timestamp);
             return true;
         }
     }
@@ -755,7 +755,7 @@ public final class CameraController implements CameraDevice, Handler.Callback {
             CameraSession cameraSession = cameraWrapperV1.session;
             SessionGuard guard = cameraSession.guard;
             if (guard.isActive()) {
-                CameraDevice2 device = cameraSession.device;
+                SessionCameraDevice device = cameraSession.device;
                 if (!device.isFrontFacingLocked()) {
                     CameraCallback onCommandComplete = new RetryTask(cameraWrapperV1, cameraStateCallback, i);
                     // Checked a second time just before the device call.
@@ -821,7 +821,7 @@ public final class CameraController implements CameraDevice, Handler.Callback {
     }
 
     @Override
-    public final CameraSettings2 getCurrentSettings() {
+    public final CameraAutoSettings getCurrentSettings() {
         CameraWrapperV1 cameraWrapperV1 = this.cameraState;
         CameraSession cameraSession = cameraWrapperV1.session;
         if (CameraSession.isAvailable(cameraSession)) {
@@ -845,7 +845,7 @@ public final class CameraController implements CameraDevice, Handler.Callback {
         // and the cached settings are still returned.
         AnalyticsLogger analyticsLogger = cameraWrapperV1.environment.analytics;
         long timestamp = IteratorUtil.timestampOf(cameraWrapperV1);
-        analyticsLogger.logError(CameraException2.fromMessage("Settings is null"), "camera_error", "FbCameraDeviceImpl", "low", "FbCameraDeviceImpl.getCurrentPreviewSensorExposureSetting", null, timestamp);
+        analyticsLogger.logError(CameraOperationException.fromMessage("Settings is null"), "camera_error", "FbCameraDeviceImpl", "low", "FbCameraDeviceImpl.getCurrentPreviewSensorExposureSetting", null, timestamp);
         return cameraWrapperV1.currentSettings;
     }
 }

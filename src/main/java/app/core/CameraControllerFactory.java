@@ -10,16 +10,16 @@ public final class CameraControllerFactory {
     public final FbUserSession userSession;
     public final CameraDelegate delegate;
     public final CameraCallback callback;
-    public final ErrorHandler3 errorHandler;
+    public final CameraErrorLogger errorHandler;
 
-    private CameraControllerFactory(FbUserSession userSession, CameraDelegate delegate, CameraCallback callback, ErrorHandler3 errorHandler) {
+    private CameraControllerFactory(FbUserSession userSession, CameraDelegate delegate, CameraCallback callback, CameraErrorLogger errorHandler) {
         this.userSession = userSession;
         this.delegate = delegate;
         this.callback = callback;
         this.errorHandler = errorHandler;
     }
 
-    public static CameraControllerFactory create(FbUserSession userSession, CameraDelegate delegate, CameraCallback callback, ErrorHandler3 errorHandler) {
+    public static CameraControllerFactory create(FbUserSession userSession, CameraDelegate delegate, CameraCallback callback, CameraErrorLogger errorHandler) {
         return new CameraControllerFactory(userSession, delegate, callback, errorHandler);
     }
 }

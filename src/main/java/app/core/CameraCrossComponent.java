@@ -6,7 +6,7 @@ import com.facebook.talk.R;
 /**
  * Icon with a title, with one layout for PIP mode and another for every other mode.
  */
-public final class CameraCrossComponent extends Component4 {
+public final class CameraCrossComponent extends RenderingComponent {
     public final FbUserSession userSession;
     public final ProviderWrapper provider;
     public final int titleRes;
@@ -36,7 +36,7 @@ public final class CameraCrossComponent extends Component4 {
             // A null style falls back to Style.EMPTY.
             Style st = current == null ? Style.EMPTY : current;
             ComponentContext tc = c.context;
-            final ComponentContext2 cc = ComponentContext2.create(tc);
+            final ContainerChildren cc = ContainerChildren.create(tc);
             ComponentContext childContext = cc.context;
             final IconProps.Builder ib = new IconProps.Builder(new IconProps(), childContext);
             FbUserSession fbUserSession = userSession;
@@ -62,7 +62,7 @@ public final class CameraCrossComponent extends Component4 {
             tp.maxLines = 2;
             tp.alignment = DisclosurePosition.CENTER;
             Component3.attachChild(cc, titleBuilder);
-            return ComponentFactory2.create(tc, cc, st, align, align, null, null);
+            return ContainerFactory.create(tc, cc, st, align, align, null, null);
         }
         // Non-PIP path, also reached when mode is some value other than PIP.
         Align align = Align.CENTER;
@@ -70,7 +70,7 @@ public final class CameraCrossComponent extends Component4 {
         Style current = style;
         Style st = current == null ? Style.EMPTY : current;
         ComponentContext tc = c.context;
-        final ComponentContext2 cc = ComponentContext2.create(tc);
+        final ContainerChildren cc = ContainerChildren.create(tc);
         ComponentContext childContext = cc.context;
         final IconProps.Builder ib = new IconProps.Builder(new IconProps(), childContext);
         ib.setSession(userSession);
@@ -87,7 +87,7 @@ public final class CameraCrossComponent extends Component4 {
         titleBuilder.setTextRes(titleRes);
         titleBuilder.setTextSize(R.dimen.fbui_text_size_xxxlarge_1);
         titleBuilder.props.maxLines = 1;
-        ComponentContext2.addChildBuilder(cc, titleBuilder);
-        return ComponentFactory2.create(tc, cc, st, null, align, alignment, null);
+        ContainerChildren.addChildBuilder(cc, titleBuilder);
+        return ContainerFactory.create(tc, cc, st, null, align, alignment, null);
     }
 }

@@ -17,7 +17,7 @@ public final class CameraDependencies {
     */
    public CameraDependencies() {
       ExecutorService executorService = (ExecutorService)ComponentProvider.get(19881);
-      Context context = AppContextHolder2.getAppContext();
+      Context context = AppContextAccessor.getAppContext();
       DeviceInfo deviceInfo = (DeviceInfo)AppContext.getInstance(33563);
       SessionStore sessionStore = (SessionStore)AppContext.getInstance(49548);
       this.executorService = executorService;

@@ -39,7 +39,7 @@ public interface CameraDevice {
     void setSessionCallback(ExposureListener callback);
 
     /** Locks exposure, white balance and focus, first setting the exposure the settings carry. */
-    void lockAutomatics(PhotoCallback callback, CameraSettings2 settings);
+    void lockAutomatics(PhotoCallback callback, CameraAutoSettings settings);
 
     void unlockAutomatics(PhotoCallback callback);
 
@@ -81,7 +81,7 @@ public interface CameraDevice {
 
     void setMeteringPoint(int widgetWidth, int widgetHeight, float x, float y);
 
-    CameraSettings2 getCurrentSettings();
+    CameraAutoSettings getCurrentSettings();
 
     void close();
 }

@@ -20,7 +20,7 @@ public class CameraEngineUpdater implements ProcessorKeys {
     /** The open camera device; null until one is connected. */
     public CameraConnection cameraDevice;
     /** The camera device the engine drives (none until one is opened), the facing it uses (1 front), and whether flash or zoom changes wait to be applied. */
-    public CameraDevice2 device;
+    public SessionCameraDevice device;
     public Integer cameraFacing;
     public boolean hasPendingChanges;
     public boolean flashApplied;

@@ -38,7 +38,7 @@ public final class CameraLifecycleCallback implements CameraListener {
                 return;
             case 6:
                 Logger2.logInfo("SwitchCameraHandler", "Camera rotation interrupted");
-                ((StatusListener2) this.callback).notifyStatus("com.facebook.youth.camera.handlers.switchcamera.SwitchCameraHandler.INTERRUPTED");
+                ((CameraFlowController) this.callback).notifyStatus("com.facebook.youth.camera.handlers.switchcamera.SwitchCameraHandler.INTERRUPTED");
                 return;
             default:
                 FbCameraPhysicalDeviceLifecycleWrapperV2.A02((FbCameraPhysicalDeviceLifecycleWrapperV2) this.owner, (CameraListener) this.callback);
@@ -76,7 +76,7 @@ public final class CameraLifecycleCallback implements CameraListener {
                 return;
             case 6:
                 Logger2.logError("SwitchCameraHandler", th, "Failed to switch camera");
-                ((StatusListener2) this.callback).notifyErrorWithCode(StringTable2.lookupString(26), Integer.valueOf(R.string.switch_camera_failure));
+                ((CameraFlowController) this.callback).notifyErrorWithCode(StringTable2.lookupString(26), Integer.valueOf(R.string.switch_camera_failure));
                 return;
             default:
                 ((CameraListener) this.callback).onFailure(th);
@@ -187,7 +187,7 @@ public final class CameraLifecycleCallback implements CameraListener {
                 backgroundThreadHolder4.execute(new ThreadQuitTask(backgroundThreadHolder4));
                 return;
             case 6:
-                ((StatusListener2) this.callback).notifyStatus(StringTable2.lookupString(144));
+                ((CameraFlowController) this.callback).notifyStatus(StringTable2.lookupString(144));
                 return;
             default:
                 ((CameraListener) this.callback).onSuccess();

@@ -43,7 +43,7 @@ public abstract class CameraOptionsStore {
         // Returns true at once when either config check passes; the install checks below run only
         // when both fail.
         if ((!mobileConfig.AIe(ExperimentNames.DEFAULT, 36312561213379984L))
-                && ((!((FeatureGate) ServiceLocator2.get(33421)).isEnabled()) || (!MobileConfigProvider.get().AIe(ExperimentNames.DEFAULT, 36312561213314447L)))) {
+                && ((!((FeatureGate) SessionServiceLocator.get(33421)).isEnabled()) || (!MobileConfigProvider.get().AIe(ExperimentNames.DEFAULT, 36312561213314447L)))) {
             PackageManager pm = AppContextProvider.getContext().getPackageManager();
             if (pm != null) {
                 String[] stringsArray = new String[]{"com.facebook.stella", "com.facebook.stella_debug"};

@@ -376,7 +376,7 @@ public final class CameraPermissionFlows {
         HandlerRegistry.addHandler(registry5, lifecycleActionName, completedPermValue);
 
         String dismissResultCode = StateControllerActions.BACK;
-        StateNode lifecycleTarget2 = new CameraOpenHandler2(session, activity);
+        StateNode lifecycleTarget2 = new CameraReopenHandler(session, activity);
         BackHandler backHandler = new BackHandler(0);
         BackFallbackHandler backFallback = new BackFallbackHandler(session);
         registry5.addHandlers(dismissResultCode, lifecycleTarget2, backHandler, backFallback);
@@ -386,7 +386,7 @@ public final class CameraPermissionFlows {
 
         SharedStateAttacher.attach(activity, session, registry5, svc33032);
 
-        StateNode[] permPrompt = {new CameraOpenHandler2(session, activity)};
+        StateNode[] permPrompt = {new CameraReopenHandler(session, activity)};
         String dismissCallbackMessage = StateControllerActions.REOPEN;
         registry5.addHandlers(dismissCallbackMessage, permPrompt);
 
@@ -489,7 +489,7 @@ public final class CameraPermissionFlows {
         FlagBuilder flag5 = FlagBuilder.createCleared();
         flag5.addFlags(0x40000000L);
         HandlerRegistry.addHandlerPair(reviewRegistry, postCaptureEnter, FlagBuilder.toNode(flag5, 0x8000000000L), stateMachineAction);
-        HandlerRegistry.addHandlerPair(reviewRegistry, new CameraOpenHandler2(session, activity), new ExitHandler(0), dismissResultCode);
+        HandlerRegistry.addHandlerPair(reviewRegistry, new CameraReopenHandler(session, activity), new ExitHandler(0), dismissResultCode);
         HandlerRegistry.addHandler(reviewRegistry, new ExitHandler(0), exitEvent);
 
         String finishAction = CameraNavigationActions.EXIT;
@@ -554,7 +554,7 @@ public final class CameraPermissionFlows {
 
         FlagBuilder.addToRegistry(FlagBuilder.ofFlags(0x40L), reviewRegistry, androidNotGrantedEvent, 0x40000000L);
 
-        HandlerRegistry.addHandlerPair(reviewRegistry, new CameraOpenHandler2(session, activity), reopenHandler, dismissCallbackMessage);
+        HandlerRegistry.addHandlerPair(reviewRegistry, new CameraReopenHandler(session, activity), reopenHandler, dismissCallbackMessage);
         // REVIEW is committed as a final state. A new registry is started below instead of using a
         // returned one.
         HandlerRegistry.commitFinalState(session, reviewRegistry, flowBuilder, dismissExecutor);

@@ -16,7 +16,7 @@ import X.StateMachineBuilder;
  * {@link StateMachine} of the flow's states (each a {@link HandlerRegistry}), shows the camera
  * preview and enters the flow's first state. The flow ends when the screen's lifecycle does.
  */
-public class CameraPresenter implements StatusListener2 {
+public class CameraPresenter implements CameraFlowController {
     public interface CommandHandler {
         void handle(Object argument);
     }
@@ -48,7 +48,7 @@ public class CameraPresenter implements StatusListener2 {
     }
 
     /** Starts the flow on {@code session}: the preview shows and the first state is entered. */
-    public void start(CameraSession2 session) {
+    public void start(CameraSessionConfig session) {
         CameraFlowState flow = presenterState;
         StateMachineBuilder builder = StateMachine.newBuilder(flow.cameraFactory.activity);
         ImmutableMap<String, HandlerRegistry> states = flow.states.build();
@@ -88,7 +88,7 @@ public class CameraPresenter implements StatusListener2 {
     }
 
     /** Same as {@link #start}. */
-    public void bind(CameraSession2 session) {
+    public void bind(CameraSessionConfig session) {
         start(session);
     }
 }

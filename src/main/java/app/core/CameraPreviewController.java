@@ -47,10 +47,10 @@ public final class CameraPreviewController implements CameraViewListener {
                                    int initialCameraState) {
         this.cameraConfig = cameraConfig;
         this.cameraPropertyCache = ProviderFactory.create(18483);
-        this.cameraDevice = LazyFactory2.lazyOfContext(context, 33584);
+        this.cameraDevice = RegistryLazyFactory.lazyOfContext(context, 33584);
         this.featureFlags = ScopedResolver.lazyOf(userSession, 33499);
         this.previewThread = ScopedResolver.lazyOf(userSession, 33414);
-        this.previewExperimentGate = LazyFactory2.lazyOf(33418);
+        this.previewExperimentGate = RegistryLazyFactory.lazyOf(33418);
         this.previewExecutor = ProviderFactory.create(19854);
         this.cameraExecutor = ProviderFactory.create(19878);
         this.displayInfo = AppStateProvider.getInstance();
@@ -154,7 +154,7 @@ public final class CameraPreviewController implements CameraViewListener {
             renderer.setEffectParams(requireCameraDevice(controller).getEffectParams());
             requireCameraDevice(controller).setAudioGraphClientProvider(controller.audioGraphProvider);
             requireCameraDevice(controller).prepare();
-            LazyProvider2 screenCheck = controller.previewThread.provider;
+            RegistryLazyProvider screenCheck = controller.previewThread.provider;
             screenCheck.get();
             CallSessionState callSessionState = (CallSessionState) ProviderWrapper.getValue(controller.featureFlags);
             updatePreviewState(controller, StateValues.ENABLED, callSessionState.isLocalVideoOn());
@@ -164,7 +164,7 @@ public final class CameraPreviewController implements CameraViewListener {
 
     public static final void updatePreviewState(CameraPreviewController controller,
                                                  Integer flipValue, boolean flipEnabled) {
-        LazyProvider2 gateProvider = controller.previewExperimentGate.provider;
+        RegistryLazyProvider gateProvider = controller.previewExperimentGate.provider;
         UserGate cameraConfigCheck = (UserGate) gateProvider.get();
         FbUserSession uss = controller.userSession;
         if (!cameraConfigCheck.isEnabled(uss)) return;
@@ -180,7 +180,7 @@ public final class CameraPreviewController implements CameraViewListener {
                 if (experimentGate.isEnabled(uss)) {
                     int val = (int) MobileConfigProvider.getConfig().getLong(ExperimentNames.CAMERA_EXPERIMENT, 36594255235909907L);
                     if (val != 0 && Integer.valueOf(val) != null) {
-                        ServiceLocator2.register(uss, 33414);
+                        SessionServiceLocator.register(uss, 33414);
                         CaptureRequest captureRequest = session.captureRequest;
                         Preconditions2.checkNotNullValue(captureRequest);
                         Object reqZoom = captureRequest.zoomLevel;

@@ -45,9 +45,9 @@ public final class CameraSession extends CameraSessionBase {
         this.userSession = userSession;
         this.threadFactory = ProviderFactory.create(19845);
         this.executor = ProviderFactory.create(19878);
-        this.rendererConfig = LazyFactory2.lazyOf(49548);
-        this.experimentGate = LazyFactory2.lazyOf(33418);
-        this.photoWriter = LazyFactory2.lazyOf(49489);
+        this.rendererConfig = RegistryLazyFactory.lazyOf(49548);
+        this.experimentGate = RegistryLazyFactory.lazyOf(33418);
+        this.photoWriter = RegistryLazyFactory.lazyOf(49489);
 
         // The preview controller needs the options store, so it is null-checked before the
         // controller is built from it.
@@ -198,7 +198,7 @@ public final class CameraSession extends CameraSessionBase {
             if (userGate.isEnabled(uss)) {
                 int expValue = (int) MobileConfigProvider.getConfig().getLong(ExperimentNames.CAMERA_EXPERIMENT, 36594255235909907L);
                 if (expValue != 0 && Integer.valueOf(expValue) != null) {
-                    ServiceLocator2.register(session, 33414);
+                    SessionServiceLocator.register(session, 33414);
                 }
             }
 

@@ -8,7 +8,7 @@ public final class CameraSettingsProvider {
       this.controller = controller;
    }
 
-   public final CameraDevice2 getCameraSettings() {
+   public final SessionCameraDevice getCameraSettings() {
       CameraWrapperV1 state = this.controller.cameraState;
       // Returns null unless the camera state reports open, so callers must handle a closed camera.
       return CameraWrapperV1.isOpen(state)?state.session.device:null;

@@ -2,5 +2,5 @@ package app.core;
 
 /** Works out the preview and capture sizes of a camera; told when they can't be worked out. */
 public interface CameraSizeCoordinator {
-    void onFailure(CameraException2 error);
+    void onFailure(CameraOperationException error);
 }

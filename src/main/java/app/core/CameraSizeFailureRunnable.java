@@ -16,6 +16,6 @@ public final class CameraSizeFailureRunnable implements Runnable {
         CameraSizeCoordinator cameraSizeCoordinator = this.coordinator;
         // The failure is wrapped with the default error code 10000, because fromMessage always
         // uses it.
-        cameraSizeCoordinator.onFailure(CameraException2.fromMessage("Failure to calculate camera sizes"));
+        cameraSizeCoordinator.onFailure(CameraOperationException.fromMessage("Failure to calculate camera sizes"));
     }
 }

@@ -27,7 +27,7 @@ public final class CameraSurfaceOverlaysComponent extends BaseComponent {
 	@com.facebook.litho.annotations.Comparable(type = 13)
 	public PermissionResultNames effectsProvider;
 	@com.facebook.litho.annotations.Comparable(type = 13)
-	public StatusListener2 cameraMode;
+	public CameraFlowController cameraMode;
 
 	public CameraSurfaceOverlaysComponent() {
 		super("CameraSurfaceOverlaysComponent");
@@ -59,7 +59,7 @@ public final class CameraSurfaceOverlaysComponent extends BaseComponent {
 	public final LayoutComponent onCreateLayout(LayoutContext componentContext) {
 		OverlayState overlayState = (OverlayState) LayoutComponent.getStateContainer(componentContext);
 		FbUserSession session = this.userSession;
-		StatusListener2 mode = this.cameraMode;
+		CameraFlowController mode = this.cameraMode;
 		PermissionResultNames provider = this.effectsProvider;
 		Resolver resolver = this.cameraState;
 
@@ -136,7 +136,7 @@ public final class CameraSurfaceOverlaysComponent extends BaseComponent {
 		// negative. For example, a max of 15000 with 14500 captured leaves 500, which is below
 		// 1000, so the photo button is dimmed and gets no click handler.
 		boolean canTakePhoto = CaptureUtils.isAtLeast(Math.max(configuration.mMaxVideoDurationMs - configuration.mCapturedDuration, 0), 1000);
-		FeatureGate featureGate = (FeatureGate) SessionListener2.getService(session, 33424);
+		FeatureGate featureGate = (FeatureGate) ComponentRegistryLookup.getService(session, 33424);
 
 		StackBuilder overlays = ComponentBuilders.create(componentContext, null, 0);
 		Alignment centerAlignment = Alignment.CENTER;

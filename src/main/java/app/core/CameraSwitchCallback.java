@@ -27,7 +27,7 @@ public final class CameraSwitchCallback implements CameraListener {
             CameraSettingsCallback cameraSwitchRequest = (CameraSettingsCallback) this.owner;
             AnalyticsLogger analyticsLogger = cameraSwitchRequest.cameraSettings;
             long elapsedSince = IteratorUtil.elapsedSince(this);
-            analyticsLogger.logFailure(new CameraException2(10016, "Camera Switch Interrupted"), "camera_update_failed", "com.facebook.cameracore.camerasdk.camera.FbCameraPhysicalDeviceLifecycleWrapperV2", "SWITCH", "medium", "com.facebook.cameracore.camerasdk.camera.FbCameraPhysicalDeviceLifecycleWrapperV2", null, elapsedSince);
+            analyticsLogger.logFailure(new CameraOperationException(10016, "Camera Switch Interrupted"), "camera_update_failed", "com.facebook.cameracore.camerasdk.camera.FbCameraPhysicalDeviceLifecycleWrapperV2", "SWITCH", "medium", "com.facebook.cameracore.camerasdk.camera.FbCameraPhysicalDeviceLifecycleWrapperV2", null, elapsedSince);
             cameraSwitchRequest.delegate.onCancel();
         }
     }
@@ -44,7 +44,7 @@ public final class CameraSwitchCallback implements CameraListener {
                 long elapsedSince = IteratorUtil.elapsedSince(this);
                 // Failures are logged with code 10016 before the request listener is told, so
                 // metrics are recorded even if the listener throws.
-                analyticsLogger.logFailure(new CameraException2(message, th, 10016), "camera_update_failed", "com.facebook.cameracore.camerasdk.camera.FbCameraPhysicalDeviceLifecycleWrapperV2", "SWITCH", "medium", "com.facebook.cameracore.camerasdk.camera.FbCameraPhysicalDeviceLifecycleWrapperV2", null, elapsedSince);
+                analyticsLogger.logFailure(new CameraOperationException(message, th, 10016), "camera_update_failed", "com.facebook.cameracore.camerasdk.camera.FbCameraPhysicalDeviceLifecycleWrapperV2", "SWITCH", "medium", "com.facebook.cameracore.camerasdk.camera.FbCameraPhysicalDeviceLifecycleWrapperV2", null, elapsedSince);
                 cameraSwitchRequest.delegate.onFailure(th);
                 return;
             case 1:

@@ -22,7 +22,7 @@ public final class CameraWrapperV1 {
     public final ControllerEntry controllerEntry;
     public final AnalyticsLoggerAdapter analyticsAdapter;
     public final CameraEnvironment environment;
-    public final CameraSettings2 currentSettings = new CameraSettings2();
+    public final CameraAutoSettings currentSettings = new CameraAutoSettings();
 
     public CameraCallback listenerSetup;
     public ExposureListener exposureListener;
@@ -74,7 +74,7 @@ public final class CameraWrapperV1 {
     public static void performCapture(CaptureRequest request, CaptureSettingsCallback callback, CameraWrapperV1 wrapper) {
         CameraSession session = wrapper.session;
         if (!CameraSession.isAvailable(session)) {
-            callback.onError(CameraException2.fromMessage("Invalid camera session"));
+            callback.onError(CameraOperationException.fromMessage("Invalid camera session"));
             return;
         }
         session.device.capturePhoto(request, callback);

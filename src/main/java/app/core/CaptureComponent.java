@@ -19,7 +19,7 @@ public final class CaptureComponent extends BaseComponent {
      * Listed in getProps, so a change of source alone triggers a re-render.
      */
     @Comparable(type = 13)
-    public StatusListener2 mediaSource;
+    public CameraFlowController mediaSource;
 
     public CaptureComponent() {
         super("CaptureComponent");
@@ -34,14 +34,14 @@ public final class CaptureComponent extends BaseComponent {
         // The corner-radius dimension doubles as the inner button's diameter.
         int padding = resources.getDimensionPixelOffset(R.dimen.camera_send_button_corner_radius);
 
-        ComponentBuilder4 componentBuilder = ComponentBuilders.create(componentContext, null, 0);
+        ColumnBuilder componentBuilder = ComponentBuilders.create(componentContext, null, 0);
 
         // The outer ring sits at the full capture diameter, with the inner button layered above
         // it.
         ButtonBuilder buttonBuilder = ButtonBuilders.create(componentContext);
         buttonBuilder.setStyle(0);
         buttonBuilder.setSizePx(captureOuterDiameter);
-        ComponentResourceHelper2 mBuilder = buttonBuilder.mBuilder;
+        ButtonStyleValues mBuilder = buttonBuilder.mBuilder;
         mBuilder.paddingValue = ComponentRef.dimenRef(buttonBuilder, R.dimen.bondi_moreinfo_contact_row_text_between_text_padding);
         mBuilder.colorValue = ComponentRef.colorRef(buttonBuilder, R.color.background_floating_material_light);
         ButtonBuilder.attachTo(buttonBuilder, componentBuilder);

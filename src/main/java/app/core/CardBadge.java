@@ -4,7 +4,7 @@ package app.core;
  * The line under a card's title: the text of a string resource (the payment sheet's re-opt-in
  * subtitle), in the card's text style.
  */
-public final class CardBadge extends Component4 {
+public final class CardBadge extends RenderingComponent {
     public final AutofillSession model;
     public final int textRes;
 

@@ -8,7 +8,7 @@ import android.widget.ImageView;
  * A card with an optional image, a header, a title row with an optional badge, extra content, and
  * an action row.
  */
-public final class CardComponent extends Component4 implements SheetContent {
+public final class CardComponent extends RenderingComponent implements SheetContent {
     public final AutofillSession model;
     public final int variant;
     public final Integer badgeCount;
@@ -61,31 +61,31 @@ public final class CardComponent extends Component4 implements SheetContent {
         PathNode node2 = PathNodeCache.getNode(pathNodeCache, 1);
         PathNode node3 = PathNodeCache.getNode(pathNodeCache, 2);
         ModifierStyle style = Style.EMPTY;
-        ComponentBuilder2 of = ComponentBuilder2.of(componentContext);
+        AutofillContainerChildren of = AutofillContainerChildren.of(componentContext);
         LayoutPosition layoutPosition = LayoutPosition.DEFAULT;
         long defaultDuration = Clock2.defaultDuration();
         long bits20 = Double.doubleToRawLongBits(20.0);
         // bits20 is also reused below as the header's VALUE_03 value.
-        Style contentStyle = LayoutBuilder2.build(null, FontWeight.VALUE_06, 0, bits20);
+        Style contentStyle = NumberStyleBuilder.build(null, FontWeight.VALUE_06, 0, bits20);
         Integer nodeKind = FontWeight.VALUE_0Y;
         // The top content column is bound to node 0 of the chain.
         Style topStyle = LayoutBindings.bindNode(contentStyle, nodeKind, node, 0);
         ComponentContext componentContext2 = of.context;
-        ComponentBuilder2 of2 = ComponentBuilder2.of(componentContext2);
+        AutofillContainerChildren of2 = AutofillContainerChildren.of(componentContext2);
         Integer imageRes = this.imageRes;
         // The image is shown only when imageRes is set; it is center-cropped and clipped to 200.
         if (imageRes != null) {
             Drawable drawable = DrawableLoader.load(of2, imageRes.intValue());
             ImageView.ScaleType scaleType = ImageView.ScaleType.CENTER_CROP;
-            int resolveAttr = ContextHolder6.resolveAttr(this.model.contextHolder, ColorRole.ROLE_0C);
+            int resolveAttr = ThemeColorContext.resolveAttr(this.model.contextHolder, ColorRole.ROLE_0C);
             long frameTime = Clock2.frameTime();
             ComponentContext imageContext = of2.context;
             LayerDrawable background = FieldFactory.createLayerDrawable(null, TextSize.sizeOf(imageContext, frameTime), resolveAttr, 0);
             Style backgroundStyle = LayoutBindings.bindDrawable(null, FontWeight.VALUE_00, background);
             long nowMillis = Clock2.nowMillis();
-            Style sizedStyle = LayoutBuilder2.build(backgroundStyle, FontWeight.VALUE_0A, 0, nowMillis);
+            Style sizedStyle = NumberStyleBuilder.build(backgroundStyle, FontWeight.VALUE_0A, 0, nowMillis);
             long bits200 = Double.doubleToRawLongBits(200.0);
-            Style imageStyle = LayoutBuilder2.build(sizedStyle, FontWeight.VALUE_0C, 0, bits200);
+            Style imageStyle = NumberStyleBuilder.build(sizedStyle, FontWeight.VALUE_0C, 0, bits200);
             ImageComponentBuilder imageBuilder = ImageComponentBuilder.create(drawable, imageContext);
             ImageSpec imageSpec = imageBuilder.spec;
             imageSpec.scaleType = scaleType;
@@ -98,13 +98,13 @@ public final class CardComponent extends Component4 implements SheetContent {
         of2.add(header);
         // With no header the offset is 24; with a header it is 0.
         long headerOffset = Double.doubleToRawLongBits(header != null ? 0 : 24);
-        Style headerStyle = LayoutBuilder2.build(LayoutBuilder2.build(null, FontWeight.VALUE_1Q, 0, headerOffset), FontWeight.VALUE_03, 0, bits20);
+        Style headerStyle = NumberStyleBuilder.build(NumberStyleBuilder.build(null, FontWeight.VALUE_1Q, 0, headerOffset), FontWeight.VALUE_03, 0, bits20);
         long bits5 = Double.doubleToRawLongBits(5.0);
         Integer num = FontWeight.VALUE_04;
         // The title row uses VALUE_04 with flag 1 and a value of 5.
-        Style titleStyle = LayoutBuilder2.build(headerStyle, num, 1, bits5);
+        Style titleStyle = NumberStyleBuilder.build(headerStyle, num, 1, bits5);
         ComponentContext componentContext3 = of2.context;
-        ComponentBuilder2 of3 = ComponentBuilder2.of(componentContext3);
+        AutofillContainerChildren of3 = AutofillContainerChildren.of(componentContext3);
         CardHeader cardHeader = new CardHeader(this.model, this.leading, this.trailing, this.alignment, this.padding, this.variant);
         of3.add(cardHeader);
         // The badge appears only when badgeCount is non-null; zero still shows a badge.
@@ -114,25 +114,25 @@ public final class CardComponent extends Component4 implements SheetContent {
             CardBadge cardBadge = new CardBadge(this.model, intValue);
             of3.add(cardBadge);
         }
-        of2.add(ComponentFactory2.build(componentContext3, of3, titleStyle, null, null, null, null));
+        of2.add(ContainerFactory.build(componentContext3, of3, titleStyle, null, null, null, null));
         // The extra-content area is bound to node 1 and uses a VALUE_04 of ten.
-        Style extraStyle = LayoutBindings.bindNode(LayoutBuilder2.build(null, num, 1, Checks.getTenRawLongBits()), nodeKind, node2, 0);
-        ComponentBuilder2 of4 = ComponentBuilder2.of(componentContext3);
+        Style extraStyle = LayoutBindings.bindNode(NumberStyleBuilder.build(null, num, 1, Checks.getTenRawLongBits()), nodeKind, node2, 0);
+        AutofillContainerChildren of4 = AutofillContainerChildren.of(componentContext3);
         // extraContent fills its own builder, so it cannot add to the outer layers.
         this.extraContent.invoke(of4);
-        of2.add(ComponentFactory2.build(componentContext3, of4, extraStyle, null, null, null, null));
-        Component3 content = ComponentFactory2.build(componentContext2, of2, topStyle, null, null, null, null);
+        of2.add(ContainerFactory.build(componentContext3, of4, extraStyle, null, null, null, null));
+        Component3 content = ContainerFactory.build(componentContext2, of2, topStyle, null, null, null, null);
         // The content is stacked with the same default duration used for both timing values.
         of.add(new StackComponent(content, style, layoutPosition, defaultDuration, defaultDuration, false, false, false));
         // The action row is bound to node 2, with zero VALUE_01 and VALUE_0C spacing.
         Style actionsStyle = LayoutBindings.bindNode(Spacing.withValue(Spacing.withValue(null, FontWeight.VALUE_01, 0.0f, 1), FontWeight.VALUE_0C, 0.0f, 1), nodeKind, node3, 0);
-        ComponentBuilder2 of5 = ComponentBuilder2.of(componentContext2);
+        AutofillContainerChildren of5 = AutofillContainerChildren.of(componentContext2);
         of5.add(new CardActions(this.model, this.primaryColor, this.secondaryColor, this.onPrimaryClick, this.onSecondaryClick, this.maxLines, this.enabled));
         // showBadge controls the footer, not the badge.
         if (this.showBadge) {
             of5.add(new CardFooter(this.model));
         }
-        of.add(ComponentFactory2.build(componentContext2, of5, actionsStyle, null, null, null, null));
-        return ComponentFactory2.build(componentContext, of, style, null, null, null, null);
+        of.add(ContainerFactory.build(componentContext2, of5, actionsStyle, null, null, null, null));
+        return ContainerFactory.build(componentContext, of, style, null, null, null, null);
     }
 }

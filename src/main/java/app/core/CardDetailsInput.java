@@ -6,7 +6,7 @@ import com.facebook.talk.R;
  * Renders the card entry fields: the card number on its own row, then expiry and CVV side by side.
  * Validity flags and change callbacks come from the caller, so this component only displays state.
  */
-public final class CardDetailsInput extends Component4 {
+public final class CardDetailsInput extends RenderingComponent {
     public final AutofillSession model;
     public final String text;
     public final Callback onTextChange;

@@ -3,7 +3,7 @@ package app.core;
 import com.facebook.talk.R;
 
 /** The footer of a payment card: the wallet disclosure (card details are saved to the account), from the start of its line. */
-public final class CardFooter extends Component4 {
+public final class CardFooter extends RenderingComponent {
     public final AutofillSession model;
 
     public CardFooter(AutofillSession model) {

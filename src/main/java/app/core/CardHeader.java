@@ -5,7 +5,7 @@ package app.core;
  * optional leading and trailing part, at the given place across the row (centered for CENTER, from
  * the start otherwise), with an optional horizontal padding.
  */
-public final class CardHeader extends Component4 {
+public final class CardHeader extends RenderingComponent {
     public final AutofillSession model;
     public final FourthUnit leading;
     public final FourthUnit trailing;
@@ -28,7 +28,7 @@ public final class CardHeader extends Component4 {
     public final Component3 render(RenderContext renderContext) {
         Component3.validateRender(renderContext);
         ComponentContext componentContext = renderContext.componentContext;
-        ComponentBuilder2 of = ComponentBuilder2.of(componentContext);
+        AutofillContainerChildren of = AutofillContainerChildren.of(componentContext);
         if (this.leading != null) {
             of.add(this.leading.component);
         }
@@ -36,8 +36,8 @@ public final class CardHeader extends Component4 {
         if (this.trailing != null) {
             of.add(this.trailing.component);
         }
-        Style style = this.padding == null ? null : LayoutBuilder2.build(null, ResultCodes.PADDING_HORIZONTAL, 0, this.padding.value);
+        Style style = this.padding == null ? null : NumberStyleBuilder.build(null, ResultCodes.PADDING_HORIZONTAL, 0, this.padding.value);
         Object justify = this.alignment == DisclosurePosition.CENTER ? Arrangement.CENTER : null;
-        return ComponentFactory2.build(componentContext, of, style, null, null, justify, null);
+        return ContainerFactory.build(componentContext, of, style, null, null, justify, null);
     }
 }

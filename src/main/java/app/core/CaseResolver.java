@@ -7,9 +7,9 @@ import java.util.List;
  * in field 38; the first case whose key equals the value gives its action.
  */
 public final class CaseResolver {
-  public ComponentScope2 resolve(ComponentScope2 fallback, BloksContext bloksContext, Object value, List cases) {
+  public ServerDrivenNode resolve(ServerDrivenNode fallback, BloksContext bloksContext, Object value, List cases) {
     for (Object item : cases) {
-      ComponentScope2 caseNode = (ComponentScope2) item;
+      ServerDrivenNode caseNode = (ServerDrivenNode) item;
       Object key = caseNode.fields.get(36);
       if (key == null ? value == null : key.equals(value)) {
         return caseNode.getChild(38);

@@ -39,6 +39,6 @@ public final class ChatHeadsEligibility {
         ParamChecks.requireNonNull(fbUserSession, 0);
         // Eligible only when all hold: Android 11 (API 30) or later, not a low-RAM device, the
         // feature gate enabled for this session, and the config flag set.
-        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.R && !((ActivityManager) ProviderWrapper.getInstance(this.activityManagerProvider)).isLowRamDevice() && ((FeatureGate2) ProviderWrapper.getInstance(this.featureProvider)).isEnabledFor(fbUserSession, 28) && ProviderWrapper.getMobileConfig(this.mobileConfigProvider).AIX(36312071587107205L);
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.R && !((ActivityManager) ProviderWrapper.getInstance(this.activityManagerProvider)).isLowRamDevice() && ((SessionFeatureGate) ProviderWrapper.getInstance(this.featureProvider)).isEnabledFor(fbUserSession, 28) && ProviderWrapper.getMobileConfig(this.mobileConfigProvider).AIX(36312071587107205L);
     }
 }

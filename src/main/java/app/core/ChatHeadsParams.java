@@ -55,7 +55,7 @@ public class ChatHeadsParams {
 
     /** A lazy provider of the binding with the id, kept in the service's scope. */
     public static ProviderWrapper getExecutorProvider(ChatHeadsParams chatHeadsParams, int id) {
-        return LazyFactory2.lazyOfScope(chatHeadsParams.params.scope, id);
+        return RegistryLazyFactory.lazyOfScope(chatHeadsParams.params.scope, id);
     }
 
     /** {@link #getExecutorProvider} under the name the effect factory uses. */

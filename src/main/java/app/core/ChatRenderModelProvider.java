@@ -9,7 +9,7 @@ import android.os.Bundle;
 public final class ChatRenderModelProvider extends ModelProviderBase {
 
     public AppContext scopeHandle;
-    public final LazyProvider2 chatRenderModelProvider;
+    public final RegistryLazyProvider chatRenderModelProvider;
 
     public ChatRenderModelProvider(ComponentScope scope) {
         this.chatRenderModelProvider = NamedFieldFactory.newNamedProvider(17125);

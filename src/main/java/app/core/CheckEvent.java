@@ -9,7 +9,7 @@ import com.facebook.common.callercontext.CallerContext;
  * handler once the menu is gone. As a row of the feature list it shows the item's label as a button; a
  * tap goes to ArgBinder case 23, and SwitchLambda case 24 hands the item on only while it is enabled.
  */
-public class CheckEvent extends Component4 {
+public class CheckEvent extends RenderingComponent {
     public final Navigator navigator;
     public final Handler handler;
     public final ActionItem item;
@@ -26,10 +26,10 @@ public class CheckEvent extends Component4 {
         Callback onTap = Component3.eventHandler(holder, this, 23);
         RenderContext renderContext = holder.renderContext;
         MenuItemModel text = new MenuItemModel(item.getLabel(renderContext.androidContext), null, ResultCodes.DEFAULT);
-        ComponentContext2 children = ComponentContext2.create(renderContext);
-        children.add(new ButtonSpec(CallerContext.A08, ColorToken.OVERFLOW_MENU, null, Alignment2.TOP, new ButtonProps(null, ButtonStyle.OUTLINE, ButtonEmphasis.SECONDARY),
+        ContainerChildren children = ContainerChildren.create(renderContext);
+        children.add(new ButtonSpec(CallerContext.A08, ColorToken.OVERFLOW_MENU, null, ButtonAlignment.TOP, new ButtonProps(null, ButtonStyle.OUTLINE, ButtonEmphasis.SECONDARY),
                 null, null, text, null, null, null, ResultCodes.DEFAULT, ResultCodes.DEFAULT, ResultCodes.DEFAULT, ResultCodes.DEFAULT, ResultCodes.DEFAULT,
                 new SwitchLambda(24, this, onTap), null, true));
-        return ComponentFactory2.build(renderContext, children, null, null, null, null, null);
+        return ContainerFactory.build(renderContext, children, null, null, null, null, null);
     }
 }

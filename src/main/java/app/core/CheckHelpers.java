@@ -12,7 +12,7 @@ public final class CheckHelpers {
     }
 
     /** Tells the locale support of the locale now in use. */
-    public static void updateLocale(LazyProvider2 localeSupportProvider, java.util.Locale locale) {
+    public static void updateLocale(RegistryLazyProvider localeSupportProvider, java.util.Locale locale) {
         ((LocaleSupport) localeSupportProvider.get()).currentLocale = locale;
     }
 

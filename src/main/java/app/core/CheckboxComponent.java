@@ -5,7 +5,7 @@ import com.facebook.talk.R;
 /**
  * Renders a clickable row with a checkbox icon followed by a label built by the caller.
  */
-public final class CheckboxComponent extends Component4 {
+public final class CheckboxComponent extends RenderingComponent {
     public final AutofillSession cardContext;
     public final boolean checked;
     public final CallbackRef toggleHandler;
@@ -40,11 +40,11 @@ public final class CheckboxComponent extends Component4 {
         // Clicking anywhere in the row fires the toggle action bound to this component.
         ArgBinder toggleAction = ArgBinder.create(this, 5);
         Style rowProps = PropsModifier.withProp(null, ResultCodes.CLICK_HANDLER, toggleAction);
-        ComponentContext2 children = ComponentContext2.create(componentContext);
+        ContainerChildren children = ContainerChildren.create(componentContext);
         long iconSpacing = Checks.getTenRawLongBits();
         Style iconProps = PropsHelper.withDimension(null, ResultCodes.SPACING, 0, iconSpacing);
         LandscapeComponent childContext = children.context;
-        ComponentContext2 iconColumn = ComponentContext2.create(childContext);
+        ContainerChildren iconColumn = ContainerChildren.create(childContext);
         iconColumn.add(icon);
         children.add(ComponentFactory.column(childContext, iconColumn, iconProps, null, null, null, null));
         // The label renderer is called on every render and must return a component.

@@ -121,7 +121,7 @@ public final class Checks {
     }
 
   /** Marks a failed traced render with the trace's own default mark. */
-  public static void triggerWithDefault(TraceContext2 trace) {
+  public static void triggerWithDefault(TraceMarkRecorder trace) {
     trace.trigger(trace.defaultValue);
   }
 

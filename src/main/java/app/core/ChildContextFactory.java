@@ -16,11 +16,11 @@ public abstract class ChildContextFactory {
      * the bundle get a per-item suffix. The result is submitted to the child's sink and also
      * returned.
      */
-    public static ChildContextResult buildForEachChild(ForEachSpec forEachSpec, StateScope stateScope, ComponentScope2 componentScope, BloksContext bloksContext, String str, String str2) {
+    public static ChildContextResult buildForEachChild(ForEachSpec forEachSpec, StateScope stateScope, ServerDrivenNode componentScope, BloksContext bloksContext, String str, String str2) {
         ChildContextResult childContextResult = new ChildContextResult(false, 50456, 10);
         ArrayList newArrayListFrom = CollectionFactory.newArrayListFrom(Arrays.asList(forEachSpec.names));
         // Scope key list: the spec names followed by str with a trailing ':'.
-        newArrayListFrom.add(Strings2.appendChar(str, ':'));
+        newArrayListFrom.add(StringConcatUtil.appendChar(str, ':'));
         SessionUtils.getSession(bloksContext);
         BloksContext childContext = BloksContextUtils.createBloksContext(bloksContext.context, (FbUserSession) bloksContext.getProperty(R.id.bloks_fb_user_session), BloksContextUtils.getPerfLogger(bloksContext), BloksContextUtils.getBridge(bloksContext), bloksContext, BloksUtils.buildName("forEachChild", BloksContextUtils.getLoggingId(bloksContext)), BloksContextUtils.getContextName(bloksContext), false);
         StateScopeMap stateMap = BloksContextUtils.getStateMap(childContext);

@@ -8,7 +8,7 @@ import java.util.Map;
  * A parsed node that carries its style id (the kind of component or action it describes) and the
  * values filled in for it by slot.
  */
-public class ChildContextResult extends ComponentScope2 {
+public class ChildContextResult extends ServerDrivenNode {
     public final int styleId;
     public final SparseArray values;
 
@@ -25,7 +25,7 @@ public class ChildContextResult extends ComponentScope2 {
     }
 
     /** The node's value in the slot: a filled-in value first, else the parsed field; null when none. */
-    public static Object getValue(ComponentScope2 scope, int field) {
+    public static Object getValue(ServerDrivenNode scope, int field) {
         if (scope instanceof ChildContextResult) {
             Object value = ((ChildContextResult) scope).values.get(field);
             if (value != null) {

@@ -33,7 +33,7 @@ public final class ChildStyleHandler implements StylePropertyHandler {
                 // one is built with the shared context and config.
                 Collections.sort(children, ChildOrder.COMPARATOR);
                 for (int i = 0; i < children.size(); i++) {
-                    mutableFlexNode.addLayoutChild(EventLogger4.create(componentcontext, (ComponentScope2) children.get(i), config).build());
+                    mutableFlexNode.addLayoutChild(EventLogger4.create(componentcontext, (ServerDrivenNode) children.get(i), config).build());
                 }
                 return false;
             }
@@ -85,12 +85,12 @@ public final class ChildStyleHandler implements StylePropertyHandler {
                     }
                 } catch (Exception e5) {
                 }
-                // Any node that is not a ComponentAlpha is cast to ComponentBuilder4, so another
+                // Any node that is not a ComponentAlpha is cast to ColumnBuilder, so another
                 // subclass would fail with ClassCastException.
                 if (mutableFlexNode5 instanceof ComponentAlpha) {
                     ((ComponentAlpha) mutableFlexNode5).style.childAlignment = childAlignment;
                 } else {
-                    ((ComponentBuilder4) mutableFlexNode5).style.childAlignment = childAlignment;
+                    ((ColumnBuilder) mutableFlexNode5).style.childAlignment = childAlignment;
                 }
                 return false;
             }
@@ -116,7 +116,7 @@ public final class ChildStyleHandler implements StylePropertyHandler {
                     ComponentAlpha componentAlpha = (ComponentAlpha) mutableFlexNode3;
                     componentAlpha.style.wrapMode = wrapMode;
                 } else {
-                    ComponentBuilder4 componentBuilder4 = (ComponentBuilder4) mutableFlexNode3;
+                    ColumnBuilder componentBuilder4 = (ColumnBuilder) mutableFlexNode3;
                     componentBuilder4.style.wrapMode = wrapMode;
                 }
                 return false;

@@ -2,10 +2,10 @@ package app.core;
 
 /** The choreographed-activity listener's state: the registry and whether the first activity class was registered. */
 public final class ChoreographedActivityState {
-    public final LazyProvider2 registryLazy;
+    public final RegistryLazyProvider registryLazy;
     public boolean registered;
 
-    public ChoreographedActivityState(LazyProvider2 registryLazy) {
+    public ChoreographedActivityState(RegistryLazyProvider registryLazy) {
         this.registryLazy = registryLazy;
     }
 }

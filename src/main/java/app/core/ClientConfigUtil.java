@@ -13,7 +13,7 @@ public abstract class ClientConfigUtil {
         throw UtilityClassGuard.createAndThrow();
     }
 
-    public static GatedFeatureCheck buildConfig(AnalyticsDataSource dbExecutorSupplier, LazyProvider2 userCache, LazyProvider2 orcaChatSettingsConfigModelProvider, Boolean enabledFeatures, LazyProvider mobileConfig) {
+    public static GatedFeatureCheck buildConfig(AnalyticsDataSource dbExecutorSupplier, RegistryLazyProvider userCache, RegistryLazyProvider orcaChatSettingsConfigModelProvider, Boolean enabledFeatures, LazyProvider mobileConfig) {
         // Each field calls resolveConfigFrom again, fetching both providers every time.
         // loggingEnabled reads the settings provider alone.
         boolean enabled = resolveConfigFrom(orcaChatSettingsConfigModelProvider, mobileConfig).isEnabled();
@@ -40,7 +40,7 @@ public abstract class ClientConfigUtil {
         return config;
     }
 
-    public static ChatSettingsConfig resolveConfigFrom(LazyProvider2 lazyProvider2, LazyProvider lazyProvider) {
+    public static ChatSettingsConfig resolveConfigFrom(RegistryLazyProvider lazyProvider2, LazyProvider lazyProvider) {
         ChatSettingsConfig config = (ChatSettingsConfig) lazyProvider2.get();
         lazyProvider.get();
         return config;
@@ -50,7 +50,7 @@ public abstract class ClientConfigUtil {
      * The config is built once under the class lock and cached. Later calls ignore their arguments
      * and return the cached value.
      */
-    public static SessionStateListener getOrCreateConfig(AnalyticsDataSource dbExecutorSupplier, LazyProvider2 userCache, LazyProvider orcaChatSettingsConfigModelProvider) {
+    public static SessionStateListener getOrCreateConfig(AnalyticsDataSource dbExecutorSupplier, RegistryLazyProvider userCache, LazyProvider orcaChatSettingsConfigModelProvider) {
         SessionStateListener config;
         synchronized (ClientConfigUtil.class) {
             config = cachedListener;

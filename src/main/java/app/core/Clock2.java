@@ -70,9 +70,9 @@ public final class Clock2 {
         layout.setLayoutParams(new android.view.ViewGroup.LayoutParams(size, size));
     }
 
-    /** Enters the scope the provider gives; {@link ServiceLocator2#checkNoPending} leaves it. */
-    public static void beginScope(LazyProvider2 scopeProvider) {
-        ServiceLocator2.register((TraceHandle) scopeProvider.get());
+    /** Enters the scope the provider gives; {@link SessionServiceLocator#checkNoPending} leaves it. */
+    public static void beginScope(RegistryLazyProvider scopeProvider) {
+        SessionServiceLocator.register((TraceHandle) scopeProvider.get());
     }
 
     /** The current value of the reference. */
@@ -171,7 +171,7 @@ public final class Clock2 {
     }
 
     /** The call session that the provider hands back. */
-    public static CallSessionState getSession(LazyProvider2 provider) {
+    public static CallSessionState getSession(RegistryLazyProvider provider) {
         return (CallSessionState) provider.get();
     }
 

@@ -3,7 +3,7 @@ package app.core;
 /**
  * Event bus wrapper for codec events, type 45.
  */
-public final class CodecEventWrapper implements ErrorEvent2 {
+public final class CodecEventWrapper implements TypedBusEvent {
     public final CodecEvent codecEvent;
 
     @Override

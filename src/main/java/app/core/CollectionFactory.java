@@ -183,7 +183,7 @@ public final class CollectionFactory {
     }
 
     /** A provider of the object bound under the number, looked up on the first get. */
-    public static LazyProvider2 providerFor(int id) {
+    public static RegistryLazyProvider providerFor(int id) {
         return NamedFieldFactory.getLazyProvider(id);
     }
 
@@ -450,7 +450,7 @@ public final class CollectionFactory {
     }
 
     /** The provider as the search submit takes it: the same provider. */
-    public static LazyProvider2 newProviderFrom(LazyProvider2 provider) {
+    public static RegistryLazyProvider newProviderFrom(RegistryLazyProvider provider) {
         return provider;
     }
 
@@ -482,7 +482,7 @@ public final class CollectionFactory {
 
     /** A provider of the object bound under the number in the app's registry. */
     public static Factory createProvider(int id) {
-        LazyProvider2 provider = new LazyProvider2(id);
+        RegistryLazyProvider provider = new RegistryLazyProvider(id);
         return arg -> provider.get();
     }
 

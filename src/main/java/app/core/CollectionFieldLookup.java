@@ -13,7 +13,7 @@ public final class CollectionFieldLookup {
 
     /** A provider of the quick performance logger (binding 540). */
     public static ProviderWrapper getDefaultProvider() {
-        return LazyFactory2.lazyOf(540);
+        return RegistryLazyFactory.lazyOf(540);
     }
 
     /** The config's values by name; none for no config. */
@@ -70,7 +70,7 @@ public final class CollectionFieldLookup {
 
     /** A provider of the app's performance logger. */
     public static ProviderWrapper newQuickPerformanceProvider() {
-        return new ProviderWrapper(new LazyProvider2() {
+        return new ProviderWrapper(new RegistryLazyProvider() {
             @Override
             public Object get() {
                 return getQuickPerformanceLogger();
@@ -177,7 +177,7 @@ public final class CollectionFieldLookup {
 
     /** Makes sure the object bound under the number exists in the user session's scope. */
     public static void ensureService(com.facebook.auth.usersession.FbUserSession session, int id) {
-        ServiceLocator2.getForSession(session, id);
+        SessionServiceLocator.getForSession(session, id);
     }
 
     /** The node's child under the key as a node of the given class; null when it is missing. */
@@ -187,7 +187,7 @@ public final class CollectionFieldLookup {
 
 
     /** The preferences that the provider gives, as the app's preference API (Android's are wrapped). */
-    public static com.facebook.prefs.shared.FbSharedPreferences getPrefs(LazyProvider2 provider) {
+    public static com.facebook.prefs.shared.FbSharedPreferences getPrefs(RegistryLazyProvider provider) {
         Object preferences = provider.get();
         if (preferences instanceof android.content.SharedPreferences) {
             return com.facebook.prefs.shared.FbSharedPreferencesModule.wrap((android.content.SharedPreferences) preferences);
@@ -270,17 +270,17 @@ public final class CollectionFieldLookup {
 
     /** The provider of the performance logger (bound under 540). */
     public static ProviderWrapper getLoggerProvider() {
-        return LazyFactory2.lazyOf(540);
+        return RegistryLazyFactory.lazyOf(540);
     }
 
     /** The lazy provider of a call's id (17229, the binding that the signaling set-up enters just before). */
     public static ProviderWrapper provideLazy() {
-        return LazyFactory2.lazyOf(17229);
+        return RegistryLazyFactory.lazyOf(17229);
     }
 
     /** The lazy provider of ConfigHolder4's store (no file gives its binding; 49962 is free). */
     public static ProviderWrapper newProviderWrapper() {
-        return LazyFactory2.lazyOf(49962);
+        return RegistryLazyFactory.lazyOf(49962);
     }
 
     /** The current time in milliseconds. */
@@ -299,7 +299,7 @@ public final class CollectionFieldLookup {
     }
 
     /** A provider of the contact search's settings (binding 17860), looked up on the first get. */
-    public static LazyProvider2 newProvider() {
+    public static RegistryLazyProvider newProvider() {
         return NamedFieldFactory.newLazyProvider(17860);
     }
 
@@ -324,8 +324,8 @@ public final class CollectionFieldLookup {
     }
 
     /** A provider of the app's runner of single API methods, made on the first get. */
-    public static LazyProvider2 getAuthHelper() {
-        return new LazyProvider2() {
+    public static RegistryLazyProvider getAuthHelper() {
+        return new RegistryLazyProvider() {
             private SingleMethodRunner runner;
 
             @Override
@@ -339,12 +339,12 @@ public final class CollectionFieldLookup {
     }
 
     /** The settings the provider gives. */
-    public static Object unwrapSettings(LazyProvider2 provider) {
+    public static Object unwrapSettings(RegistryLazyProvider provider) {
         return provider.get();
     }
 
     /** The config context the provider gives. */
-    public static com.facebook.mobileconfig.factory.MobileConfigUnsafeContext getConfig(LazyProvider2 provider) {
+    public static com.facebook.mobileconfig.factory.MobileConfigUnsafeContext getConfig(RegistryLazyProvider provider) {
         return (com.facebook.mobileconfig.factory.MobileConfigUnsafeContext) provider.get();
     }
 

@@ -251,7 +251,7 @@ public final class CollectionHelper {
     }
 
     /** Whether the send status is the given one. */
-    public static boolean statusEquals(MessageStatus2 status, MessageStatus2 expected) {
+    public static boolean statusEquals(MessageDeliveryStatus status, MessageDeliveryStatus expected) {
         return status == expected;
     }
 
@@ -271,7 +271,7 @@ public final class CollectionHelper {
     }
 
     /** The builder's text, with the notification's type at the end: after the text given. */
-    public static String buildWith(NotificationType2 type, String text, StringBuilder builder) {
+    public static String buildWith(MessagingNotificationType type, String text, StringBuilder builder) {
         return builder.append(text).append(type).toString();
     }
 

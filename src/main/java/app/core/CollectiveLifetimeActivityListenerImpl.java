@@ -77,33 +77,33 @@ public final class CollectiveLifetimeActivityListenerImpl
   public final Context context;
   public final ViewerContextProvider viewerContextProvider;
   public final FbUserSession userSession;
-  public final LazyProvider2 analyticsActivityListener;
-  public final LazyProvider2 automatedLoggingListener;
-  public final LazyProvider2 impressionManager;
-  public final LazyProvider2 navigationActivityListener;
-  public final LazyProvider2 keyEventTracker;
-  public final LazyProvider2 ttstListener;
-  public final LazyProvider2 activityViewerContextListener;
-  public final LazyProvider2 rageShakeDetector;
-  public final LazyProvider2 activityStackManager;
-  public final LazyProvider2 choreographedActivityListener;
-  public final LazyProvider2 appStateManager;
-  public final LazyProvider2 memoryLeakListener;
-  public final LazyProvider2 userInteractionController;
-  public final LazyProvider2 dialtoneActivityListener;
-  public final LazyProvider2 fdsGridOverlayListener;
-  public final LazyProvider2 authenticatedActivityHelper;
-  public final LazyProvider2 mobileConfigLifecycleRegistrar;
-  public final LazyProvider2 stringResourcesActivityListener;
-  public final LazyProvider2 incomingIntentListener;
-  public final LazyProvider2 destroyListener;
-  public final LazyProvider2 bedtimeControlsManager;
-  public final LazyProvider2 blockingFlowActivityListener;
-  public final LazyProvider2 missionsLifetimeListener;
-  public final LazyProvider2 talkNavigationLogger;
-  public final LazyProvider2 readOnlyActivityLifecycleManager;
-  public final LazyProvider2 volumeKeyDispatcher;
-  public final LazyProvider2 lifecycleMarker;
+  public final RegistryLazyProvider analyticsActivityListener;
+  public final RegistryLazyProvider automatedLoggingListener;
+  public final RegistryLazyProvider impressionManager;
+  public final RegistryLazyProvider navigationActivityListener;
+  public final RegistryLazyProvider keyEventTracker;
+  public final RegistryLazyProvider ttstListener;
+  public final RegistryLazyProvider activityViewerContextListener;
+  public final RegistryLazyProvider rageShakeDetector;
+  public final RegistryLazyProvider activityStackManager;
+  public final RegistryLazyProvider choreographedActivityListener;
+  public final RegistryLazyProvider appStateManager;
+  public final RegistryLazyProvider memoryLeakListener;
+  public final RegistryLazyProvider userInteractionController;
+  public final RegistryLazyProvider dialtoneActivityListener;
+  public final RegistryLazyProvider fdsGridOverlayListener;
+  public final RegistryLazyProvider authenticatedActivityHelper;
+  public final RegistryLazyProvider mobileConfigLifecycleRegistrar;
+  public final RegistryLazyProvider stringResourcesActivityListener;
+  public final RegistryLazyProvider incomingIntentListener;
+  public final RegistryLazyProvider destroyListener;
+  public final RegistryLazyProvider bedtimeControlsManager;
+  public final RegistryLazyProvider blockingFlowActivityListener;
+  public final RegistryLazyProvider missionsLifetimeListener;
+  public final RegistryLazyProvider talkNavigationLogger;
+  public final RegistryLazyProvider readOnlyActivityLifecycleManager;
+  public final RegistryLazyProvider volumeKeyDispatcher;
+  public final RegistryLazyProvider lifecycleMarker;
   public AppContext appContext;
   
   /**
@@ -114,7 +114,7 @@ public final class CollectiveLifetimeActivityListenerImpl
   public CollectiveLifetimeActivityListenerImpl(ComponentScope scope)
   {
     this.context = ObjectUtils.getContextFromProvider(null);
-    this.viewerContextProvider = ((ViewerContextProvider)ServiceLocator2.getService(null, 49379));
+    this.viewerContextProvider = ((ViewerContextProvider)SessionServiceLocator.getService(null, 49379));
     // This depends on viewerContextProvider, so the assignment on the line above must come first.
     this.userSession = SessionHelper.sessionFrom(this.viewerContextProvider);
     this.analyticsActivityListener = NamedFieldFactory.getLazy(20078);
@@ -279,7 +279,7 @@ public final class CollectiveLifetimeActivityListenerImpl
     }
     else
     {
-      LazyProvider2 trackerLazy = analytics.trackerLazy;
+      RegistryLazyProvider trackerLazy = analytics.trackerLazy;
       if (((InteractionTracker)trackerLazy.get()).getCurrentInteraction() == null) {
         ((InteractionTracker)trackerLazy.get()).startInteraction(session, "tap_back_button");
       }
@@ -323,7 +323,7 @@ public final class CollectiveLifetimeActivityListenerImpl
       // The override is applied only when the intent carries a viewer context, and it goes to the
       // provider for this activity's context.
       if (viewerContext != null) {
-        ((ViewerContextProvider)ServiceLocator2.getServiceForContext(activity, 49379)).setOverriddenViewerContext(viewerContext);
+        ((ViewerContextProvider)SessionServiceLocator.getServiceForContext(activity, 49379)).setOverriddenViewerContext(viewerContext);
       }
     }
     finally
@@ -344,7 +344,7 @@ public final class CollectiveLifetimeActivityListenerImpl
       }
       else
       {
-        LazyProvider2 loaderLazy = stringResources.languagePackProvider;
+        RegistryLazyProvider loaderLazy = stringResources.languagePackProvider;
         LanguagePackLoader loader = (LanguagePackLoader)loaderLazy.get();
         LanguagePackLoader.blockAndInitialize(loader, "updateLanguage");
         Locale locale = ((LocaleProvider)loader.localeSourceProvider.get()).getLocale();
@@ -366,7 +366,7 @@ public final class CollectiveLifetimeActivityListenerImpl
             }
           }
         }
-        LazyProvider2 localeConfigLazy = stringResources.flagsProvider;
+        RegistryLazyProvider localeConfigLazy = stringResources.flagsProvider;
         localeConfigLazy.get();
         Class activityClass = activity.getClass();
         // Unlocalized and exempt activity classes are logged as "skipActivity" and never blocked.
@@ -383,7 +383,7 @@ public final class CollectiveLifetimeActivityListenerImpl
             StringResourcesBlocker blocker = (StringResourcesBlocker)stringResources.blockerLazy.get();
             activity.getApplicationContext();
             ProviderWrapper.invalidate(blocker.contextLazy);
-            LazyProvider2 loggerLazy = stringResources.loggerProvider;
+            RegistryLazyProvider loggerLazy = stringResources.loggerProvider;
             ((StringResourcesLogger)loggerLazy.get()).logStringValue("StringResourcesOutcome", "fail");
             ((StringResourcesLogger)loggerLazy.get()).logBooleanValue("StringResourcesDidReset", false);
             SessionHelper.checkNotNull(activity);
@@ -409,7 +409,7 @@ public final class CollectiveLifetimeActivityListenerImpl
       // "skipActivity" or "success".
       if (!startedWaiting)
       {
-        LazyProvider2 loggerLazy = stringResources.loggerProvider;
+        RegistryLazyProvider loggerLazy = stringResources.loggerProvider;
         ((StringResourcesLogger)loggerLazy.get()).logStringValue("StringResourcesOutcome", outcome);
         ((StringResourcesLogger)loggerLazy.get()).logBooleanValue("StringResourcesDidReset", false);
       }
@@ -433,7 +433,7 @@ public final class CollectiveLifetimeActivityListenerImpl
         if (MobileConfigProvider.getContext().isEnabled(36310710082602526L))
         {
           Intent intent = activity.getIntent();
-          LazyProvider2 listenerLazy = intentLogger.listenerLazy;
+          RegistryLazyProvider listenerLazy = intentLogger.listenerLazy;
           ParsedIntent parsed = null;
           boolean parseFailed = false;
           Tracer.startTracer("IntentLogger.parseIntent");
@@ -663,7 +663,7 @@ public final class CollectiveLifetimeActivityListenerImpl
       // Activities that opt out through either marker type never trigger the blocking flow.
       if (!(activity instanceof BlockingSkipActivity) && !(activity instanceof NonBlockingActivity))
       {
-        SessionHelper.requireNotNull(ServiceLocator2.getContext());
+        SessionHelper.requireNotNull(SessionServiceLocator.getContext());
         MobileConfigUnsafeContext config = MobileConfigProvider.getContext();
         if (config.isEnabled(36311534716128821L))
         {
@@ -764,7 +764,7 @@ public final class CollectiveLifetimeActivityListenerImpl
             // The state machine is updated under its own lock, before the marker begins.
             stateMachine.step = 3;
           }
-          LazyProvider2 markerLoggerLazy = markerHelper.markerLoggerLazy;
+          RegistryLazyProvider markerLoggerLazy = markerHelper.markerLoggerLazy;
           GateKeeperUtil.getQpl(markerLoggerLazy).markerStart(17891342, 0, now, TimeUnit.MILLISECONDS);
           StartupMarkerHelper.addActivityPoint(activity, markerHelper, 17891342);
           StartupMarkerHelper.addActivityPoint(activity, markerHelper, 17891341);
@@ -1116,7 +1116,7 @@ public final class CollectiveLifetimeActivityListenerImpl
       ThreadChecks.assertOnThread(detector.threadChecker);
       if (detector.currentActivity == null)
       {
-        FbUserSession appSession = SessionHelper.getUserSession(ServiceLocator2.getContext());
+        FbUserSession appSession = SessionHelper.getUserSession(SessionServiceLocator.getContext());
         ExecutorHelpers.getExecutor(detector.executorLazy).execute(new DisableDetectorTask(appSession, detector));
       }
       else
@@ -1211,7 +1211,7 @@ public final class CollectiveLifetimeActivityListenerImpl
       FdsGridOverlayState overlay = (FdsGridOverlayState)this.fdsGridOverlayListener.get();
       // The overlay is removed only while the grid preference and the tri-state are both on.
       // onResume removes it in the opposite case.
-      if (ServiceHelpers.getSharedPreferences().getBoolean(FdsGridConstants.GRID_ENABLED, false) && ServiceLocator2.getTriState(17315) == TriState.YES) {
+      if (ServiceHelpers.getSharedPreferences().getBoolean(FdsGridConstants.GRID_ENABLED, false) && SessionServiceLocator.getTriState(17315) == TriState.YES) {
         FdsGridOverlayState.removeOverlay(activity, overlay);
       }
     }
@@ -1295,7 +1295,7 @@ public final class CollectiveLifetimeActivityListenerImpl
     // Exempt activities are never handled here, so the exception is left to other handlers.
     if (!(activity instanceof ExemptActivity))
     {
-      LazyProvider2 errorHandlerLazy = ProviderWrapper.asLazy(helper.errorHandlerRef);
+      RegistryLazyProvider errorHandlerLazy = ProviderWrapper.asLazy(helper.errorHandlerRef);
       if (AuthErrors.isAuthError(error))
       {
         new AuthErrorClassifier();
@@ -1494,7 +1494,7 @@ public final class CollectiveLifetimeActivityListenerImpl
     try
     {
       TtstListenerState ttst = (TtstListenerState)this.ttstListener.get();
-      SessionHelper.ensureNotNull(ServiceLocator2.getContext());
+      SessionHelper.ensureNotNull(SessionServiceLocator.getContext());
       if (MobileConfigProvider.getContext().isEnabled(2342155763700537113L))
       {
         // The layout listener is attached to the root of the content view, and only when that view
@@ -1606,7 +1606,7 @@ public final class CollectiveLifetimeActivityListenerImpl
     Tracer.startTracer("CollectiveLifetimeActivityListenerImpl.onActivityCreate[ReadOnlyActivityLifecycleManager.onCurrentActivityCreate]");
     try
     {
-      LazyProvider2 stateProviderLazy = ((ReadOnlyActivityState)this.readOnlyActivityLifecycleManager.get()).stateSource.providerLazy;
+      RegistryLazyProvider stateProviderLazy = ((ReadOnlyActivityState)this.readOnlyActivityLifecycleManager.get()).stateSource.providerLazy;
       ReadOnlyState state = ((ReadOnlyStatusStore)stateProviderLazy.get()).state;
       boolean readOnly = state != null ? state.readOnly : false;
       MobileConfigUnsafeContext config = MobileConfigProvider.getContext();
@@ -1826,7 +1826,7 @@ public final class CollectiveLifetimeActivityListenerImpl
     try
     {
       FdsGridOverlayState overlay = (FdsGridOverlayState)this.fdsGridOverlayListener.get();
-      if (ServiceHelpers.getSharedPreferences().getBoolean(FdsGridConstants.GRID_ENABLED, false) && ServiceLocator2.getTriState(17315) == TriState.YES)
+      if (ServiceHelpers.getSharedPreferences().getBoolean(FdsGridConstants.GRID_ENABLED, false) && SessionServiceLocator.getTriState(17315) == TriState.YES)
       {
         // The overlay is added only when drawing over other apps is permitted and no overlay view
         // exists yet, so repeated resumes do not stack overlays.
@@ -1882,7 +1882,7 @@ public final class CollectiveLifetimeActivityListenerImpl
       if (activity instanceof WaitingForStringsActivity) {
         try
         {
-          LazyProvider2 loaderLazy = stringResources.languagePackProvider;
+          RegistryLazyProvider loaderLazy = stringResources.languagePackProvider;
           LanguagePackLoader loader = (LanguagePackLoader)loaderLazy.get();
           LanguagePackLoader.blockAndInitialize(loader, "listenForInit");
           Future future = loader.currentFuture;

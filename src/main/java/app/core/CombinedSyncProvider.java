@@ -17,8 +17,8 @@ public final class CombinedSyncProvider implements SyncSource {
     public final LocalSyncSource localSource;
 
     public CombinedSyncProvider() {
-        this.remoteSource = (MissionsRepository) ServiceLocator2.getService(17103);
-        this.localSource = (LocalSyncSource) ServiceLocator2.getService(17180);
+        this.remoteSource = (MissionsRepository) SessionServiceLocator.getService(17103);
+        this.localSource = (LocalSyncSource) SessionServiceLocator.getService(17180);
     }
 
     @Override

@@ -184,7 +184,7 @@ public abstract class CommonHelpers {
         return 72057594037927935L;
     }
 
-    public static Application getApplication(LazyProvider2 lazyProvider2) {
+    public static Application getApplication(RegistryLazyProvider lazyProvider2) {
         lazyProvider2.get();
         return AppContextProvider.getApplication();
     }
@@ -355,7 +355,7 @@ public abstract class CommonHelpers {
     }
 
     public static String buildClassTag(Component3 component3, String str) {
-        return Strings2.concat(str, component3.getSimpleName());
+        return StringConcatUtil.concat(str, component3.getSimpleName());
     }
 
     public static String readStringEntry(FlatBuffer table, int i, int i2) {
@@ -365,7 +365,7 @@ public abstract class CommonHelpers {
     }
 
     public static String normalizeString(String str) {
-        return Strings2.normalize(str);
+        return StringConcatUtil.normalize(str);
     }
 
     public static String formatChecked(String str, Object[] objArr) {
@@ -520,11 +520,11 @@ public abstract class CommonHelpers {
         }
     }
 
-    public static void putToStore(TraceContext2 traceContext2, Object obj, String str) {
+    public static void putToStore(TraceMarkRecorder traceContext2, Object obj, String str) {
         traceContext2.put(str, obj.toString());
     }
 
-    public static void putStringPair(TraceContext2 logger2, String str, String str2) {
+    public static void putStringPair(TraceMarkRecorder logger2, String str, String str2) {
         logger2.put(str, str2);
     }
 
@@ -706,7 +706,7 @@ public abstract class CommonHelpers {
     }
 
     /** The performance logger the provider gives. */
-    public static com.facebook.quicklog.QuickPerformanceLogger getQuickLogger(LazyProvider2 provider) {
+    public static com.facebook.quicklog.QuickPerformanceLogger getQuickLogger(RegistryLazyProvider provider) {
         return (com.facebook.quicklog.QuickPerformanceLogger) provider.get();
     }
 

@@ -75,12 +75,12 @@ public abstract class Component3 extends Component {
     }
 
     /** Adds the text that the builder builds to the column. */
-    public static void attach(ComponentBuilder4 parent, TextProps.Builder child) {
+    public static void attach(ColumnBuilder parent, TextProps.Builder child) {
         parent.addChild(child.build());
     }
 
     /** Adds the text button that the builder builds to the column; a disabled one takes no taps. */
-    public static void attachButton(ComponentBuilder4 parent, ButtonBuilder button) {
+    public static void attachButton(ColumnBuilder parent, ButtonBuilder button) {
         if (!button.props.enabled) {
             button.column.setClickHandler(null);
         }
@@ -147,7 +147,7 @@ public abstract class Component3 extends Component {
     }
 
     /** The colours of the theme's gradient, as the tile's background reads them. */
-    public static DialogHost getDialogHost(ArgValidator1 theme) {
+    public static DialogHost getDialogHost(GradientColorTheme theme) {
         DialogHost host = new DialogHost(null);
         host.startColor = theme.getGradientStartColor();
         host.endColor = theme.getGradientEndColor();
@@ -202,7 +202,7 @@ public abstract class Component3 extends Component {
     }
 
     /** Adds the text that the builder builds to the children. */
-    public static void attachChild(ComponentContext2 children, TextProps.Builder child) {
+    public static void attachChild(ContainerChildren children, TextProps.Builder child) {
         children.add(child.build());
     }
 
@@ -223,7 +223,7 @@ public abstract class Component3 extends Component {
     }
 
     /** The component that the builder made, with the actions of its render. */
-    public static Component3 create(ComponentBuilder3 builder, Object parent, ToastAction[] actions) {
+    public static Component3 create(PhotoMessageComponent builder, Object parent, ToastAction[] actions) {
         return builder;
     }
 

@@ -142,7 +142,7 @@ public abstract class ComponentBuilder5 {
     }
 
     /** A camera overlay's column: its children are centred across it. */
-    public static void applyPadding(ComponentBuilder4 builder) {
+    public static void applyPadding(ColumnBuilder builder) {
         builder.style.alignItems = Align.CENTER;
     }
 
@@ -162,7 +162,7 @@ public abstract class ComponentBuilder5 {
     }
 
     /** Checks that the column has the context its common props (size, offsets, handlers) are resolved in. */
-    public static void applyCommon(ComponentBuilder4 builder) {
+    public static void applyCommon(ColumnBuilder builder) {
         Preconditions2.checkNotNull(builder.componentContext);
     }
 }

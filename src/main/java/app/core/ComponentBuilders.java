@@ -31,28 +31,28 @@ public final class ComponentBuilders {
         return buildHolder(c, style, flags);
     }
 
-    /** A column ({@link ComponentBuilder4}) with the default style. */
-    public static ComponentBuilder4 create(ComponentContext c) {
-        return new ComponentBuilder4(c);
+    /** A column ({@link ColumnBuilder}) with the default style. */
+    public static ColumnBuilder create(ComponentContext c) {
+        return new ColumnBuilder(c);
     }
 
     /** The style argument is null for the callers here: the column keeps its defaults. */
-    public static ComponentBuilder4 create(ComponentContext c, Object style) {
+    public static ColumnBuilder create(ComponentContext c, Object style) {
         return create(c);
     }
 
     /** Same as {@link #create(ComponentContext)}; the style and flags are null and 0 at the callers. */
-    public static ComponentBuilder4 createWithParams(ComponentContext c, Object style, int flags) {
+    public static ColumnBuilder createWithParams(ComponentContext c, Object style, int flags) {
         return create(c);
     }
 
     /** Same as {@link #createWithParams}. */
-    public static ComponentBuilder4 create(ComponentContext c, Object style, int flags) {
+    public static ColumnBuilder create(ComponentContext c, Object style, int flags) {
         return createWithParams(c, style, flags);
     }
 
     /** Same as {@link #create(ComponentContext)}. */
-    public static ComponentBuilder4 createDefault(ComponentContext c) {
+    public static ColumnBuilder createDefault(ComponentContext c) {
         return create(c);
     }
 

@@ -196,22 +196,22 @@ public abstract class ComponentFactory {
     }
 
     /** A row of the children, with its style, content alignment, item alignment and justification (each null for the default). */
-    public static Component3 row(ComponentContext context, ComponentContext2 children, Style style, Object alignContent,
+    public static Component3 row(ComponentContext context, ContainerChildren children, Style style, Object alignContent,
             Object wrap, Align alignItems, Justify justifyContent) {
-        return ComponentFactory2.create(context, children, style, alignContent, alignItems, justifyContent, wrap);
+        return ContainerFactory.create(context, children, style, alignContent, alignItems, justifyContent, wrap);
     }
 
     /** A column of the children, as {@link #row}, with the wrapping last (the action icon's order). */
-    public static Component3 column(ComponentContext context, ComponentContext2 children, Style style, Object alignContent,
+    public static Component3 column(ComponentContext context, ContainerChildren children, Style style, Object alignContent,
             Align alignItems, Justify justifyContent, Object wrap) {
-        return ComponentFactory2.create(context, children, style, alignContent, alignItems, justifyContent, wrap);
+        return ContainerFactory.create(context, children, style, alignContent, alignItems, justifyContent, wrap);
     }
 
 
     /** Looks up (and keeps in the scope) the object bound under the number, when one is bound. */
     public static void ensureLoaded(ComponentHolder holder, int id) {
         if (X.FbInjector.isBound(id)) {
-            SessionListener2.resolve(holder, id);
+            ComponentRegistryLookup.resolve(holder, id);
         }
     }
 

@@ -5,7 +5,7 @@ import java.util.Map;
 
 /**
  * A scope that keeps the objects looked up through it, one per registry number
- * (see {@link SessionListener2#resolve}); as a component of the camera graph it is a lifecycle
+ * (see {@link ComponentRegistryLookup#resolve}); as a component of the camera graph it is a lifecycle
  * observer ({@link ComponentLifecycleBase}) that reads the graph's other components.
  */
 public class ComponentHolder extends ComponentLifecycleBase implements ServiceContext {

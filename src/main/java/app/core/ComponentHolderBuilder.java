@@ -1,16 +1,16 @@
 package app.core;
 
-/** Builds an empty component ({@link ComponentHolder2}) in a component context. */
+/** Builds an empty component ({@link BlankComponent}) in a component context. */
 public final class ComponentHolderBuilder {
     public final ComponentContext context;
     /** The component, once {@link #prepare} has made it. */
-    public ComponentHolder2 component;
+    public BlankComponent component;
 
     public ComponentHolderBuilder(ComponentContext context) {
         this.context = context;
     }
 
     public void prepare() {
-        component = new ComponentHolder2();
+        component = new BlankComponent();
     }
 }

@@ -538,7 +538,7 @@ public abstract class ComponentLifecycleBase implements LifecycleObserver {
                         if (concurrent == null || !concurrent.running) {
                             MainThread.post(new ConditionalRestartRunnable(controller));
                         } else if (concurrent.backController != null) {
-                            CameraDevice2 frontDevice = concurrent.frontCamera.device;
+                            SessionCameraDevice frontDevice = concurrent.frontCamera.device;
                             frontDevice.addListener(concurrent.frontListener);
                             concurrent.backController.device.addListener(concurrent.backListener);
                             FrontBackListener sharedListener = concurrent.sharedListener;

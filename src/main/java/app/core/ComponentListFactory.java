@@ -10,7 +10,7 @@ public final class ComponentListFactory {
     }
 
     /** The context's component list: a fixed copy of the components. */
-    public static List<ComponentScope2> create(BloksContext bloksContext, List<ComponentScope2> components) {
-        return Collections.unmodifiableList(new ArrayList<ComponentScope2>(components));
+    public static List<ServerDrivenNode> create(BloksContext bloksContext, List<ServerDrivenNode> components) {
+        return Collections.unmodifiableList(new ArrayList<ServerDrivenNode>(components));
     }
 }

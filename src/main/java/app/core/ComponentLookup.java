@@ -96,7 +96,7 @@ public final class ComponentLookup {
 
     /** The object bound under the number, kept in the scope. */
     public static Object get(ComponentHolder holder, int id) {
-        return SessionListener2.resolve(holder, id);
+        return ComponentRegistryLookup.resolve(holder, id);
     }
 
     /** A list of the one item. */
@@ -127,7 +127,7 @@ public final class ComponentLookup {
 
     /** The object bound under the number for the context, if any. */
     public static com.google.common.base.Optional find(android.content.Context context, int id) {
-        return com.google.common.base.Optional.fromNullable(ServiceLocator2.getScopedInstance(context, id));
+        return com.google.common.base.Optional.fromNullable(SessionServiceLocator.getScopedInstance(context, id));
     }
 
     /** A setting's number as a switch: anything but 0 is on. */

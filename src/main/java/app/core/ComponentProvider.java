@@ -26,7 +26,7 @@ public final class ComponentProvider {
 
     /** The set of objects bound under the number (a multibinding); empty while none is bound. */
     public static java.util.Set getComponentSet(int id) {
-        return ServiceLocator2.resolveSet(null, id);
+        return SessionServiceLocator.resolveSet(null, id);
     }
 
     /** Same as {@link #getInstance(int)}. */

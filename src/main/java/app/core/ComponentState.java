@@ -29,8 +29,8 @@ public final class ComponentState extends Component3 {
     @Override
     public void onMount(ComponentContext componentContext, Object content) {
         List<String> lines = new ArrayList<>();
-        for (ComponentScope2 model : BloksContextUtils.getModelRegistry(bloksContext).models) {
-            String text = ComponentScope2.getPrimaryString(model);
+        for (ServerDrivenNode model : BloksContextUtils.getModelRegistry(bloksContext).models) {
+            String text = ServerDrivenNode.getPrimaryString(model);
             if (text != null) {
                 lines.add(text);
             }

@@ -9,11 +9,11 @@ import java.util.Set;
  * Handler for composer events that also has a name, supported types and an active state.
  */
 public interface ComposerActionHandler extends FabricEventHandler<ComposerEvent> {
-    void handleEvent(Capabilities capabilities, ComposerContext2 composerContext2, ComposerContext composerContext, ComposerEvent composerEvent);
+    void handleEvent(Capabilities capabilities, ComposerSessionState composerContext2, ComposerContext composerContext, ComposerEvent composerEvent);
 
     String getName();
 
     Set getSupportedTypes();
 
-    void setActive(Capabilities capabilities, ComposerContext2 composerContext2, ComposerContext composerContext, boolean z);
+    void setActive(Capabilities capabilities, ComposerSessionState composerContext2, ComposerContext composerContext, boolean z);
 }

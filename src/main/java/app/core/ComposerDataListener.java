@@ -17,13 +17,13 @@ import java.util.List;
  * Listener for fetched composer data. Notifies downstream composer components of new data
  * being available.
  */
-public final class ComposerDataListener implements ResultCallback3 {
-    public final LifecycleHolder2 tileSource;
+public final class ComposerDataListener implements UntypedResultCallback {
+    public final SoftInputObserverHolder tileSource;
     public final ComposerContext composerContext;
     public final ComposerState state;
     public final FbUserSession userSession;
 
-    public ComposerDataListener(final FbUserSession fbUserSession, final LifecycleHolder2 lifecycleHolder2, final ComposerContext composerContext2, final ComposerState composerState) {
+    public ComposerDataListener(final FbUserSession fbUserSession, final SoftInputObserverHolder lifecycleHolder2, final ComposerContext composerContext2, final ComposerState composerState) {
         this.tileSource = lifecycleHolder2;
         this.composerContext = composerContext2;
         this.state = composerState;

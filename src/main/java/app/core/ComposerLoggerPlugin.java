@@ -28,15 +28,15 @@ import java.util.Set;
 
 /**
  * Composer plugin that turns composer events into analytics log entries; each handled event type
- * builds one EventBuilder2 and logs it through its attribution logger, if any.
+ * builds one AttributionEventBuilder and logs it through its attribution logger, if any.
  */
 public final class ComposerLoggerPlugin implements ComposerActionHandler {
     public boolean loggingStarted;
-    public final EventLogger3 eventLogger;
+    public final ComposerEventBuilderFactory eventLogger;
     public HashSet eventTypes;
     
     public ComposerLoggerPlugin(PluginParams params) {
-        EventLogger3 logger = params.eventLogger;
+        ComposerEventBuilderFactory logger = params.eventLogger;
         Preconditions.checkNotNull(logger);
         this.eventLogger = logger;
         this.eventTypes = null;
@@ -82,13 +82,13 @@ public final class ComposerLoggerPlugin implements ComposerActionHandler {
     }
 
     @Override
-    public final void handleEvent(Capabilities capabilities, ComposerContext2 ctx, ComposerContext context, ComposerEvent event) {
-        EventBuilder2 builder = null;
+    public final void handleEvent(Capabilities capabilities, ComposerSessionState ctx, ComposerContext context, ComposerEvent event) {
+        AttributionEventBuilder builder = null;
         
         if (event instanceof StickerTagsImpressionEvent) {
             markStarted(this);
             StickerTagsImpressionEvent logEvent = (StickerTagsImpressionEvent) event;
-            EventLogger3 logger = eventLogger;
+            ComposerEventBuilderFactory logger = eventLogger;
             
             // Maps each tag name to its index; two tags sharing a name make the immutable map
             // builder throw on build().
@@ -113,7 +113,7 @@ public final class ComposerLoggerPlugin implements ComposerActionHandler {
         } else if (event instanceof StickerClickEvent) {
             markStarted(this);
             StickerClickEvent logEvent = (StickerClickEvent) event;
-            EventLogger3 logger = eventLogger;
+            ComposerEventBuilderFactory logger = eventLogger;
             
             MessageSendRequestType type = MessageSendRequestType.MESSAGE_SEND_REQUEST;
             String stickerId = logEvent.sticker.id;
@@ -121,7 +121,7 @@ public final class ComposerLoggerPlugin implements ComposerActionHandler {
             request.objectId = stickerId;
             // A null sticker id throws here, before the builder is created, so nothing is logged
             // for that click.
-            ArgChecks2.checkNotNull(stickerId, "objectId");
+            NamedArgChecks.checkNotNull(stickerId, "objectId");
             request.objectType = "sticker";
             builder = logger.newBuilder(type, new ObjectIdentity(request));
             String sst = "sticker_keyboard";
@@ -130,14 +130,14 @@ public final class ComposerLoggerPlugin implements ComposerActionHandler {
             markStarted(this);
             com.facebook.xapp.messaging.composer.stickersearch.event.StickerClickEvent logEvent =
                     (com.facebook.xapp.messaging.composer.stickersearch.event.StickerClickEvent) event;
-            EventLogger3 logger2 = eventLogger;
+            ComposerEventBuilderFactory logger2 = eventLogger;
             
             String stickerId2 = logEvent.sticker.id;
             String sst2 = StringTable.getStringByIndex(423);
             MessageSendRequestType type2 = MessageSendRequestType.MESSAGE_SEND_REQUEST;
             RequestBuilder request2 = new RequestBuilder();
             request2.objectId = stickerId2;
-            ArgChecks2.checkNotNull(stickerId2, "objectId");
+            NamedArgChecks.checkNotNull(stickerId2, "objectId");
             request2.objectType = "sticker";
             builder = logger2.newBuilder(type2, new ObjectIdentity(request2));
                     
@@ -145,7 +145,7 @@ public final class ComposerLoggerPlugin implements ComposerActionHandler {
         } else if (event instanceof HotLikeSendEvent) {
             markStarted(this);
             HotLikeSendEvent logEvent = (HotLikeSendEvent) event;
-            EventLogger3 logger3 = eventLogger;
+            ComposerEventBuilderFactory logger3 = eventLogger;
             
             String objectId = logEvent.textId;
             // A non-empty textId marks an emoji hot-like, logged as "text"; otherwise the sticker
@@ -157,7 +157,7 @@ public final class ComposerLoggerPlugin implements ComposerActionHandler {
                 objectId = logEvent.stickerId;
             }
             request3.objectId = objectId;
-            ArgChecks2.checkNotNull(objectId, "objectId");
+            NamedArgChecks.checkNotNull(objectId, "objectId");
             request3.objectType = isEmoji ? "text" : "sticker";
             builder = logger3.newBuilder(type3, new ObjectIdentity(request3));
             builder.put("message_source", "hotlike");
@@ -171,7 +171,7 @@ public final class ComposerLoggerPlugin implements ComposerActionHandler {
         } else if (event instanceof GalleryMediaSentEvent) {
             markStarted(this);
             GalleryMediaSentEvent logEvent = (GalleryMediaSentEvent) event;
-            EventLogger3 logger4 = eventLogger;
+            ComposerEventBuilderFactory logger4 = eventLogger;
             
             ImmutableList items = logEvent.items;
             // Only single-item sends are logged; zero or several items are reported to the log and
@@ -192,9 +192,9 @@ public final class ComposerLoggerPlugin implements ComposerActionHandler {
         } else if (event instanceof SendMessageEvent) {
             markStarted(this);
             SendMessageEvent logEvent = (SendMessageEvent) event;
-            EventLogger3 logger5 = eventLogger;
+            ComposerEventBuilderFactory logger5 = eventLogger;
             
-            Message3 msg = logEvent.message;
+            MessageItemBase msg = logEvent.message;
             // Text and sticker messages are skipped here because TextSendEvent and the sticker
             // click branches already log them; logging them again would double-count.
             if (msg instanceof TextMessage || msg instanceof StickerMessage)
@@ -220,17 +220,17 @@ public final class ComposerLoggerPlugin implements ComposerActionHandler {
         } else if (event instanceof EmojiClickEvent) {
             markStarted(this);
             EmojiClickEvent logEvent = (EmojiClickEvent) event;
-            EventLogger3 logger6 = eventLogger;
+            ComposerEventBuilderFactory logger6 = eventLogger;
             
             EventType evType6 = EmojiLogType.ADD_EMOJI_TO_TEXT;
             RequestBuilder request6 = new RequestBuilder();
-            ArgChecks2.checkNotNull(request6.objectId = logEvent.emoji.getId(), "objectId");
+            NamedArgChecks.checkNotNull(request6.objectId = logEvent.emoji.getId(), "objectId");
             request6.objectType = "emoji";
             builder = logger6.newBuilder(evType6, new ObjectIdentity(request6));
         } else if (event instanceof GifLoggingEvent) {
             markStarted(this);
             GifLoggingEvent logEvent = (GifLoggingEvent) event;
-            EventLogger3 logger7 = eventLogger;
+            ComposerEventBuilderFactory logger7 = eventLogger;
             
             MediaLoadState sstate = logEvent.loadState;
             // Without a load state there are no search timings to report, so the event is dropped.
@@ -238,7 +238,7 @@ public final class ComposerLoggerPlugin implements ComposerActionHandler {
                 return;
                 
             EventType evType7 = logEvent.eventType;
-            EventBuilder2 b = logger7.newBuilder(evType7);
+            AttributionEventBuilder b = logger7.newBuilder(evType7);
             String query = sstate.query;
             // A null query is logged as an empty string so the field is always present.
             addSearchParams(b, sstate, query != null ? query : "");
@@ -262,7 +262,7 @@ public final class ComposerLoggerPlugin implements ComposerActionHandler {
         } else if (event instanceof ContentSearchLoggingEvent) {
             markStarted(this);
             ContentSearchLoggingEvent logEvent = (ContentSearchLoggingEvent) event;
-            EventLogger3 logger8 = eventLogger;
+            ComposerEventBuilderFactory logger8 = eventLogger;
             
             MediaLoadState sstate8 = logEvent.loadState;
             if (sstate8 == null)
@@ -280,7 +280,7 @@ public final class ComposerLoggerPlugin implements ComposerActionHandler {
                 idx_result++;
             }
             ContentSearchSource source = logEvent.source;
-            EventBuilder2 b = logger8.newBuilder(source);
+            AttributionEventBuilder b = logger8.newBuilder(source);
             String query8 = sstate8.query;
             addSearchParams(b, sstate8, query8 != null ? query8 : "");
             b.put("resultList", resultBuilder.build().toString());
@@ -300,19 +300,19 @@ public final class ComposerLoggerPlugin implements ComposerActionHandler {
         } else if (event instanceof StickerStoreClickEvent) {
             markStarted(this);
             
-            EventLogger3 logger9 = eventLogger;
+            ComposerEventBuilderFactory logger9 = eventLogger;
             EventType evType9 = StickerLogType.OPEN_STICKER_STORE;
             builder = logger9.newBuilder(evType9);
         } else if (event instanceof ActivateCameraEvent) {
             markStarted(this);
             
-            EventLogger3 logger10 = eventLogger;
+            ComposerEventBuilderFactory logger10 = eventLogger;
             EventType evType10 = CameraLogType.OPEN_CAMERA;
             builder = logger10.newBuilder(evType10);
         } else if (event instanceof ComposerLoggingEvent) {
             markStarted(this);
             ComposerLoggingEvent logEvent = (ComposerLoggingEvent) event;
-            EventLogger3 logger11 = eventLogger;
+            ComposerEventBuilderFactory logger11 = eventLogger;
             
             com.google.common.collect.ImmutableMap extras = logEvent.extras;
             ObjectIdentity objectIdentity = logEvent.objectIdentity;
@@ -328,7 +328,7 @@ public final class ComposerLoggerPlugin implements ComposerActionHandler {
         } else if (event instanceof HotLikeStartComposerEvent) {
             markStarted(this);
             HotLikeStartComposerEvent logEvent = (HotLikeStartComposerEvent) event;
-            EventLogger3 logger12 = eventLogger;
+            ComposerEventBuilderFactory logger12 = eventLogger;
             boolean isEmoji = BoolUtils.isNotEmpty(logEvent.emojiText);
             EventType eventType12 = HotLikeLogType.START_HOT_LIKE;
             RequestBuilder request12 = new RequestBuilder();
@@ -355,7 +355,7 @@ public final class ComposerLoggerPlugin implements ComposerActionHandler {
      * content-search events.
      */
     public static void addSearchParams(
-            EventBuilder2 builder,
+            AttributionEventBuilder builder,
             MediaLoadState state,
             String query) {
         builder.put("query", query);
@@ -381,7 +381,7 @@ public final class ComposerLoggerPlugin implements ComposerActionHandler {
     }
 
     @Override
-    public final void setActive(Capabilities capabilities, ComposerContext2 ctx, ComposerContext context, boolean active) {
+    public final void setActive(Capabilities capabilities, ComposerSessionState ctx, ComposerContext context, boolean active) {
         // Deactivating the composer counts as logging having started; activating it changes
         // nothing.
         if (!active) {

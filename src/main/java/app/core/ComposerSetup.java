@@ -51,12 +51,12 @@ public final class ComposerSetup {
         }
 
         @Override
-        public void setActive(Capabilities capabilities, ComposerContext2 state, ComposerContext context, boolean active) {
+        public void setActive(Capabilities capabilities, ComposerSessionState state, ComposerContext context, boolean active) {
             this.active = active && capabilities.has(CAPABILITY_TEXT);
         }
 
         @Override
-        public void handleEvent(Capabilities capabilities, ComposerContext2 state, ComposerContext context, ComposerEvent event) {
+        public void handleEvent(Capabilities capabilities, ComposerSessionState state, ComposerContext context, ComposerEvent event) {
             if (!active || !(event instanceof BackPressEvent)) {
                 return;
             }
@@ -82,7 +82,7 @@ public final class ComposerSetup {
     public final Capabilities capabilities = new Capabilities();
     public final ComposerInputState inputState;
     /** The composer's live state. */
-    public final ComposerContext2 stateProvider;
+    public final ComposerSessionState stateProvider;
     public final EventBus eventBus = new EventBus();
     public final List plugins;
     /** The app's background executor (binding 19877). */
@@ -98,12 +98,12 @@ public final class ComposerSetup {
         this.composerView = composerView;
         this.composerContext = composerContext;
         this.inputState = composerView.inputState;
-        this.stateProvider = new ComposerContext2(composerView.threadKey, inputState);
+        this.stateProvider = new ComposerSessionState(composerView.threadKey, inputState);
         capabilities.set(CAPABILITY_TEXT, true);
         List<ComposerActionHandler> list = new ArrayList<>();
         list.add(new SoftInputBackPressHandler(composerView));
         // The logging plugin logs the composer's events to the analytics logger.
-        list.add(new ComposerLoggerPlugin(new PluginParams(new EventLogger3(new X.AnalyticsLogger()))));
+        list.add(new ComposerLoggerPlugin(new PluginParams(new ComposerEventBuilderFactory(new X.AnalyticsLogger()))));
         // The gallery plugin opens and closes the composer's gallery, sends the media picked in it
         // and opens a picked item in an editor; its state starts closed.
         stateProvider.setState(new ComposerVideoState(new GalleryStateBuilder()));
@@ -122,7 +122,7 @@ public final class ComposerSetup {
      * needs); with {@code buildEventMapNow}, the event table is built on this thread when no
      * EventMapBuildTask has built it yet.
      */
-    public static void applyCapabilities(Capabilities capabilities, ComposerContext2 state, ComposerSetup setup, boolean buildEventMapNow) {
+    public static void applyCapabilities(Capabilities capabilities, ComposerSessionState state, ComposerSetup setup, boolean buildEventMapNow) {
         for (Object item : setup.plugins) {
             ((ComposerActionHandler) item).setActive(capabilities, state, setup.composerContext, true);
         }

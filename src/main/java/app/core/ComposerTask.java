@@ -322,7 +322,7 @@ public final class ComposerTask extends LambdaBase implements Invokable {
                 ZonePolicy zonePolicy = ZonePolicy.MESSAGING_CONTENT_POLICY;
                 ZoneResult zoneResult;
                 try {
-                    RenderState2 store = args.store;
+                    MessageRenderState store = args.store;
                     String uriString = store.getString(args.primaryKey);
                     // An empty string at the primary key falls back to the second key.
                     if (uriString.length() == 0) {

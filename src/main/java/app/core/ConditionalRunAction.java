@@ -4,11 +4,11 @@ import java.util.Map;
 
 /** The action that sets a flag (field 36) to one value (field 38), with the action's extras. */
 public final class ConditionalRunAction extends NtAction {
-    public final ComponentScope2 model;
+    public final ServerDrivenNode model;
     public final X.InjectorLike injector;
     public final Map extras;
 
-    public ConditionalRunAction(ComponentScope2 params, BloksContext owner) {
+    public ConditionalRunAction(ServerDrivenNode params, BloksContext owner) {
         super(params, owner);
         this.model = params;
         this.injector = X.FbInjector.get(owner.context);

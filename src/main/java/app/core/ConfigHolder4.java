@@ -7,5 +7,5 @@ public final class ConfigHolder4 {
    * Looked up from the service locator at construction; the cast fails if the service has another
    * type.
    */
-  public final String clientKey = (String) ServiceLocator2.getService(33108);
+  public final String clientKey = (String) SessionServiceLocator.getService(33108);
 }

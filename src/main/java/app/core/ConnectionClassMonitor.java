@@ -18,7 +18,7 @@ public final class ConnectionClassMonitor implements LatencyQualityListener, Ban
     public ConnectionQuality lastBandwidthQuality;
     public String lastSubtypeName;
     public String lastTypeName;
-    public final ProviderWrapper refreshHandle = LazyFactory2.lazyOf(49379);
+    public final ProviderWrapper refreshHandle = RegistryLazyFactory.lazyOf(49379);
     public final ProviderWrapper networkManagerProvider = ProviderFactory.get(19321);
 
     public ConnectionClassMonitor() {

@@ -23,7 +23,7 @@ public final class ConnectionQualityResetRunnable implements Runnable {
             fbDataConnectionManager.latencyQuality.set(connectionQuality);
             QualityTracker qualityTracker = (QualityTracker) fbDataConnectionManager.latencyTracker.get();
             synchronized (qualityTracker) {
-                BandwidthEstimator2 bandwidthEstimator2 = qualityTracker.est;
+                BandwidthSampleEstimator bandwidthEstimator2 = qualityTracker.est;
                 if (bandwidthEstimator2 != null) {
                     bandwidthEstimator2.reset();
                 }
@@ -32,7 +32,7 @@ public final class ConnectionQualityResetRunnable implements Runnable {
             // This tracker is reset without taking its monitor, and its pending change candidate
             // and sample count are kept.
             ConnectionQualityTracker connectionQualityTracker = (ConnectionQualityTracker) fbDataConnectionManager.bandwidthTracker.get();
-            BandwidthEstimator2 bandwidthEstimator22 = connectionQualityTracker.est;
+            BandwidthSampleEstimator bandwidthEstimator22 = connectionQualityTracker.est;
             if (bandwidthEstimator22 != null) {
                 bandwidthEstimator22.reset();
             }

@@ -9,7 +9,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * and clear a hysteresis margin before mQuality changes and listeners are told.
  */
 public final class ConnectionQualityTracker {
-    public BandwidthEstimator2 est;
+    public BandwidthSampleEstimator est;
     public final CacheEntry2 exp = MobileConfigProvider.getUserFromRegistry();
     public final Clock clock = AppStateProvider.getClock();
     public volatile boolean isChangeCandidate = false;
@@ -59,7 +59,7 @@ public final class ConnectionQualityTracker {
      * 2 DEGRADED, below 150 POOR, below 550 MODERATE, below 2000 GOOD, otherwise EXCELLENT.
      */
     private synchronized ConnectionQuality computeQuality() {
-        BandwidthEstimator2 bandwidthEstimator = this.est;
+        BandwidthSampleEstimator bandwidthEstimator = this.est;
         ConnectionQuality connectionQuality = ConnectionQuality.UNKNOWN;
         if (bandwidthEstimator == null) {
             return connectionQuality;
@@ -89,7 +89,7 @@ public final class ConnectionQualityTracker {
             // Bytes per millisecond times 8 is kilobits per second, so 50,000 bytes in 200 ms
             // gives 250 × 8 = 2000 kbps.
             double d = ((bytes * 1.0d) / timeInMs) * 8.0d;
-            BandwidthEstimator2 bandwidthEstimator = this.est;
+            BandwidthSampleEstimator bandwidthEstimator = this.est;
             if (bandwidthEstimator == null) {
                 // The estimator is created on the first sample. Its decay is the config value
                 // times 0.01, so the default 0 gives an unbounded window.

@@ -64,7 +64,7 @@ public abstract class ConnectionSignalResolver {
                             connectionClassMonitor2.lastSubtypeName = subtypeName;
                             // An empty type gives "disconnected" and an empty subtype gives the
                             // type alone. Otherwise type and subtype are joined with '_'.
-                            String lowerRoot = (typeName == null || typeName.length() == 0) ? "disconnected" : (subtypeName == null || subtypeName.length() == 0) ? ProviderUtils.toLowerRoot(typeName) : Strings2.join(ObjectUtils.toLowerCaseLocale(Locale.ROOT, typeName), ObjectUtils.toLowerCaseLocale(Locale.ROOT, connectionClassMonitor2.lastSubtypeName), '_');
+                            String lowerRoot = (typeName == null || typeName.length() == 0) ? "disconnected" : (subtypeName == null || subtypeName.length() == 0) ? ProviderUtils.toLowerRoot(typeName) : StringConcatUtil.join(ObjectUtils.toLowerCaseLocale(Locale.ROOT, typeName), ObjectUtils.toLowerCaseLocale(Locale.ROOT, connectionClassMonitor2.lastSubtypeName), '_');
                             connectionClassMonitor2.connectionTypeClass = new SignalValue(lowerRoot);
                         }
                         signalValue = connectionClassMonitor2.connectionTypeClass;

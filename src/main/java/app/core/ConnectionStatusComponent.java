@@ -6,7 +6,7 @@ import com.facebook.talk.R;
 /**
  * Full-width strip with a message chosen from the connection state.
  */
-public final class ConnectionStatusComponent extends Component4 {
+public final class ConnectionStatusComponent extends RenderingComponent {
 
     public final FbUserSession userSession;
     public final ConnectionState connectionState;
@@ -27,7 +27,7 @@ public final class ConnectionStatusComponent extends Component4 {
         ModifierStyle empty = Style.EMPTY;
         final ConnectionState connected = ConnectionState.CONNECTED;
         final ConnectionState state = connectionState;
-        long padding = StringResources2.getDimension(c,
+        long padding = ComponentResources.getDimension(c,
                 connected == state ? R.dimen.camera_0_dimen : R.dimen.bottom_bar_button_horizontal_padding);
         Style padded = PropsHelper.withPadding(null, FontWeight.BOLD, 0, padding);
         Integer normal = FontWeight.NORMAL;
@@ -35,7 +35,7 @@ public final class ConnectionStatusComponent extends Component4 {
                 DimensionConverter.convert(LegacyColor.SECONDARY.colorInt));
 
         final ComponentContext tc = c.componentContext;
-        final ComponentContext2 cc = ComponentContext2.create(tc);
+        final ContainerChildren cc = ContainerChildren.create(tc);
         final ComponentContext textContext = cc.context;
         final TextProps.Builder textBuilder = new TextProps.Builder(textContext, new TextProps());
         textBuilder.setSession(userSession);
@@ -61,7 +61,7 @@ public final class ConnectionStatusComponent extends Component4 {
         textBuilder.props.color = LegacyColor.PRIMARY;
         Component3.attachChild(cc, textBuilder);
 
-        return ComponentFactory2.createWithExtra(tc, cc, style, null, null, align, alignment);
+        return ContainerFactory.createWithExtra(tc, cc, style, null, null, align, alignment);
     }
 
 }

@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * Immutable suggestion row; the constructor checks every string field through ArgChecks2.
+ * Immutable suggestion row; the constructor checks every string field through NamedArgChecks.
  */
 public final class ConnectionSuggestion implements SuggestionState {
     public final String contactId;
@@ -13,18 +13,18 @@ public final class ConnectionSuggestion implements SuggestionState {
     public final String socialContext;
 
     public ConnectionSuggestion(String contactId, String sessionId, String managingParent, int index, String name, String picUrl, String socialContext) {
-        ArgChecks2.checkNotEmpty(contactId);
+        NamedArgChecks.checkNotEmpty(contactId);
         this.contactId = contactId;
         this.index = index;
-        ArgChecks2.checkNotEmptyNamed(sessionId, "kymkSessionId");
+        NamedArgChecks.checkNotEmptyNamed(sessionId, "kymkSessionId");
         this.sessionId = sessionId;
-        ArgChecks2.checkNotEmptyNamed(managingParent, "managingParent");
+        NamedArgChecks.checkNotEmptyNamed(managingParent, "managingParent");
         this.managingParent = managingParent;
-        ArgChecks2.checkNotEmptyNamed(name, "name");
+        NamedArgChecks.checkNotEmptyNamed(name, "name");
         this.name = name;
-        ArgChecks2.checkNotEmptyNamed(picUrl, "picUrl");
+        NamedArgChecks.checkNotEmptyNamed(picUrl, "picUrl");
         this.picUrl = picUrl;
-        ArgChecks2.checkNotEmptyNamed(socialContext, "socialContext");
+        NamedArgChecks.checkNotEmptyNamed(socialContext, "socialContext");
         this.socialContext = socialContext;
     }
 

@@ -8,7 +8,7 @@ import java.util.List;
  * Renders one ConsiderationItem for each entry in features, in list order, followed by an optional
  * footer.
  */
-public final class ConsiderationFeatureList extends Component4 {
+public final class ConsiderationFeatureList extends RenderingComponent {
    public final Navigator navigator;
    public final List features;
    public final ActionItem footerFeature;
@@ -31,14 +31,14 @@ public final class ConsiderationFeatureList extends Component4 {
       final RenderContext renderContext = dataModel.renderContext;
       Component3.applyTheme(renderContext.androidContext, forContext, ColorToken.OVERFLOW_MENU);
       final long primarySpacing = AttachmentUploader.primarySpacing();
-      final Style style = LayoutBuilder2.append(null, ResultCodes.PADDING_TOP, 0, primarySpacing);
+      final Style style = NumberStyleBuilder.append(null, ResultCodes.PADDING_TOP, 0, primarySpacing);
       final long secondarySpacing = AttachmentUploader.secondarySpacing();
-      final Style style2 = LayoutBuilder2.append(style, ResultCodes.PADDING_HORIZONTAL, 0, secondarySpacing);
-      final Style background = LayoutBuilder2.append(style2, ResultCodes.PADDING_BOTTOM, 0, primarySpacing);
+      final Style style2 = NumberStyleBuilder.append(style, ResultCodes.PADDING_HORIZONTAL, 0, secondarySpacing);
+      final Style background = NumberStyleBuilder.append(style2, ResultCodes.PADDING_BOTTOM, 0, primarySpacing);
       final Style background2 = LayoutBindings.bind(background, ResultCodes.DEFAULT, forContext, 4);
       final Style subsectionData = LayoutBindings.bind(background2, ResultCodes.TEST_KEY, "north_star_overflow_menu_consideration_feature_list", 4);
 
-      ComponentContext2 contentComponent = ComponentContext2.create(renderContext);
+      ContainerChildren contentComponent = ContainerChildren.create(renderContext);
       // An empty list gives no rows, and the footer still renders when it is set.
       for (ActionItem item : (List<ActionItem>) this.features)
       {
@@ -52,6 +52,6 @@ public final class ConsiderationFeatureList extends Component4 {
          contentComponent.add(new FooterItem(this.handler, navigator, (FeatureItem) this.footerFeature));
       }
 
-      return ComponentFactory2.build(renderContext, contentComponent, subsectionData, null, null, null, null);
+      return ContainerFactory.build(renderContext, contentComponent, subsectionData, null, null, null, null);
    }
 }

@@ -11,7 +11,7 @@ public final class ConsistencyLogChecker implements ScheduledCheck {
 
     public ConsistencyLogChecker() {
 
-        ConsistencyLoggerContext dep = (ConsistencyLoggerContext) ServiceLocator2.getService(33151);
+        ConsistencyLoggerContext dep = (ConsistencyLoggerContext) SessionServiceLocator.getService(33151);
         this.dependencies = dep;
     }
 

@@ -19,7 +19,7 @@ public final class ConsistencyLoggerContext {
 
         ConfigLoggerProvider secondary = (ConfigLoggerProvider) ServiceLocator.getService(33437);
         this.secondaryLogger = secondary;
-        this.valueStore = (ConfigHelper) ServiceLocator2.getService(33438);
+        this.valueStore = (ConfigHelper) SessionServiceLocator.getService(33438);
 
         ProviderWrapper user = ViewUtils.getFbUserSession(17094);
         this.userSession = user;

@@ -44,7 +44,7 @@ public final class ConstantBitrateEstimator implements BandwidthEstimator {
     @Override
     public final String toString() {
         // Values print in thousands, so 2500000 prints as sbw_h=2500.
-        String s = Strings2.concat(Strings2.concatLong("sbw_h=", highBitrate / 1000), Strings2.concatLong(", sbw_m=", mediumBitrate / 1000), Strings2.concatLong(", sbw_l=", ActivityUtils.toKilo(lowBitrate)));
+        String s = StringConcatUtil.concat(StringConcatUtil.concatLong("sbw_h=", highBitrate / 1000), StringConcatUtil.concatLong(", sbw_m=", mediumBitrate / 1000), StringConcatUtil.concatLong(", sbw_l=", ActivityUtils.toKilo(lowBitrate)));
         Preconditions2.checkNotNull(s);
         return s;
     }

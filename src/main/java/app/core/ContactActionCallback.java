@@ -42,7 +42,7 @@ public final class ContactActionCallback extends FutureCallbackHandler {
             ActivityNavigator.exitThread((Context) this.target);
             return;
         }
-        MutationCallback2 callback = (MutationCallback2) this.target;
+        FlowStateController callback = (FlowStateController) this.target;
         ParentsQueryStateBuilder builder = ((ParentsQueryState) callback.getState()).toBuilder();
         builder.status = (ContactStatus) this.progressHelper;
         ParentsQueryState newState = new ParentsQueryState(builder);
@@ -68,6 +68,6 @@ public final class ContactActionCallback extends FutureCallbackHandler {
         }
         // In the suggestion flow, secondary holds an ErrorReporter2, not a dialog.
         ErrorReporter2.reportError((ErrorReporter2) this.secondary, "AddFriendSuggestionHandler", error);
-        ((MutationCallback2) this.target).logResult(this.state, StringTable.getStringByIndex(112));
+        ((FlowStateController) this.target).logResult(this.state, StringTable.getStringByIndex(112));
     }
 }

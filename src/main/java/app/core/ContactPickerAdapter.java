@@ -74,7 +74,7 @@ public final class ContactPickerAdapter extends ArrayAdapter<Object> {
   public final View getView(int position, View convertView, ViewGroup parent) {
     Context context = this.getContext();
     Preconditions2.requireNotNull(context);
-    Component4 component;
+    RenderingComponent component;
     if (this.header != null && position == 0) {
       component = new LabelComponent(this.host, this.header, this.selectedIndex == null);
     } else if (position - this.headerCount < this.items.size()) {

@@ -18,7 +18,7 @@ public final class ContactSearchFactory {
     ImmutableSet searchFields = searchConfig.searchFields;
     // The cursor factory is scoped to the session that is passed in, so each user session gets its
     // own.
-    SearchCursorFactory searchCursorFactory = (SearchCursorFactory) SessionListener2.getForSession(userSession, 17629);
+    SearchCursorFactory searchCursorFactory = (SearchCursorFactory) ComponentRegistryLookup.getForSession(userSession, 17629);
     return searchCursorFactory.searchCursor(searchRequest, searchFields);
   }
 }

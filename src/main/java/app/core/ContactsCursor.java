@@ -120,7 +120,7 @@ public final class ContactsCursor extends CursorWrapper {
   public final int getColumnIndexOrThrow(String columnName) {
     // Throws for an unknown name instead of returning an index.
     if (!ContactsProviderContract.columnIndexMap.containsKey(columnName)) {
-    	throw Strings2.newException("No column ", columnName);
+    	throw StringConcatUtil.newException("No column ", columnName);
     }
     return getColumnIndex(columnName);
   }

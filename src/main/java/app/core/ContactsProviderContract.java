@@ -12,7 +12,7 @@ public abstract class ContactsProviderContract {
    * Authority is the katana package name with the provider suffix appended.
    */
   public static final String authority = BoolUtils.concat(".provider.ContactsConnectionsProvider", BoolUtils.newBuilder("com.facebook.katana"));
-  public static final String baseUri = Strings2.concat("content://", authority, "/");
+  public static final String baseUri = StringConcatUtil.concat("content://", authority, "/");
   /**
    * The order of these names sets each column's index in the index map and in the cursors' row
    * arrays.

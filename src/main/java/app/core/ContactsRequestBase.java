@@ -11,7 +11,7 @@ public abstract class ContactsRequestBase implements EventListener {
     }
 
     /** Runs the spec for the flow, with the value it was handed; does nothing by default. */
-    public void handle(MutationCallback2 callback, Object value) {
+    public void handle(FlowStateController callback, Object value) {
     }
 
     /** A holder of the numbered binding, looked up in the registry on the first get. */
@@ -20,12 +20,12 @@ public abstract class ContactsRequestBase implements EventListener {
     }
 
     /** A provider of the object bound under {@code id}, looked up on the first get. */
-    public static LazyProvider2 create(int id) {
+    public static RegistryLazyProvider create(int id) {
         return NamedFieldFactory.newLazyProvider(id);
     }
 
     /** The provider made without a number: the application context's, as {@link StateHandler#createDefault()}. */
-    public static LazyProvider2 createDefault() {
+    public static RegistryLazyProvider createDefault() {
         return NamedFieldFactory.newLazyProvider();
     }
 }

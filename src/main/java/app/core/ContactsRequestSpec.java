@@ -13,7 +13,7 @@ public final class ContactsRequestSpec extends StateHandler {
     /**
      * Built once per instance from the service locator context.
      */
-    public LazyProvider2 dataCache = ObjectUtils.newSizedHolder(ServiceLocator2.getContext(), 17413);
+    public RegistryLazyProvider dataCache = ObjectUtils.newSizedHolder(SessionServiceLocator.getContext(), 17413);
 
     public ContactsRequestSpec(Integer sourceType, String threadKey, String messageId, String requestId, String label) {
         super();

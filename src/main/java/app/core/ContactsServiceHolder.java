@@ -7,6 +7,6 @@ public final class ContactsServiceHolder extends ContactsBaseProvider {
     public final ProviderWrapper contactsService;
 
     public ContactsServiceHolder() {
-        this.contactsService = LazyFactory2.lazyOf(65559);
+        this.contactsService = RegistryLazyFactory.lazyOf(65559);
     }
 }

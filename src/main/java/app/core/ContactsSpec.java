@@ -8,7 +8,7 @@ import com.facebook.auth.usersession.FbUserSession;
 public final class ContactsSpec extends ContentSpec {
     public static final ContactsType TYPE = ContactsType.ALL_CONTACTS;
 
-    public final LazyProvider2 factoryProvider = NamedFieldFactory.getLazyProvider(20156);
+    public final RegistryLazyProvider factoryProvider = NamedFieldFactory.getLazyProvider(20156);
     public final ContextProvider analyticsLogger = ExceptionUtil.newAnalyticsProvider();
     public final FbUserSession session;
 

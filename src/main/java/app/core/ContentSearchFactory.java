@@ -35,7 +35,7 @@ public final class ContentSearchFactory implements MessageComponentFactory {
   }
 
   @Override
-  public Component3 createRow(LayoutContext context, RenderState2 renderState, RenderInfo renderInfo, List decorators, int index) {
+  public Component3 createRow(LayoutContext context, MessageRenderState renderState, RenderInfo renderInfo, List decorators, int index) {
     // A leading row raises the photo count needed from more than zero to more than one.
     int minCount = SessionHelper.hasLeadingRow(context, renderState, renderInfo) ? 1 : 0;
     Preconditions2.checkArg(decorators, 4);

@@ -7,7 +7,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 public final class ContentSearchLoader {
 	public final ContentSearchDataSource dataSource;
-	public final LazyProvider2 backgroundExecutor = NamedFieldFactory.getLazyProvider(19854);
+	public final RegistryLazyProvider backgroundExecutor = NamedFieldFactory.getLazyProvider(19854);
 	public final Scheduler scheduler = (Scheduler)ServiceLocator.getService(19866);
 	/**
 	 * Starts true so the first run shows the initial state.

@@ -54,7 +54,7 @@ public abstract class ContentSpec {
             // different stored value.
             spec.profileRef = componentContext.getOrCreateValue(null, "TalkProfileRootSpec_key", 1043124172);
 
-            LazyProvider2 resources = spec.resources;
+            RegistryLazyProvider resources = spec.resources;
             // Three separate factories are made from one provider; the first one attaches, the
             // other two are passed into the component.
             LithoFactory factory = LithoFactories.newLithoFactory(resources);
@@ -82,7 +82,7 @@ public abstract class ContentSpec {
         }
         else if (this instanceof ContactsSpec) {
             ContactsSpec spec = (ContactsSpec) this;
-            LazyProvider2 resources = spec.factoryProvider;
+            RegistryLazyProvider resources = spec.factoryProvider;
             LithoFactory factory4 = LithoFactories.newLithoFactory(resources);
 
             WeakReference activityWeakReference = References.newWeakReference(activity);
@@ -103,7 +103,7 @@ public abstract class ContentSpec {
 
             NameChecks.checkNonNullName("talk_threadlist_bottombar");
             LoggingConfiguration config = new LoggingConfiguration("talk_threadlist_bottombar", "talk_threadlist_bottombar", "talk_threadlist_bottombar", 9043993, 0, -1, true, false);
-            LazyProvider2 pool = factory5.pool;
+            RegistryLazyProvider pool = factory5.pool;
             ViewCreator creator = (ViewCreator) pool.get();
             ThreadlistBarProps props = new ThreadlistBarProps();
             ComponentHelper.bindProps(activity, props);
@@ -168,7 +168,7 @@ public abstract class ContentSpec {
         }
         else if (this instanceof ProfileRootSpec) {
             ProfileRootSpec spec = (ProfileRootSpec) this;
-            LazyProvider2 resources = spec.resources;
+            RegistryLazyProvider resources = spec.resources;
             LithoFactory factory = LithoFactories.newLithoFactory(resources);
 
             ProfileViewProps props = new ProfileViewProps();
@@ -227,7 +227,7 @@ public abstract class ContentSpec {
         }
         else if (this instanceof ContactsSpec) {
             ContactsSpec spec = (ContactsSpec) this;
-            LazyProvider2 resources = spec.factoryProvider;
+            RegistryLazyProvider resources = spec.factoryProvider;
 
             LithoFactory factory2 = LithoFactories.newLithoFactory(resources);
 

@@ -8,5 +8,5 @@ public final class ContextCache {
     /**
      * Depends on context being initialized first, which field declaration order ensures.
      */
-    public final LazyProvider2 provider = AppStateProvider.createProvider(this.context);
+    public final RegistryLazyProvider provider = AppStateProvider.createProvider(this.context);
 }

@@ -9,7 +9,7 @@ public final class ContextHolder8 {
    * Field initializers run before the constructor body, so context is assigned here before
    * eventBus.
    */
-  public final LazyProvider2 lazyService = ObjectUtils.newContextHolder(this.context = ContextUtils.getAppContext(), 19396);
+  public final RegistryLazyProvider lazyService = ObjectUtils.newContextHolder(this.context = ContextUtils.getAppContext(), 19396);
 
   public ContextHolder8(ComponentScope scope) {
     this.eventBus = scope.getAppContext();

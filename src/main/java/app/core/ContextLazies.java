@@ -8,6 +8,6 @@ public final class ContextLazies {
     }
 
     public static ProviderWrapper of(Context context, int id) {
-        return new ProviderWrapper(new LazyProvider3(context, id));
+        return new ProviderWrapper(new ContextLazyProvider(context, id));
     }
 }

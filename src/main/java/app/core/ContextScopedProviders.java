@@ -7,7 +7,7 @@ public final class ContextScopedProviders {
     private ContextScopedProviders() {
     }
 
-    public static LazyProvider2 forContext(Context context, int id) {
+    public static RegistryLazyProvider forContext(Context context, int id) {
         return new ApplicationScopedProvider(context, id);
     }
 }

@@ -12,6 +12,6 @@ public final class ContextServiceProvider {
         if (!X.FbInjector.isBound(id)) {
             return null;
         }
-        return ServiceLocator2.getForContext(context, id);
+        return SessionServiceLocator.getForContext(context, id);
     }
 }

@@ -87,8 +87,8 @@ public final class ContextSupplier implements Supplier {
                 // Each call builds a new holder, with no caching.
                 return new ContextHolder((Context) mArg);
             default:
-                // Every kind not listed above requires mArg to be a Holder2, or the cast fails.
-                return ((Holder2) mArg).value;
+                // Every kind not listed above requires mArg to be a SuppliedValueHolder, or the cast fails.
+                return ((SuppliedValueHolder) mArg).value;
         }
     }
 }

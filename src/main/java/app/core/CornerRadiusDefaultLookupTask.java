@@ -6,11 +6,11 @@ package app.core;
  */
 public final class CornerRadiusDefaultLookupTask implements Runnable {
     public final CornerRadiusToken cornerRadiusToken;
-    public final TraceContext2 context;
+    public final TraceMarkRecorder context;
     public final ListHolder resultHolder;
     public static final String __redex_internal_original_name = "FDSThemeInternalApi$cornerRadiusDip$lambda$7$$inlined$tracePoint$3";
 
-    public CornerRadiusDefaultLookupTask(CornerRadiusToken cornerRadiusToken, TraceContext2 traceContext2, ListHolder listHolder) {
+    public CornerRadiusDefaultLookupTask(CornerRadiusToken cornerRadiusToken, TraceMarkRecorder traceContext2, ListHolder listHolder) {
         this.context = traceContext2;
         this.resultHolder = listHolder;
         this.cornerRadiusToken = cornerRadiusToken;
@@ -19,7 +19,7 @@ public final class CornerRadiusDefaultLookupTask implements Runnable {
     @Override // java.lang.Runnable
     public final void run() {
         try {
-            TraceContext2 traceContext2 = this.context;
+            TraceMarkRecorder traceContext2 = this.context;
             SessionHelper.beginSection(traceContext2, "fds_theme_default_corner_radius_dip_lookup");
             SessionHelper.endSectionWithValue(traceContext2, DefaultTextStyleProvider.INSTANCE.resolveCornerRadiusDip(this.cornerRadiusToken), "fds_theme_default_corner_radius_dip_lookup", this.resultHolder);
         } catch (Throwable th) {

@@ -7,10 +7,10 @@ package app.core;
 public final class CornerRadiusLookupTask implements Runnable {
     public final TextStyleProvider provider;
     public final CornerRadiusToken token;
-    public final TraceContext2 context;
+    public final TraceMarkRecorder context;
     public final ListHolder resultHolder;
 
-    public CornerRadiusLookupTask(TextStyleProvider provider, CornerRadiusToken token, TraceContext2 context, ListHolder resultHolder) {
+    public CornerRadiusLookupTask(TextStyleProvider provider, CornerRadiusToken token, TraceMarkRecorder context, ListHolder resultHolder) {
         this.provider = provider;
         this.token = token;
         this.context = context;

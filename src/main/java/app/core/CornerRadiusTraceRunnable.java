@@ -8,14 +8,14 @@ import java.util.List;
  * when none answers.
  */
 public final class CornerRadiusTraceRunnable implements Runnable {
-    public final TraceContext2 context;
+    public final TraceMarkRecorder context;
     public final ListHolder resultHolder;
     public static final String __redex_internal_original_name = "FDSThemeInternalApi$cornerRadiusDip$$inlined$traceRender$1";
     public final List layers;
-    public final TraceContext2 parentContext;
+    public final TraceMarkRecorder parentContext;
     public final CornerRadiusToken token;
 
-    public CornerRadiusTraceRunnable(CornerRadiusToken cornerRadiusToken, TraceContext2 traceContext2, TraceContext2 parentContext, List list, ListHolder listHolder) {
+    public CornerRadiusTraceRunnable(CornerRadiusToken cornerRadiusToken, TraceMarkRecorder traceContext2, TraceMarkRecorder parentContext, List list, ListHolder listHolder) {
         this.context = traceContext2;
         this.resultHolder = listHolder;
         this.layers = list;
@@ -26,7 +26,7 @@ public final class CornerRadiusTraceRunnable implements Runnable {
     @Override // java.lang.Runnable
     public final void run() {
         try {
-            TraceContext2 traceContext2 = this.context;
+            TraceMarkRecorder traceContext2 = this.context;
             int i = traceContext2.depth;
             // Saves the current depth so every exit can restore it; both return paths call
             // restoreDepth(i).
@@ -36,7 +36,7 @@ public final class CornerRadiusTraceRunnable implements Runnable {
             Iterator it = this.layers.iterator();
             while (it.hasNext()) {
                 ColorMode colorMode = (ColorMode) it.next();
-                TraceContext2 lookupContext = this.parentContext;
+                TraceMarkRecorder lookupContext = this.parentContext;
                 ListHolder providerHolder = LazyValueHolder.newResultHolder();
                 TextStyleProvider textStyleProvider = (TextStyleProvider) ArrayFactory.traceAndGetElement(new CornerRadiusObjectLookupTask(colorMode, lookupContext, providerHolder), "fds_theme_object_lookup", providerHolder);
                 ListHolder radiusHolder = LazyValueHolder.newResultHolder();
@@ -52,7 +52,7 @@ public final class CornerRadiusTraceRunnable implements Runnable {
                     return;
                 }
             }
-            TraceContext2 defaultContext = this.parentContext;
+            TraceMarkRecorder defaultContext = this.parentContext;
             ListHolder defaultHolder = LazyValueHolder.newResultHolder();
             // Codes the default does not map give null, and unwrapInt receives that null.
             int defaultRadius = CollectionHelper.unwrapInt(ArrayFactory.traceAndGetElement(new CornerRadiusDefaultLookupTask(this.token, defaultContext, defaultHolder), "fds_theme_default_corner_radius_dip_lookup", defaultHolder));

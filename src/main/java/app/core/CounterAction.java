@@ -4,7 +4,7 @@ package app.core;
 public final class CounterAction extends NtAction {
   public final String targetId;
 
-  public CounterAction(ComponentScope2 params, BloksContext owner) {
+  public CounterAction(ServerDrivenNode params, BloksContext owner) {
     super(params, owner);
     this.targetId = params.getString(36);
   }

@@ -20,10 +20,10 @@ public final class CrashAppDialogFragment extends BaseDialogFragment
   @Override
   public final Dialog onCreateDialog(Bundle savedInstanceState) {
     Context context = getHostContext();
-    int themeResId = AlertDialog2.resolveThemeResId(context, 0);
+    int themeResId = ThemedAlertDialog.resolveThemeResId(context, 0);
     // The theme is resolved twice: once from the default to get a base theme, then from that base
     // to get the dialog theme used for inflating the content.
-    int dialogThemeResId = AlertDialog2.resolveThemeResId(context, themeResId);
+    int dialogThemeResId = ThemedAlertDialog.resolveThemeResId(context, themeResId);
     ContextThemeWrapper contextThemeWrapper =
         new ContextThemeWrapper(
             context, dialogThemeResId);

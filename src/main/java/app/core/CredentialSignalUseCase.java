@@ -16,7 +16,7 @@ public final class CredentialSignalUseCase {
     }
 
     /** Runs the signal of the page of {@code origin}: kind 27 keeps only the accepted credentials, 28 drops an unknown one. */
-    public static void execute(CredentialSignalUseCase useCase, String origin, ActionWrapper2 action) {
+    public static void execute(CredentialSignalUseCase useCase, String origin, CredentialSignalRequest action) {
         if (action.kind == 27) {
             SignalAllAcceptedCredentialsRequest request = (SignalAllAcceptedCredentialsRequest) action.request;
             useCase.signaler.keepAccepted(origin, request.userId, request.allAcceptedCredentialIds);

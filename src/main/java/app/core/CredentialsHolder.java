@@ -4,5 +4,5 @@ package app.core;
  * Its instance is the lock that resetAccountTimestamps holds.
  */
 public final class CredentialsHolder {
-    public final LazyProvider2 credentialsProvider = NamedFieldFactory.providerOf(17435);
+    public final RegistryLazyProvider credentialsProvider = NamedFieldFactory.providerOf(17435);
 }

@@ -184,7 +184,7 @@ class AddCardApi(
                 return Unit
             }
         }
-        (ServiceLocator2.getInstance(19002) as MutationGate).ensureReady()
+        (SessionServiceLocator.getInstance(19002) as MutationGate).ensureReady()
         val future: SettableFuture<*> = GraphQlExecutor.execute(owner as FbUserSession, request)
         // Suspends until the GraphQL future completes and returns its result.
         return FutureAwaiter.await(future)

@@ -3,7 +3,7 @@ package app.core;
 /**
  * Event bus wrapper for custom events, type 37.
  */
-public final class CustomEventWrapper implements ErrorEvent2 {
+public final class CustomEventWrapper implements TypedBusEvent {
     public final CustomEvent customEvent;
 
     @Override

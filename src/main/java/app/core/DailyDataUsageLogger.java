@@ -11,7 +11,7 @@ public final class DailyDataUsageLogger implements DataUsageProvider {
     @Override // X.DataUsageProvider
     public final ErrorEvent buildDataUsageEvent(String name, long timestampMs) {
         Object lock = ProviderWrapper.getValue(this.trackerHolder);
-        AnalyticsLogger4 tracker = (AnalyticsLogger4) lock;
+        VideoPerformanceTracker tracker = (VideoPerformanceTracker) lock;
         boolean canLog;
         // Reads sessions under the tracker's own monitor, the same lock used for the counters
         // below.
@@ -32,8 +32,8 @@ public final class DailyDataUsageLogger implements DataUsageProvider {
                     errorEvent.putLong("bytes_prefetched", tracker.bytesPrefetched);
                     errorEvent.putLong("bytes_prefetched_wifi", tracker.bytesPrefetchedWifi);
                     errorEvent.putLong("bytes_prefetched_cell", tracker.bytesPrefetchedCell);
-                    AnalyticsLogger4.flushTotals(tracker);
-                    AnalyticsLogger4.refreshDerivedCounts(tracker);
+                    VideoPerformanceTracker.flushTotals(tracker);
+                    VideoPerformanceTracker.refreshDerivedCounts(tracker);
                     TimeTracker timeTracker = tracker.timeTracker;
                     Object timeLock = timeTracker.lock;
                     long timeSpent;

@@ -2,5 +2,5 @@ package app.core;
 
 /** What the daily question's fetch logs with: the analytics logger (binding 17413). */
 public final class DailyQuestionContext {
-    public final ProviderWrapper analyticsProvider = LazyFactory2.lazyOf(17413);
+    public final ProviderWrapper analyticsProvider = RegistryLazyFactory.lazyOf(17413);
 }

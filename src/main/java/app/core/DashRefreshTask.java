@@ -2,11 +2,11 @@ package app.core;
 
 public final class DashRefreshTask implements Runnable {
 
-    public final CacheConfig2 loader;
+    public final VideoSegmentCacheConfig loader;
 
     public final DataSource source;
 
-    public DashRefreshTask(final CacheConfig2 loader, final DataSource source) {
+    public DashRefreshTask(final VideoSegmentCacheConfig loader, final DataSource source) {
         this.source = source;
         this.loader = loader;
     }

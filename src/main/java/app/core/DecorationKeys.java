@@ -2,18 +2,18 @@ package app.core;
 
 /** The keys of the row decorations, one for each decorator. */
 public final class DecorationKeys {
-  public static final ComponentKey2 ALPHA = new ComponentKey2("alpha");
-  public static final ComponentKey2 ATTRIBUTION = new ComponentKey2("attribution");
-  public static final ComponentKey2 BUBBLE_COLOR = new ComponentKey2("bubble_color");
-  public static final ComponentKey2 FRIEND_BORDER = new ComponentKey2("friend_border");
-  public static final ComponentKey2 PADDING = new ComponentKey2("padding");
-  public static final ComponentKey2 PROVIDER = new ComponentKey2("provider");
-  public static final ComponentKey2 RADIUS = new ComponentKey2("radius");
-  public static final ComponentKey2 SEEN_STATE = new ComponentKey2("seen_state");
-  public static final ComponentKey2 SEND_STATUS = new ComponentKey2("send_status");
-  public static final ComponentKey2 STATUS_TEXT = new ComponentKey2("status_text");
-  public static final ComponentKey2 TIMESTAMP = new ComponentKey2("timestamp");
-  public static final ComponentKey2 TOP_SPACING = new ComponentKey2("top_spacing");
+  public static final DecorationKey ALPHA = new DecorationKey("alpha");
+  public static final DecorationKey ATTRIBUTION = new DecorationKey("attribution");
+  public static final DecorationKey BUBBLE_COLOR = new DecorationKey("bubble_color");
+  public static final DecorationKey FRIEND_BORDER = new DecorationKey("friend_border");
+  public static final DecorationKey PADDING = new DecorationKey("padding");
+  public static final DecorationKey PROVIDER = new DecorationKey("provider");
+  public static final DecorationKey RADIUS = new DecorationKey("radius");
+  public static final DecorationKey SEEN_STATE = new DecorationKey("seen_state");
+  public static final DecorationKey SEND_STATUS = new DecorationKey("send_status");
+  public static final DecorationKey STATUS_TEXT = new DecorationKey("status_text");
+  public static final DecorationKey TIMESTAMP = new DecorationKey("timestamp");
+  public static final DecorationKey TOP_SPACING = new DecorationKey("top_spacing");
 
   private DecorationKeys() {
   }

@@ -7,5 +7,5 @@ import java.util.List;
  * that does not apply to the row returns the component unchanged.
  */
 public interface Decorator {
-  Component3 decorate(Component3 rowComponent, LayoutContext layoutContext, RenderState2 renderState, RenderInfo renderInfo, List siblings, int itemSeqNum);
+  Component3 decorate(Component3 rowComponent, LayoutContext layoutContext, MessageRenderState renderState, RenderInfo renderInfo, List siblings, int itemSeqNum);
 }

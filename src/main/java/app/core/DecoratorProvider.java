@@ -15,5 +15,5 @@ public interface DecoratorProvider {
      * Returns the decorators to apply to a component built by the given factory with the given
      * props.
      */
-    List buildDecorators(ComponentFactory3 componentFactory, Object spec);
+    List buildDecorators(PropsComponentFactory componentFactory, Object spec);
 }

@@ -9,6 +9,6 @@ public final class DefaultAnalyticsProvider implements LazyProvider {
     @Override
     public final Object get() {
         // Each get resolves value 17326 afresh.
-        return ServiceLocator2.resolveValue(17326);
+        return SessionServiceLocator.resolveValue(17326);
     }
 }

@@ -1,6 +1,6 @@
 package app.core;
 
-/** The host that {@link DefaultFactory2#createDefault} makes: it holds the one value it is made with (none there). */
+/** The host that {@link DefaultHostFactory#createDefault} makes: it holds the one value it is made with (none there). */
 public final class DefaultHost {
     public final Object value;
 

@@ -21,7 +21,7 @@ import java.util.function.Supplier;
  */
 public final class DefaultNotificationHandler extends AbstractNotificationHandler {
     /** Makes its object on the first get, then gives it again. */
-    private static final class Made extends LazyProvider2 {
+    private static final class Made extends RegistryLazyProvider {
         private final Supplier<Object> maker;
         private Object value;
 
@@ -41,40 +41,40 @@ public final class DefaultNotificationHandler extends AbstractNotificationHandle
     public final Context context;
     public final NotificationLogger logger = new NotificationLogger();
     public final ActivityKind activityKind = ActivityKind.PRIMARY;
-    public final LazyProvider2 analyticsLogger = new Made(NotificationAnalytics::new);
-    public final LazyProvider2 audioManager;
-    public final LazyProvider2 callBuilderFactory;
-    public final LazyProvider2 callStateHolder = new Made(CallStateHolder::new);
-    public final LazyProvider2 channelManager;
-    public final LazyProvider2 channelsGate = new Made(ChannelsGate::new);
-    public final LazyProvider2 chatHeadsEligibility = new Made(() -> new ChatHeadsEligibility(new ChatHeadsParams(new ChatHeadsParams.Params(null))));
-    public final LazyProvider2 clientEventLogger = new Made(ClientEventLogger::new);
-    public final LazyProvider2 crossProfileLogger = new Made(AnalyticsLogger::getInstance);
-    public final LazyProvider2 eventLogger;
-    public final LazyProvider2 inAppPolicy = new Made(InAppPolicy::new);
-    public final LazyProvider2 intentFactory;
-    public final LazyProvider2 keyguardManager;
-    public final LazyProvider2 launchPolicy = new Made(LaunchPolicy::new);
-    public final LazyProvider2 messageNotifier;
-    public final LazyProvider2 messageTextBuilder;
-    public final LazyProvider2 notificationSettings = new Made(NotificationSettings::new);
-    public final LazyProvider2 notificationStateTracker = new Made(NotificationStateTracker::new);
-    public final LazyProvider2 notificationTracer = new Made(NotificationTracer::new);
-    public final LazyProvider2 packageManager;
+    public final RegistryLazyProvider analyticsLogger = new Made(NotificationAnalytics::new);
+    public final RegistryLazyProvider audioManager;
+    public final RegistryLazyProvider callBuilderFactory;
+    public final RegistryLazyProvider callStateHolder = new Made(CallStateHolder::new);
+    public final RegistryLazyProvider channelManager;
+    public final RegistryLazyProvider channelsGate = new Made(ChannelsGate::new);
+    public final RegistryLazyProvider chatHeadsEligibility = new Made(() -> new ChatHeadsEligibility(new ChatHeadsParams(new ChatHeadsParams.Params(null))));
+    public final RegistryLazyProvider clientEventLogger = new Made(ClientEventLogger::new);
+    public final RegistryLazyProvider crossProfileLogger = new Made(AnalyticsLogger::getInstance);
+    public final RegistryLazyProvider eventLogger;
+    public final RegistryLazyProvider inAppPolicy = new Made(InAppPolicy::new);
+    public final RegistryLazyProvider intentFactory;
+    public final RegistryLazyProvider keyguardManager;
+    public final RegistryLazyProvider launchPolicy = new Made(LaunchPolicy::new);
+    public final RegistryLazyProvider messageNotifier;
+    public final RegistryLazyProvider messageTextBuilder;
+    public final RegistryLazyProvider notificationSettings = new Made(NotificationSettings::new);
+    public final RegistryLazyProvider notificationStateTracker = new Made(NotificationStateTracker::new);
+    public final RegistryLazyProvider notificationTracer = new Made(NotificationTracer::new);
+    public final RegistryLazyProvider packageManager;
     /** The viewer session (19066), which knows the page a page user is signed in as. */
-    public final LazyProvider2 pageUserStore = new LazyProvider3(19066);
-    public final LazyProvider2 powerManager;
+    public final RegistryLazyProvider pageUserStore = new ContextLazyProvider(19066);
+    public final RegistryLazyProvider powerManager;
     /** The app's shared preferences (4053). */
-    public final LazyProvider2 prefs = new LazyProvider3(4053);
-    public final LazyProvider2 readReceiptSender = new Made(ReadReceiptSender::new);
-    public final LazyProvider2 renderQueue = new Made(NotificationRenderQueue::new);
-    public final LazyProvider2 rtcHelper = new Made(CallSettings::new);
-    public final LazyProvider2 shownLogger = new Made(NotificationShownLogger::new);
-    public final LazyProvider2 soundPlayer;
-    public final LazyProvider2 threadCache = new Made(ThreadCache::new);
-    public final LazyProvider2 threadEventLogger = new Made(ThreadEventLogger::new);
-    public final LazyProvider2 threadIntentBuilder;
-    public final LazyProvider2 threadSummaryLoader = new Made(ThreadSummaryLoader::new);
+    public final RegistryLazyProvider prefs = new ContextLazyProvider(4053);
+    public final RegistryLazyProvider readReceiptSender = new Made(ReadReceiptSender::new);
+    public final RegistryLazyProvider renderQueue = new Made(NotificationRenderQueue::new);
+    public final RegistryLazyProvider rtcHelper = new Made(CallSettings::new);
+    public final RegistryLazyProvider shownLogger = new Made(NotificationShownLogger::new);
+    public final RegistryLazyProvider soundPlayer;
+    public final RegistryLazyProvider threadCache = new Made(ThreadCache::new);
+    public final RegistryLazyProvider threadEventLogger = new Made(ThreadEventLogger::new);
+    public final RegistryLazyProvider threadIntentBuilder;
+    public final RegistryLazyProvider threadSummaryLoader = new Made(ThreadSummaryLoader::new);
 
     /** The thread whose view is open; null when none. */
     public volatile ThreadKey openThreadKey;

@@ -29,7 +29,7 @@ public final class DefaultPlaybackEngineFactory implements PlaybackEngineFactory
 	}
 
 	@Override
-	public final PlaybackEngine create(Context context, PlayerLoader playerLoader, MediaSourceConfig mediaSourceConfig, NetworkCongestionProbe networkCongestionProbe, TrackSelector trackSelector, PlaybackListener playbackListener, SourceHolder2 sourceHolder, BandwidthMeter bandwidthMeter, AnalyticsListener analyticsListener, HeroPlayerSetting heroPlayerSetting, ErrorHandler2 errorHandler, Map map, ScheduledExecutorService scheduledExecutorService, AtomicReference atomicReference) {
+	public final PlaybackEngine create(Context context, PlayerLoader playerLoader, MediaSourceConfig mediaSourceConfig, NetworkCongestionProbe networkCongestionProbe, TrackSelector trackSelector, PlaybackListener playbackListener, ChunkSourceHolder sourceHolder, BandwidthMeter bandwidthMeter, AnalyticsListener analyticsListener, HeroPlayerSetting heroPlayerSetting, ErrorHandler2 errorHandler, Map map, ScheduledExecutorService scheduledExecutorService, AtomicReference atomicReference) {
 		// Fails before construction when any required argument is null; the numbers passed are
 		// parameter positions for the error message.
 		ArgValidator.checkParametersNotNull(0, trackSelector, map, heroPlayerSetting, mediaSourceConfig);

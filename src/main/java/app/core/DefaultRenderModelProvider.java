@@ -16,7 +16,7 @@ public final class DefaultRenderModelProvider extends ModelProviderBase {
     @Override
     public final RenderModel getRenderModel(Bundle bundle) {
         // A global lookup that uses no scope, made again on each call.
-        return (RenderModelImpl) ServiceLocator2.lookupGlobal(16507);
+        return (RenderModelImpl) SessionServiceLocator.lookupGlobal(16507);
     }
 
 }

@@ -5,7 +5,7 @@ import android.net.Uri;
 
 /** Plays the app's named sounds from its catalog. */
 public final class DefaultSoundRouter extends SoundRouter {
-    public final LazyProvider2 soundCatalog;
+    public final RegistryLazyProvider soundCatalog;
 
     public DefaultSoundRouter(Context context) {
         super(context);

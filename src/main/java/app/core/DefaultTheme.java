@@ -544,7 +544,7 @@ public final class DefaultTheme implements Theme {
          darkColor = -956301313;
       }
 
-      // The light color goes first. ThemeColors3 reads A01 when darkMode is false and A00 when it
+      // The light color goes first. ThemeColorPicker reads A01 when darkMode is false and A00 when it
       // is true.
       return ViewUtils3.newColorData(lightColor, darkColor);
    }

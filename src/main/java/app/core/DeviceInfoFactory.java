@@ -19,6 +19,6 @@ public final class DeviceInfoFactory {
 
     /** A provider of the object bound under the number for the context, looked up on the first get. */
     public static ProviderWrapper getService(Context context, int id) {
-        return LazyFactory2.lazyOfContext(context, id);
+        return RegistryLazyFactory.lazyOfContext(context, id);
     }
 }

@@ -6,7 +6,7 @@ import android.view.ContextThemeWrapper;
 
 /**
  * Collects dialog settings in a DialogParams bound to a themed context, then builds an
- * AlertDialog2 from them.
+ * ThemedAlertDialog from them.
  */
 public class DialogBuilder {
   public final DialogParams mAlert;
@@ -14,7 +14,7 @@ public class DialogBuilder {
 
   public DialogBuilder(Context context) {
     // Passing 0 asks for the default dialog theme of the context.
-    this(context, AlertDialog2.resolveThemeResId(context, 0));
+    this(context, ThemedAlertDialog.resolveThemeResId(context, 0));
   }
 
   public DialogBuilder(Context context, int i) {
@@ -22,9 +22,9 @@ public class DialogBuilder {
         new DialogParams(
             new ContextThemeWrapper(
                 context,
-                AlertDialog2.resolveThemeResId(context, i)));
+                ThemedAlertDialog.resolveThemeResId(context, i)));
     this.mAlert = alertParams;
-    // The unresolved id is stored; create() hands it to AlertDialog2 unchanged.
+    // The unresolved id is stored; create() hands it to ThemedAlertDialog unchanged.
     this.mTheme = i;
   }
 
@@ -32,9 +32,9 @@ public class DialogBuilder {
    * Each call builds a new dialog from the same params, so changes made to the builder afterwards
    * affect later dialogs too.
    */
-  public AlertDialog2 create() {
+  public ThemedAlertDialog create() {
     DialogParams alertParams = mAlert;
-    AlertDialog2 alertDialog2 = new AlertDialog2(alertParams.context, mTheme);
+    ThemedAlertDialog alertDialog2 = new ThemedAlertDialog(alertParams.context, mTheme);
     DialogController alertController = alertDialog2.controller;
     alertParams.apply(alertController);
     alertDialog2.setCancelable(alertParams.cancelable);

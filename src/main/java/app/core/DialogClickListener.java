@@ -45,7 +45,7 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                 }
                 // Closes with the cancel event only while the fragment still has a host callback.
                 if (browserFragment.hostCallback != null) {
-                    browserFragment.closeWithEvent(ActionType2.SSL_DIALOG_CANCEL, FontWeight.NONE);
+                    browserFragment.closeWithEvent(BrowserFeatureEvent.SSL_DIALOG_CANCEL, FontWeight.NONE);
                     return;
                 }
                 return;
@@ -115,7 +115,7 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                     } else {
                         Intent intent2 = chooserDialogFragment.reportIntent;
                         if (ChooserOption.A07.equals(str3)) {
-                            IntentRouter2 router = IntentRouter2.get();
+                            ScreenRouter router = ScreenRouter.get();
                             router.navigator().startActivity(context, intent2);
                         } else {
                             Intent intent3 = new Intent("android.intent.action.VIEW", ImageUrlParser.parseUri(str3));
@@ -123,7 +123,7 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                             if (chooserOption.A04) {
                                 BooleanUtils.startExternalActivity(context, intent3);
                             } else {
-                                IntentRouter2 router2 = IntentRouter2.get();
+                                ScreenRouter router2 = ScreenRouter.get();
                                 router2.navigator().startActivity(context, intent3);
                             }
                         }
@@ -206,7 +206,7 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                             // The data URI is "package:" followed by this app's package name, so
                             // the settings screen opens on this app.
                             intent4.setData(ImageUrlParser.parseUri(CoreUtils.appendStringAndBuild(settingsLauncher.context.getPackageName(), CoreUtils.newBuilder("package:"))));
-                            ((Navigator3) ((ActivityLauncher) settingsLauncher.activityLauncherProvider.get()).navigatorProvider.get()).startActivityForResult(activity, intent4, 111);
+                            ((ContextIntentLauncher) ((ActivityLauncher) settingsLauncher.activityLauncherProvider.get()).navigatorProvider.get()).startActivityForResult(activity, intent4, 111);
                             ((FbFragmentActivity) activity).A3U(new SettingsResultListener(requester, strArr2, strArr3, strArr));
                             return;
                         }
@@ -218,7 +218,7 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                     // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK, needed when starting from a
                     // context that may not be an Activity.
                     intent5.addFlags(268435456);
-                    ((Navigator3) ((ActivityLauncher) settingsLauncher2.activityLauncherProvider.get()).navigatorProvider.get()).startActivity(context3, intent5);
+                    ((ContextIntentLauncher) ((ActivityLauncher) settingsLauncher2.activityLauncherProvider.get()).navigatorProvider.get()).startActivity(context3, intent5);
                     // On this path the listener is told at once, with no result awaited.
                     requester.listener.onOpenedSettings();
                     return;

@@ -34,12 +34,12 @@ public class DialogHelper extends CloseHost {
     builder.create().show();
   }
 
-  public static AlertDialog2 createDialog(DialogParams alertParams, int themeResId) {
+  public static ThemedAlertDialog createDialog(DialogParams alertParams, int themeResId) {
     Context context = alertParams.context;
     // The theme is resolved again against the params context, so callers may pass either 0 or an
     // explicit theme id.
-    int resolvedThemeResId = AlertDialog2.resolveThemeResId(context, themeResId);
-    AlertDialog2 dialogImpl = new AlertDialog2(context, resolvedThemeResId);
+    int resolvedThemeResId = ThemedAlertDialog.resolveThemeResId(context, themeResId);
+    ThemedAlertDialog dialogImpl = new ThemedAlertDialog(context, resolvedThemeResId);
     DialogController alertController = dialogImpl.controller;
     // The params are applied to the controller, so the controller must already exist.
     Preconditions2.checkNotNull(alertController);

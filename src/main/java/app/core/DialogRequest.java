@@ -8,12 +8,12 @@ import java.util.List;
 /** A request to show a feedback dialog drawn from a native template: where and under what key. */
 public final class DialogRequest {
     public final Context context;
-    public final LazyProvider2 managerProvider;
+    public final RegistryLazyProvider managerProvider;
     public final List items;
     public final String key;
     public Dialog dialog;
 
-    public DialogRequest(Context context, LazyProvider2 managerProvider, List items, String key) {
+    public DialogRequest(Context context, RegistryLazyProvider managerProvider, List items, String key) {
         this.context = context;
         this.managerProvider = managerProvider;
         this.items = items;

@@ -60,7 +60,7 @@ class DialogShowDispatcher(
             3 -> {
                 // Only this branch tolerates a null dialog; the others cast it or ignore it.
                 if (dialog == null) return
-                val alertDialog = (dialog as AlertDialog2).controller
+                val alertDialog = (dialog as ThemedAlertDialog).controller
                 // Both the label and the action button must exist or no color is applied.
                 val button: TextView = alertDialog.labelView ?: return
                 val nonNull: Button = alertDialog.actionButton ?: return

@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * Reports height and width as ints, like SizeProvider2.
+ * Reports height and width as ints, like IntSizeProvider.
  */
 public interface Dimensions {
     int getHeight();

@@ -6,7 +6,7 @@ import java.lang.ref.WeakReference;
 public final class DirectAnimationEndListener extends AnimationEndListener {
     public final WeakReference listener;
 
-    public DirectAnimationEndListener(StatusListener2 listener) {
+    public DirectAnimationEndListener(CameraFlowController listener) {
         this.listener = new WeakReference(listener);
     }
 }

@@ -16,7 +16,7 @@ public final class DisappearingModeChange implements ThriftStruct, Serializable,
     public static final FieldDescriptor IS_DISAPPEARING_MODE_FIELD = AnalyticsLogger2.createField3("isDisappearingMode", (byte) 2);
     public final Long actorFbId;
     public final Boolean isDisappearingMode;
-    public final ThreadKey2 threadKey;
+    public final SyncThreadKey threadKey;
 
     /**
      * Checks run in field order and throw at the first null. The thread key uses its own exception
@@ -67,7 +67,7 @@ public final class DisappearingModeChange implements ThriftStruct, Serializable,
      * Parameter order is threadKey, mode, actorFbId, which differs from the field id order of 1,
      * 3, 2.
      */
-    public DisappearingModeChange(ThreadKey2 threadKey, Boolean isDisappearingMode, Long actorFbId) {
+    public DisappearingModeChange(SyncThreadKey threadKey, Boolean isDisappearingMode, Long actorFbId) {
         this.threadKey = threadKey;
         this.actorFbId = actorFbId;
         this.isDisappearingMode = isDisappearingMode;
@@ -85,9 +85,9 @@ public final class DisappearingModeChange implements ThriftStruct, Serializable,
             return false;
         }
         DisappearingModeChange disappearingModeChange = (DisappearingModeChange) o;
-        ThreadKey2 threadKey = this.threadKey;
+        SyncThreadKey threadKey = this.threadKey;
         boolean hasThreadKey = BoolUtils.isNonNull(threadKey);
-        ThreadKey2 threadKey2 = disappearingModeChange.threadKey;
+        SyncThreadKey threadKey2 = disappearingModeChange.threadKey;
         if (!StructUtil.equalsObject(threadKey, threadKey2, hasThreadKey, BoolUtils.isNonNull(threadKey2))) {
             return false;
         }

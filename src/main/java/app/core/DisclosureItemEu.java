@@ -4,7 +4,7 @@ package app.core;
  * A disclosure line of a bottom sheet: the text of a string resource, at the given place across
  * its line (the general disclosure and, in the EU and like countries, the ads one).
  */
-public final class DisclosureItemEu extends Component4 {
+public final class DisclosureItemEu extends RenderingComponent {
     public final AutofillSession model;
     public final DisclosurePosition position;
     public final int textRes;
@@ -20,9 +20,9 @@ public final class DisclosureItemEu extends Component4 {
     @Override
     public final Component3 render(RenderContext renderContext) {
         ComponentContext componentContext = renderContext.componentContext;
-        ComponentBuilder2 of = ComponentBuilder2.of(componentContext);
+        AutofillContainerChildren of = AutofillContainerChildren.of(componentContext);
         of.add(new TextComponent(this.model, this.model.context.getString(this.textRes)));
         Object justify = this.position == DisclosurePosition.CENTER ? Arrangement.CENTER : null;
-        return ComponentFactory2.build(componentContext, of, null, null, null, justify, null);
+        return ContainerFactory.build(componentContext, of, null, null, null, justify, null);
     }
 }

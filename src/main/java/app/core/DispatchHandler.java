@@ -3,11 +3,11 @@ package app.core;
 import android.os.Handler;
 import android.os.Looper;
 
-/** The handler on an {@link EventDispatcher4}'s looper that update batches post their snapshots to. */
+/** The handler on an {@link UpdateBatchDispatcher}'s looper that update batches post their snapshots to. */
 public final class DispatchHandler extends Handler {
-    public final EventDispatcher4 dispatcher;
+    public final UpdateBatchDispatcher dispatcher;
 
-    public DispatchHandler(Looper looper, EventDispatcher4 dispatcher) {
+    public DispatchHandler(Looper looper, UpdateBatchDispatcher dispatcher) {
         super(looper);
         this.dispatcher = dispatcher;
     }

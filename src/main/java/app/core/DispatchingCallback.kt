@@ -475,7 +475,7 @@ class DispatchingCallback(
           }
         }
         if (androidStringsLoaded) {
-          AnalyticsEvent2.logEvent(ParcelStringReader.getAnalyticsLogger(activity.localeState.analyticsSource), "fbresources_waiting_complete")
+          PendingAnalyticsEvent.logEvent(ParcelStringReader.getAnalyticsLogger(activity.localeState.analyticsSource), "fbresources_waiting_complete")
         } else {
           // The check runs only when loading failed. A null result at index 0 throws here instead
           // of being logged.
@@ -509,7 +509,7 @@ class DispatchingCallback(
           }
         }
         if (reactNativeStringsLoaded) {
-          AnalyticsEvent2.logEvent(
+          PendingAnalyticsEvent.logEvent(
               ParcelStringReader.getAnalyticsLogger(activity.localeState.analyticsSource), "fb_react_native_resources_waiting_complete")
         } else {
           val locale: String? = activity.locale.toString()
@@ -536,7 +536,7 @@ class DispatchingCallback(
         activity.reactNativeStringsFailed = !reactNativeStringsLoaded
         if (!activity.reactNativeStringsFailed && !activity.nativeStringsFailed) {
           val userSession = activity.injectionHolder.injection
-          AnalyticsEvent2.logEvent(ParcelStringReader.getAnalyticsLogger(activity.localeState.analyticsSource), "fb_all_string_resources_waiting_complete")
+          PendingAnalyticsEvent.logEvent(ParcelStringReader.getAnalyticsLogger(activity.localeState.analyticsSource), "fb_all_string_resources_waiting_complete")
           ContextHelper.getPerfLogger(activity.waitTracker.perfLoggerSource)
               .markerEnd(4456452, 2.toShort())
           WaitingForStringsActivity.finishLoading(activity)

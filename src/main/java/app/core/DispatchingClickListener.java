@@ -103,7 +103,7 @@ public final class DispatchingClickListener implements View.OnClickListener {
                 if (actionRunner != null) {
                     // The action is recorded before the dialog is built, so it is logged even when
                     // no activity or fragment host is available.
-                    ActionRunner.run(actionRunner, ActionType2.OPEN_CONNECTION_DIALOG);
+                    ActionRunner.run(actionRunner, BrowserFeatureEvent.OPEN_CONNECTION_DIALOG);
                 }
                 ConnectionHolder holder = (ConnectionHolder) this.secondArg;
                 BrowserActivity browserActivity = holder.browserActivity;
@@ -292,7 +292,7 @@ public final class DispatchingClickListener implements View.OnClickListener {
                 ActionRunner runner = actionRequest.runner;
                 if (runner != null) {
                     String sessionKey = actionRequest.sessionId;
-                    ActionType2 actionType = ActionType2.PRIVACY_POLICY;
+                    BrowserFeatureEvent actionType = BrowserFeatureEvent.PRIVACY_POLICY;
                     Integer rank = FontWeight.DEFAULT;
                     IABEmptyEvent event = IABEvent.EMPTY;
                     ArgChecks.checkSessionKey(sessionKey, 0, rank);

@@ -209,7 +209,7 @@ public final class DispatchingFunction extends FunctionBase implements Function1
       }
       case 23: {
          EmojiPageRef pageRef = (EmojiPageRef) o;
-         BindingHolder bindingHolder = ((ComposerHolder2) getCaptured(pageRef, this)).bindingHolder;
+         BindingHolder bindingHolder = ((ComposerBindingHolder) getCaptured(pageRef, this)).bindingHolder;
          if (bindingHolder != null) {
             EventEnvelope envelope = EventEnvelope.obtain();
             ComposerEvent event = new SelectedEmojiPageChanged(pageRef.pageIndex);
@@ -294,7 +294,7 @@ public final class DispatchingFunction extends FunctionBase implements Function1
          ProviderMetadata metadata = (ProviderMetadata) o;
          Component3 component = ((LandscapeComponent) getCaptured(metadata, this)).component;
          if (component != null) {
-            BindingHolder eventHolder = ((ComponentImpl2) component).eventHolder;
+            BindingHolder eventHolder = ((ComposerComponent) component).eventHolder;
             if (eventHolder != null) {
                ProviderRequest request = new ProviderRequest(metadata);
                ComposerEvent event = new SelectCompletionEvent(request);

@@ -51,8 +51,8 @@ public final class DoodleDrawable extends Drawable implements View.OnTouchListen
 		offscreenCanvas = new Canvas();
 		isDrawing = false;
 		bitmapFactory = (BitmapFactory2) ServiceLocator.getService(33653);
-		context = ServiceLocator2.getContext();
-		removedIds = (RemovedIdSet) AppServiceProvider.getService((Context) ServiceLocator2.getService(context, 58), 32908/* RemovedIdSet */);
+		context = SessionServiceLocator.getContext();
+		removedIds = (RemovedIdSet) AppServiceProvider.getService((Context) SessionServiceLocator.getService(context, 58), 32908/* RemovedIdSet */);
 	}
 
 	@Override

@@ -16,7 +16,7 @@ public final class DoodleView extends View {
 	public DoodleView(Context context) {
 		super(context);
 
-		this.drawable = (DoodleDrawable) ServiceLocator2.getService(context, 32846);
+		this.drawable = (DoodleDrawable) SessionServiceLocator.getService(context, 32846);
 		// 1 is LAYER_TYPE_SOFTWARE, so drawing uses a software layer.
 		setLayerType(1, null);
 		// The callback lets invalidateSelf on the drawable redraw this view.

@@ -66,7 +66,7 @@ public final class DoodleViewComponent extends BaseComponent {
 		try {
 			dv = new DoodleView(c);
 		} finally {
-			ServiceLocator2.releaseContext();
+			SessionServiceLocator.releaseContext();
 		}
 
 		return dv;

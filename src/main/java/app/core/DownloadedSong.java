@@ -30,15 +30,15 @@ public final class DownloadedSong implements SongSource {
   public DownloadedSong(DownloadedSongBuilder builder) {
     this.song = builder.song;
     String path = builder.downloadedFilePath;
-    ArgChecks2.checkNotNullNamed(path, "downloadedFilePath");
+    NamedArgChecks.checkNotNullNamed(path, "downloadedFilePath");
     this.downloadedFilePath = path;
     String mode = builder.musicPickerMode;
-    ArgChecks2.checkNotNullNamed(mode, "musicPickerMode");
+    NamedArgChecks.checkNotNullNamed(mode, "musicPickerMode");
     this.musicPickerMode = mode;
     this.startOffset = builder.startOffset;
     this.trimmedSong = builder.trimmedSong;
     String assetId = builder.songModelAssetId;
-    ArgChecks2.checkNotNullNamed(assetId, "songModelAssetId");
+    NamedArgChecks.checkNotNullNamed(assetId, "songModelAssetId");
     this.songModelAssetId = assetId;
   }
   /**
@@ -51,7 +51,7 @@ public final class DownloadedSong implements SongSource {
     this.musicPickerMode = "";
     this.startOffset = startOffset;
     this.trimmedSong = null;
-    ArgChecks2.checkNotNullNamed(assetId, "songModelAssetId");
+    NamedArgChecks.checkNotNullNamed(assetId, "songModelAssetId");
     this.songModelAssetId = assetId;
   }
 }

@@ -22,7 +22,7 @@ public final class DownloadedSongBuilder {
    * source must be non-null. For a DownloadedSong, all six fields are copied as they are.
    */
   public DownloadedSongBuilder(SongSource source) {
-    ArgChecks2.checkNotNull(source);
+    NamedArgChecks.checkNotNull(source);
     if (source instanceof DownloadedSong) {
       DownloadedSong song = (DownloadedSong) source;
       this.song = song.song;
@@ -34,11 +34,11 @@ public final class DownloadedSongBuilder {
     } else {
       DownloadedSong song = (DownloadedSong) source;
       this.song = song.song;
-      ArgChecks2.checkNotNullNamed(this.downloadedFilePath = song.downloadedFilePath, "downloadedFilePath");
-      ArgChecks2.checkNotNullNamed(this.musicPickerMode = song.musicPickerMode, "musicPickerMode");
+      NamedArgChecks.checkNotNullNamed(this.downloadedFilePath = song.downloadedFilePath, "downloadedFilePath");
+      NamedArgChecks.checkNotNullNamed(this.musicPickerMode = song.musicPickerMode, "musicPickerMode");
       this.startOffset = song.startOffset;
       this.trimmedSong = song.trimmedSong;
-      ArgChecks2.checkNotNullNamed(this.songModelAssetId = song.songModelAssetId, "songModelAssetId");
+      NamedArgChecks.checkNotNullNamed(this.songModelAssetId = song.songModelAssetId, "songModelAssetId");
     }
   }
 }

@@ -13,7 +13,7 @@ public final class DrawGuessCacheProvider extends StateHandler {
 
     public final Context context;
 
-    public LazyProvider2 provider = ObjectUtils.newSizedHolder(ServiceLocator2.getContext(), 16803);
+    public RegistryLazyProvider provider = ObjectUtils.newSizedHolder(SessionServiceLocator.getContext(), 16803);
 
     public DrawGuessCacheProvider(FbUserSession fbUserSession, Context context) {
         this.session = fbUserSession;

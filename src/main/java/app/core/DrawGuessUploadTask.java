@@ -50,9 +50,9 @@ public final class DrawGuessUploadTask implements UploadListener {
         ProviderUtils.putInputField(graphQlCallInput, referrer, "referrer");
         GraphQlQueryParamSet paramSet = GraphQlQueryParamSet.A00();
         paramSet.A08(graphQlCallInput, "input");
-        // The result model is GraphQlTreeModel27, and the request is sent with the session from
+        // The result model is DrawGuessSendMutationResult, and the request is sent with the session from
         // this task's constructor.
-        MutationRequest request = new MutationRequest(GraphQlTreeModel27.class, "DrawGuessGameSendRequestMutation", null, "input", "fbandroid", -874194560, 384, 732908408L, 732908408L, false, true);
+        MutationRequest request = new MutationRequest(DrawGuessSendMutationResult.class, "DrawGuessGameSendRequestMutation", null, "input", "fbandroid", -874194560, 384, 732908408L, 732908408L, false, true);
         ((QueryRequestBase) request).params = paramSet;
         // The result is delivered to the same UploadCallback, so the caller sees a single success
         // or error either way.

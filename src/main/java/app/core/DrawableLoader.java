@@ -10,7 +10,7 @@ public final class DrawableLoader {
     }
 
     /** The drawable resource in the context the builder's children are made in. */
-    public static Drawable load(ComponentBuilder2 builder, int resId) {
+    public static Drawable load(AutofillContainerChildren builder, int resId) {
         return ContextCompat.getDrawable(builder.context.getAndroidContext(), resId);
     }
 }

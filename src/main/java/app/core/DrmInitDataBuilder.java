@@ -5,7 +5,7 @@ public final class DrmInitDataBuilder {
     public boolean allowClearKey;
     public boolean allowPssh;
 
-    public DrmInitDataBuilder(DrmInitData2 from) {
+    public DrmInitDataBuilder(FormatDrmInitData from) {
         if (from != null) {
             this.allowClearKey = from.allowClearKey;
             this.allowPssh = from.allowPssh;

@@ -4,8 +4,8 @@ package app.core;
  * Holds the default provider plus a provider made by StateHandler.create.
  */
 public final class DualCacheProvider extends StateHandler {
-    public LazyProvider2 provider;
-    public LazyProvider2 defaultProvider;
+    public RegistryLazyProvider provider;
+    public RegistryLazyProvider defaultProvider;
 
     public DualCacheProvider() {
         this.defaultProvider = StateHandler.createDefault();

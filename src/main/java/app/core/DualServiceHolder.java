@@ -6,5 +6,5 @@ public final class DualServiceHolder extends ContextualFilterPredicate {
     /**
      * The two services use different factories, a provider and a lazy wrapper.
      */
-    public final ProviderWrapper secondaryService = LazyFactory2.lazyOf(16770);
+    public final ProviderWrapper secondaryService = RegistryLazyFactory.lazyOf(16770);
 }

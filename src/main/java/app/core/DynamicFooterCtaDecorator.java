@@ -14,7 +14,7 @@ import com.facebook.xapp.messaging.capability.vector.Capabilities;
  * Resizes emoji in bot response text and records the emoji-only state and size on a rebuilt item.
  * Other item types pass through unchanged.
  */
-public final class DynamicFooterCtaDecorator extends Decorator2 {
+public final class DynamicFooterCtaDecorator extends BaseItemDecorator {
     public final FooterConfig config;
     public final ProviderWrapper dimensionsLazy;
     public final ProviderWrapper resourcesLazy;
@@ -25,11 +25,11 @@ public final class DynamicFooterCtaDecorator extends Decorator2 {
         this.config = footerConfig;
         this.textMeasurerLazy = ProviderFactory.create(33159);
         this.resourcesLazy = AppStateChecker.newResourcesLazy();
-        this.dimensionsLazy = LazyFactory2.lazyOf(18795);
+        this.dimensionsLazy = RegistryLazyFactory.lazyOf(18795);
     }
 
     @Override
-    public final FeedItem decorate(RenderState2 renderState2, Capabilities capabilities, FeedItem item) {
+    public final FeedItem decorate(MessageRenderState renderState2, Capabilities capabilities, FeedItem item) {
         FeedItem feedItem = item;
         // This is kept as 0 or 1 because it is also the TypedValue unit below: 0 means pixels and
         // 1 means dp.

@@ -18,7 +18,7 @@ public final class EditorHelper {
     }
 
     /** A new editor of the preferences the provider gives. */
-    public static PrefsEditor edit(LazyProvider2 prefs) {
+    public static PrefsEditor edit(RegistryLazyProvider prefs) {
         return LazyHolder.getEditor(prefs);
     }
 

@@ -28,7 +28,7 @@ public interface EffectApi {
 
     void setAssetCallback(EffectPipeline pipeline);
 
-    void setResultListener(CameraEventListener2 listener);
+    void setResultListener(EffectLoadResultListener listener);
 
     void initialize();
 

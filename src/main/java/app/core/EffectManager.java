@@ -49,7 +49,7 @@ public final class EffectManager implements EffectApi {
     public final Lazy gateConfigProvider;
     public AudioGraphClientProvider audioGraphClientProvider;
     public EffectPipeline assetCallback;
-    public CameraEventListener2 resultListener;
+    public EffectLoadResultListener resultListener;
     public EffectItem pendingEffectRequest;
     public EffectRequestRecord effectsRequest;
     public EffectRequestRecord filterRequest;
@@ -423,7 +423,7 @@ public final class EffectManager implements EffectApi {
     }
 
     @Override
-    public void setResultListener(CameraEventListener2 listener) {
+    public void setResultListener(EffectLoadResultListener listener) {
         this.resultListener = listener;
     }
 
@@ -669,7 +669,7 @@ public final class EffectManager implements EffectApi {
             this.loadingStates.remove(effectSlot);
             EffectLoadResult loadResult = new EffectLoadResult(null, null);
             EffectValue effectValue = getSlotValue(this, effectSlot);
-            CameraEventListener2 listener = this.resultListener;
+            EffectLoadResultListener listener = this.resultListener;
             if (listener != null) {
                 listener.onResult(loadResult, effectValue);
                 return;

@@ -29,7 +29,7 @@ public final class EffectSlotCallback {
         manager.loadingStates.remove(slot, item.getId());
         EffectValue value = EffectManager.getSlotValue(manager, slot);
         value.result = result;
-        CameraEventListener2 listener = manager.resultListener;
+        EffectLoadResultListener listener = manager.resultListener;
         if (listener != null) {
             listener.onResult(result, value);
         }

@@ -10,7 +10,7 @@ import android.text.style.AbsoluteSizeSpan;
  */
 public abstract class EmojiProcessor {
     /** Puts size spans over the emoji of a text range (the decorators' span replacer). */
-    public final ProviderWrapper spanReplacerLazy = new ProviderWrapper(new LazyProvider2() {
+    public final ProviderWrapper spanReplacerLazy = new ProviderWrapper(new RegistryLazyProvider() {
         private EmojiSpanReplacer replacer;
 
         @Override

@@ -21,7 +21,7 @@ public final class EmptyContactsComponent extends BaseComponent {
         // Both context and session must be non-null before any builder uses them.
         Preconditions2.checkPairNotNull(c, userSession);
 
-        final ComponentBuilder4 root = ComponentBuilders.createDefault(c);
+        final ColumnBuilder root = ComponentBuilders.createDefault(c);
         root.setPadding(Edge.ALL, R.dimen.abc_dialog_padding_material);
 
         final TextProps.Builder firstLine = TextProps.Builder.create(userSession, c);

@@ -8,7 +8,7 @@ import java.util.List;
 public final class EmptyDecoratorProvider implements DecoratorProvider {
 
     @Override
-    public final List buildDecorators(ComponentFactory3 componentFactory, Object spec) {
+    public final List buildDecorators(PropsComponentFactory componentFactory, Object spec) {
         // Every call returns the same shared empty list, so callers must not add to it.
         return EmptyLists.INSTANCE;
     }

@@ -8,7 +8,7 @@ public final class EmptyListener implements ResultListener {
   public EmptyListener() {}
 
   /**
-   * Ignores value entirely, while NoOpListener2 calls setResult(null, null).
+   * Ignores value entirely, while NullResultListener calls setResult(null, null).
    */
   @Override
   public void onResult(Object value) {

@@ -14,7 +14,7 @@ public final class EphemeralSettingUpdate implements ThriftStruct, Serializable,
      */
     public static final FieldDescriptor timestampField = CollectionFactory.newField("timestamp", (byte) 10, (short) 3);
     public static final FieldDescriptor keepExpiryTimestampField = AnalyticsLogger2.createField4("keepExpiryTimestamp", (byte) 10);
-    public final ThreadKey2 threadKey;
+    public final SyncThreadKey threadKey;
     public final String messageId;
     public final Long timestamp;
     public final Long keepExpiryTimestamp;
@@ -23,7 +23,7 @@ public final class EphemeralSettingUpdate implements ThriftStruct, Serializable,
      * Parameter order differs from field order: messageId comes last, after the two Long
      * timestamps.
      */
-    public EphemeralSettingUpdate(ThreadKey2 threadKey, Long timestamp, Long keepExpiryTimestamp, String messageId) {
+    public EphemeralSettingUpdate(SyncThreadKey threadKey, Long timestamp, Long keepExpiryTimestamp, String messageId) {
         this.threadKey = threadKey;
         this.messageId = messageId;
         this.timestamp = timestamp;

@@ -22,7 +22,7 @@ public final class ErrorCategoryLogger {
             throw CollectionFactory.illegalArgument("Originator should not be empty. Use class name is preferred.");
         } else if (category.length() > 0) {
             // Reports are keyed as category@originator.
-            String key = Strings2.join(ProviderUtils.toLowerRoot(category), originator, '@');
+            String key = StringConcatUtil.join(ProviderUtils.toLowerRoot(category), originator, '@');
             ((CacheTrimmer) ProviderWrapper.getValue(errorCategoryLogger.fallbackStore)).trim();
             // Keys listed in the comma-separated config value are not reported.
             if (AppStateProvider.split(CollectionFieldLookup.orEmpty(CollectionFieldLookup.readString(MobileConfigProvider.getActingAccount(), 72903805674455313L)), ",").contains(key)) {

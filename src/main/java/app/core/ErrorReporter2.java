@@ -6,7 +6,7 @@ public class ErrorReporter2 {
     /**
      * The provider must yield an ErrorReporter2, or the cast throws.
      */
-    public static ErrorLogEntry reporterFor(LazyProvider2 lazyProvider, String eventName) {
+    public static ErrorLogEntry reporterFor(RegistryLazyProvider lazyProvider, String eventName) {
         return ((ErrorReporter2) lazyProvider.get()).newEvent(eventName);
     }
 

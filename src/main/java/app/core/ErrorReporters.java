@@ -6,13 +6,13 @@ public final class ErrorReporters {
     }
 
     /** The {@link ErrorReporter} a provider gives. */
-    public static ErrorReporter get(LazyProvider2 provider) {
+    public static ErrorReporter get(RegistryLazyProvider provider) {
         return (ErrorReporter) provider.get();
     }
 
     /** A provider of an {@link ErrorReporter} whose reports go to the device log, made on the first get. */
-    public static LazyProvider2 lazyErrorReporter() {
-        return new LazyProvider2() {
+    public static RegistryLazyProvider lazyErrorReporter() {
+        return new RegistryLazyProvider() {
             private ErrorReporter reporter;
 
             @Override
@@ -26,8 +26,8 @@ public final class ErrorReporters {
     }
 
     /** A provider of an {@link ErrorReporter2}, made on the first get. */
-    public static LazyProvider2 lazyReporter() {
-        return new LazyProvider2() {
+    public static RegistryLazyProvider lazyReporter() {
+        return new RegistryLazyProvider() {
             private ErrorReporter2 reporter;
 
             @Override
@@ -41,7 +41,7 @@ public final class ErrorReporters {
     }
 
     /** The error reporter ({@link X.ErrorReporter}) a provider gives. */
-    public static X.ErrorReporter from(LazyProvider2 provider) {
+    public static X.ErrorReporter from(RegistryLazyProvider provider) {
         return (X.ErrorReporter) provider.get();
     }
 }

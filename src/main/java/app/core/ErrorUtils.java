@@ -6,7 +6,7 @@ public final class ErrorUtils {
     }
 
     /** A new entry named {@code eventName} of the reporter {@code reporterProvider} gives (an {@link ErrorReporter2}). */
-    public static ErrorLogEntry createEntry(LazyProvider2 reporterProvider, String eventName) {
+    public static ErrorLogEntry createEntry(RegistryLazyProvider reporterProvider, String eventName) {
         return ErrorReporter2.reporterFor(reporterProvider, eventName);
     }
 }

@@ -2,7 +2,7 @@ package app.core;
 
 /**
  * The video player's event bus: a registered listener names its event numbers, and each posted
- * event goes to the listeners of its number ({@link ErrorEvent2#getEventType}).
+ * event goes to the listeners of its number ({@link TypedBusEvent#getEventType}).
  */
 public final class EventBus {
     private final EventRegistrar registrar = new EventRegistrar();
@@ -15,7 +15,7 @@ public final class EventBus {
         registrar.unregister(listener);
     }
 
-    public void post(ErrorEvent2 event) {
+    public void post(TypedBusEvent event) {
         registrar.post(event, event.getEventType());
     }
 }

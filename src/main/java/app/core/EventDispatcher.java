@@ -47,7 +47,7 @@ public final class EventDispatcher {
             // No composer was set up in this context: nothing handles its events.
             return;
         }
-        ComposerContext2 state = setup.stateProvider.getState();
+        ComposerSessionState state = setup.stateProvider.getState();
         Map<Class<?>, Set<Object>> eventMap = setup.eventMap;
         if (eventMap != null && eventMap.containsKey(event.getClass())) {
             for (Object plugin : eventMap.get(event.getClass())) {

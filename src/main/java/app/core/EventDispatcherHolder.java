@@ -11,11 +11,11 @@ public final class EventDispatcherHolder {
      */
     public static final EventDispatcherHolder mainInstance = new EventDispatcherHolder(Looper.getMainLooper());
 
-    public final EventDispatcher4 dispatcher;
+    public final UpdateBatchDispatcher dispatcher;
     public final ArrayList listeners;
 
     public EventDispatcherHolder(Looper looper) {
-        this.dispatcher = new EventDispatcher4(looper);
+        this.dispatcher = new UpdateBatchDispatcher(looper);
         this.listeners = CollectionFactory.newArrayList();
     }
 }

@@ -5,7 +5,7 @@ public final class EventHelper {
     private EventHelper() {
     }
 
-    public static void notifyPlayerEvent(PlayerEvent event, EventDispatcher2 display) {
-        EventDispatcher2.notifyPlayerEventWithIndex(event, display, -1);
+    public static void notifyPlayerEvent(PlayerEvent event, VideoPlayerEventBus display) {
+        VideoPlayerEventBus.notifyPlayerEventWithIndex(event, display, -1);
     }
 }

@@ -17,7 +17,7 @@ public final class EventLogger4 {
      * the parent's logging id), as the toast action shows its custom view, and the component
      * ({@link ComponentState}) renders that context.
      */
-    public static ComponentBuilder5 create(ComponentContext componentContext, ComponentScope2 model, BloksContext bloksContext) {
+    public static ComponentBuilder5 create(ComponentContext componentContext, ServerDrivenNode model, BloksContext bloksContext) {
         BloksContext childContext = ComponentFactory.createChild(bloksContext,
             (String) bloksContext.getProperty(com.facebook.talk.R.id.nt_context_key_logging_id));
         BloksContextUtils.getModelRegistry(childContext).register(null, childContext, java.util.Collections.singletonList(model));
@@ -27,7 +27,7 @@ public final class EventLogger4 {
     }
 
     /** The action that the parsed node describes in the context, made but not yet run. */
-    public static NtAction create(ComponentScope2 model, BloksContext bloksContext) {
+    public static NtAction create(ServerDrivenNode model, BloksContext bloksContext) {
         return MessageAction.create(model, bloksContext);
     }
 }

@@ -46,7 +46,7 @@ public final class EventRegistrar {
     }
 
     /** Tells the event to each listener registered for the number, in the order they registered. */
-    public final void post(ErrorEvent2 event, int number) {
+    public final void post(TypedBusEvent event, int number) {
         List<StreamIdListener> listeners;
         synchronized (this.listenersByNumber) {
             Set<StreamIdListener> registered = this.listenersByNumber.get(number);

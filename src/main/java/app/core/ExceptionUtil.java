@@ -78,7 +78,7 @@ public final class ExceptionUtil {
 
     /** The app-wide object bound under the number; null while this build binds nothing under it. */
     public static Object getInstance(int id) {
-        return ServiceLocator2.getService(id);
+        return SessionServiceLocator.getService(id);
     }
 
     /** A new random token. */

@@ -2,7 +2,7 @@ package app.core;
 
 /**
  * A holder of an object bound under a registry number, made on first get (the type that the
- * registry's lazy providers, {@link LazyProvider2} and {@link ProviderWrapper}, have under this
+ * registry's lazy providers, {@link RegistryLazyProvider} and {@link ProviderWrapper}, have under this
  * name), and lookups of the executors registered under a binding id.
  */
 public interface Executor2 extends ContextProvider {
@@ -67,9 +67,9 @@ public interface Executor2 extends ContextProvider {
     }
 
     /** The holder as the registry provider that it is (wrapped in one when it is another kind). */
-    static LazyProvider2 getProvider(Executor2 holder) {
-        if (holder instanceof LazyProvider2) {
-            return (LazyProvider2) holder;
+    static RegistryLazyProvider getProvider(Executor2 holder) {
+        if (holder instanceof RegistryLazyProvider) {
+            return (RegistryLazyProvider) holder;
         }
         return new ProviderWrapper(new FixedProvider(holder.get()));
     }

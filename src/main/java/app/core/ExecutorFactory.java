@@ -10,7 +10,7 @@ import java.util.List;
 public class ExecutorFactory {
     /** A provider of the error reporter that makes the video player's reports (binding 20257). */
     public static ProviderWrapper createExecutor() {
-        return LazyFactory2.lazyOf(20257);
+        return RegistryLazyFactory.lazyOf(20257);
     }
 
     /** An empty list that cannot be changed. */
@@ -127,12 +127,12 @@ public class ExecutorFactory {
 
     /** A provider of the error reporter that makes the categorized error reports (binding 20257, picked). */
     public static ProviderWrapper loggerProvider() {
-        return LazyFactory2.lazyOf(20257);
+        return RegistryLazyFactory.lazyOf(20257);
     }
 
     /** A provider of the app's session provider (binding 17579, picked), which is trimmed before a report. */
     public static ProviderWrapper cacheTrimmerProvider() {
-        return LazyFactory2.lazyOf(17579);
+        return RegistryLazyFactory.lazyOf(17579);
     }
 
     /** The object bound under the number, for the context. */

@@ -7,7 +7,7 @@ public final class ExecutorHelpers {
     private ExecutorHelpers() {
     }
 
-    public static Executor getExecutor(LazyProvider2 provider) {
+    public static Executor getExecutor(RegistryLazyProvider provider) {
         return (Executor) provider.get();
     }
 }

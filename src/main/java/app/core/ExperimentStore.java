@@ -168,7 +168,7 @@ public final class ExperimentStore {
 
     /** The object bound under the number for the session. */
     public static Object getStore(com.facebook.auth.usersession.FbUserSession session, int id) {
-        return ServiceLocator2.getForSession(session, id);
+        return SessionServiceLocator.getForSession(session, id);
     }
 
     /** The JSON tree that an encoding gave. */

@@ -1,6 +1,6 @@
 package app.core;
 
-public final class ExponentialBandwidthEstimator implements BandwidthEstimator2 {
+public final class ExponentialBandwidthEstimator implements BandwidthSampleEstimator {
     public double estimate;
     public final double smoothingFactor;
 
@@ -9,7 +9,7 @@ public final class ExponentialBandwidthEstimator implements BandwidthEstimator2 
         this.estimate = -1.0d;
     }
 
-    @Override // app.core.BandwidthEstimator2
+    @Override // app.core.BandwidthSampleEstimator
     public final void addSample(double d) {
         double d3 = this.estimate;
         if (d3 > 0.0d) {
@@ -19,12 +19,12 @@ public final class ExponentialBandwidthEstimator implements BandwidthEstimator2 
         this.estimate = d;
     }
 
-    @Override // app.core.BandwidthEstimator2
+    @Override // app.core.BandwidthSampleEstimator
     public final double getEstimate() {
         return this.estimate;
     }
 
-    @Override // app.core.BandwidthEstimator2
+    @Override // app.core.BandwidthSampleEstimator
     public final void reset() {
         this.estimate = -1.0d;
     }

@@ -201,7 +201,7 @@ public final class ExtendedTrackSelection extends BaseTrackSelection implements 
 
             boolean isRespectDroppedQuality = false;
             if (playerSetting.respectDroppedQualityFlag) {
-                isRespectDroppedQuality = DrmInitData2.fromFormat(format).droppedQuality;
+                isRespectDroppedQuality = FormatDrmInitData.fromFormat(format).droppedQuality;
             }
 
             if (!isBlacklisted && !isRespectDroppedQuality) {
@@ -571,7 +571,7 @@ public final class ExtendedTrackSelection extends BaseTrackSelection implements 
                                     builder.options = new DataSpecOptions();
                                     DataSpec build = builder.build();
 
-                                    DataSource3 dataSource3 = new DataSource3(initTask, false);
+                                    CacheTaskDataSource dataSource3 = new CacheTaskDataSource(initTask, false);
                                     Format format3 = chunkCacheEntry.representation.format;
                                     ChunkSourceInfo chunkSourceInfo = chunkCacheEntry.sourceInfo;
                                     ChunkLoadTask chunkLoadTask = new ChunkLoadTask(format3, dataSource3, build,

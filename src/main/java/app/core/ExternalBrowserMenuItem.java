@@ -8,7 +8,7 @@ import com.facebook.common.callercontext.CallerContext;
  * Overflow menu row that shows the action item as an outlined primary button with an open-external
  * icon.
  */
-public final class ExternalBrowserMenuItem extends Component4 {
+public final class ExternalBrowserMenuItem extends RenderingComponent {
    public final Navigator navigator;
    public final ActionItem feature;
    public final Handler handler;
@@ -33,14 +33,14 @@ public final class ExternalBrowserMenuItem extends Component4 {
       final long primarySpacing = AttachmentUploader.primarySpacing();
       // Vertical padding uses primary spacing and horizontal padding uses secondary spacing, which
       // matches the consideration list so the rows line up.
-      final Style style = LayoutBuilder2.append(null, ResultCodes.PADDING_TOP, 0, primarySpacing);
+      final Style style = NumberStyleBuilder.append(null, ResultCodes.PADDING_TOP, 0, primarySpacing);
       final long secondarySpacing = AttachmentUploader.secondarySpacing();
-      final Style style3 = LayoutBuilder2.append(LayoutBuilder2.append(style, ResultCodes.PADDING_HORIZONTAL, 0, secondarySpacing), ResultCodes.PADDING_BOTTOM, 0, primarySpacing);
+      final Style style3 = NumberStyleBuilder.append(NumberStyleBuilder.append(style, ResultCodes.PADDING_HORIZONTAL, 0, secondarySpacing), ResultCodes.PADDING_BOTTOM, 0, primarySpacing);
       // The test key is bound last, on top of the theme binding, so UI tests can locate this row.
       final Style style5 = LayoutBindings.bind(LayoutBindings.bind(style3, ResultCodes.DEFAULT, forContext, 4), ResultCodes.TEST_KEY,
             "north_star_overflow_menu_external_browser_item", 4);
 
-      ComponentContext2 contentComponent = ComponentContext2.create(renderContext);
+      ContainerChildren contentComponent = ContainerChildren.create(renderContext);
       // The label is resolved from the Android context at render time, so it follows the current
       // locale.
       final String text = this.feature.getLabel(contentComponent.renderContext.androidContext);
@@ -49,9 +49,9 @@ public final class ExternalBrowserMenuItem extends Component4 {
       final ButtonProps buttonProps = new ButtonProps(iconType, ButtonStyle.OUTLINE, ButtonEmphasis.PRIMARY);
       // Button tap is routed through SwitchLambda case 23, which carries this component and the
       // handler from above.
-      final ButtonSpec buttonSpec = new ButtonSpec(CallerContext.A08, borderRadius, null, Alignment2.TOP, buttonProps, null, null, menuItemModel, null, null, null, ResultCodes.DEFAULT, ResultCodes.DEFAULT, ResultCodes.DEFAULT, ResultCodes.DEFAULT, ResultCodes.DEFAULT, new SwitchLambda(23, this, localClosureEventHandler), null, true);
+      final ButtonSpec buttonSpec = new ButtonSpec(CallerContext.A08, borderRadius, null, ButtonAlignment.TOP, buttonProps, null, null, menuItemModel, null, null, null, ResultCodes.DEFAULT, ResultCodes.DEFAULT, ResultCodes.DEFAULT, ResultCodes.DEFAULT, ResultCodes.DEFAULT, new SwitchLambda(23, this, localClosureEventHandler), null, true);
       contentComponent.add(buttonSpec);
 
-      return ComponentFactory2.build(renderContext, contentComponent, style5, null, null, null, null);
+      return ContainerFactory.build(renderContext, contentComponent, style5, null, null, null, null);
    }
 }

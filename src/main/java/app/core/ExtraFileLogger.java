@@ -4,7 +4,7 @@ import X.QuickPerformanceLoggerHolder;
 
 /** The bug reporter's performance markers (bound under 33318): the app's performance logger. */
 public class ExtraFileLogger {
-    public final ProviderWrapper loggerProvider = new ProviderWrapper(new LazyProvider2() {
+    public final ProviderWrapper loggerProvider = new ProviderWrapper(new RegistryLazyProvider() {
         @Override
         public Object get() {
             return QuickPerformanceLoggerHolder.getQuickPerformanceLogger(null);

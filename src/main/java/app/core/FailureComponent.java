@@ -9,7 +9,7 @@ import com.facebook.auth.usersession.FbUserSession;
 public final class FailureComponent extends Component3 {
   public final FbUserSession session;
   public final Component3 row;
-  public final MessageStatus2 status;
+  public final MessageDeliveryStatus status;
   public final RenderInfo renderInfo;
   public final int color;
   public final int paddingStart;
@@ -17,7 +17,7 @@ public final class FailureComponent extends Component3 {
   public final int paddingEnd;
   public final int iconSize;
 
-  public FailureComponent(FbUserSession session, Component3 row, MessageStatus2 status, RenderInfo renderInfo, int color, int paddingStart, int paddingTop, int paddingEnd, int iconSize) {
+  public FailureComponent(FbUserSession session, Component3 row, MessageDeliveryStatus status, RenderInfo renderInfo, int color, int paddingStart, int paddingTop, int paddingEnd, int iconSize) {
     super("FailureComponent");
     this.session = session;
     this.row = row;

@@ -15,7 +15,7 @@ public final class FailureRule implements Rule {
   @Override
   public boolean matches(RenderInfo renderInfo, int index) {
     Preconditions2.checkArg(renderInfo, 0);
-    MessageStatus2 status = ((BotResponseProps) renderInfo.item).status;
-    return status == MessageStatus2.FAILED_NO_RETRY || status == MessageStatus2.FAILED_RETRY;
+    MessageDeliveryStatus status = ((BotResponseProps) renderInfo.item).status;
+    return status == MessageDeliveryStatus.FAILED_NO_RETRY || status == MessageDeliveryStatus.FAILED_RETRY;
   }
 }

@@ -18,7 +18,7 @@ public final class FallbackMessageFactory implements MessageComponentFactory {
   }
 
   @Override
-  public final Component3 createRow(LayoutContext layoutContext, RenderState2 renderState, RenderInfo renderInfo, List siblings, int itemSeqNum) {
+  public final Component3 createRow(LayoutContext layoutContext, MessageRenderState renderState, RenderInfo renderInfo, List siblings, int itemSeqNum) {
 
     final MessageItemSource message = (MessageItemSource) renderInfo.item;
 

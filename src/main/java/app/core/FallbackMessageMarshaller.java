@@ -21,7 +21,7 @@ public final class FallbackMessageMarshaller implements MessageMarshaller {
     }
 
     @Override
-    public final Message3 toMessageItem(Message message) {
+    public final MessageItemBase toMessageItem(Message message) {
         // Message content is ignored; every matched message becomes the same fallback text.
         String fallbackMsg = context.getResources().getString(R.string.fallback_message);
         Preconditions2.checkNotNull(fallbackMsg);
@@ -34,7 +34,7 @@ public final class FallbackMessageMarshaller implements MessageMarshaller {
     @Override
     public final boolean matches(Message message) {
         Preconditions2.checkNotNullParameter(message, 0);
-        LazyProvider2 lazyProvider = sessionLazy.provider;
+        RegistryLazyProvider lazyProvider = sessionLazy.provider;
         if (!((OutgoingMessageHelper) lazyProvider.get()).isSentOrPending(message)) {
             return false;
         }

@@ -27,7 +27,7 @@ class FbUriIntentHandler {
     @JvmField
     val launcherFactoryProvider: ProviderWrapper
     @JvmField
-    val mobileConfigProvider: LazyProvider2
+    val mobileConfigProvider: RegistryLazyProvider
     @JvmField
     val pendingPrefetcherProvider: ProviderWrapper
     @JvmField
@@ -41,7 +41,7 @@ class FbUriIntentHandler {
         this.launcherFactoryProvider = ProviderFactory.create(19550)
         this.clockProvider = CommonProviders.getClock()
         this.mobileConfigProvider = AppStateProvider.getDefault()
-        this.callNotificationHandlerProvider = LazyFactory2.lazyOf(19554)
+        this.callNotificationHandlerProvider = RegistryLazyFactory.lazyOf(19554)
         this.pendingPrefetcherProvider = ProviderFactory.create(20075)
         this.allowedSchemesProvider = ProviderFactory.create(19494)
     }
@@ -61,7 +61,7 @@ class FbUriIntentHandler {
         fun notifyUriIntentListeners(context: Context) {
             Tracer.beginSection("FbUriIntentHandler.notifyUriIntentListeners")
             try {
-                val firstListeners: Set<*> = ServiceLocator2.resolveSet(context, 241)
+                val firstListeners: Set<*> = SessionServiceLocator.resolveSet(context, 241)
                 val secondListeners: Set<*> = ServiceLocator.getSet(242)
                 val thirdListeners: Set<*> = AppServiceProvider.getSet(context, 243)
                 val listeners = SetMerger.merge(firstListeners, secondListeners, thirdListeners)
@@ -151,7 +151,7 @@ class FbUriIntentHandler {
                     // time.
                     val startTime: Long = ProviderWrapper.now(fbUriIntentHandler.clockProvider)
                     val session: FbUserSession = SessionHelper.getSession(context)
-                    val pendingPrefetcher: LazyProvider2 = fbUriIntentHandler.pendingPrefetcherProvider.provider
+                    val pendingPrefetcher: RegistryLazyProvider = fbUriIntentHandler.pendingPrefetcherProvider.provider
                     val provider = fbUriIntentHandler.uriIntentResolverProvider.provider
                     val uriIntentResolver = provider.get() as UriIntentResolver
                     val intent: Intent? = uriIntentResolver.resolve(context, uriString)
@@ -184,7 +184,7 @@ class FbUriIntentHandler {
          */
         private fun dispatch(
             context: Context, fbUriIntentHandler: FbUriIntentHandler, uriString: String, session: FbUserSession,
-            provider: LazyProvider2, intent: Intent
+            provider: RegistryLazyProvider, intent: Intent
         ): Boolean {
             try {
                 notifyUriIntentListeners(context)
@@ -198,7 +198,7 @@ class FbUriIntentHandler {
                     handled = (ProviderWrapper.getValue(fbUriIntentHandler.callNotificationHandlerProvider) as CallNotificationHandler).handle(context, intent, uriString, "call_notification")
                 }
                 if (!handled) {
-                    val mobileConfigProvider: LazyProvider2 = fbUriIntentHandler.mobileConfigProvider
+                    val mobileConfigProvider: RegistryLazyProvider = fbUriIntentHandler.mobileConfigProvider
                     val config = CollectionFieldLookup.getConfig(mobileConfigProvider)
                     // When this flag is on, nativethirdparty fbrpc URIs skip the allowed-host
                     // redirect.
@@ -292,7 +292,7 @@ class FbUriIntentHandler {
                             val sessionId: String? = checkoutUri.getQueryParameter("mrUplSessionID")
                             val event = ProviderUtils.createEvent(traceContext, "oc_inline_checkout_client_events")
                             if (event.isSampled()) {
-                                val isHorizonInstalled: Boolean = UriChecker2.isPackageInstalled(context.getPackageManager(), "com.oculus.twilight")
+                                val isHorizonInstalled: Boolean = PackageInstallChecker.isPackageInstalled(context.getPackageManager(), "com.oculus.twilight")
                                 event.addObject(ProviderFilter(0), "__canonicals")
                                 event.addString("key", BoolUtils.appendAndBuild("checkout", BoolUtils.builderOf("fb.ad.click.")))
                                 event.addBoolean("is_horizon_app_installed", isHorizonInstalled)
@@ -357,7 +357,7 @@ class FbUriIntentHandler {
                             // non-internal, excluded, or forced out with
                             // force_external_activity_fb_url. It must also be unsupported or
                             // forced out with force_external_activity.
-                            if ((!UriChecker3.isInternalUri(sourceUri) || UriChecker3.isExcluded(sourceUri) || forceExternalFbUrl) && (!UriChecker4.isSupported(sourceUri) || forceExternal)) {
+                            if ((!InternalUriChecker.isInternalUri(sourceUri) || InternalUriChecker.isExcluded(sourceUri) || forceExternalFbUrl) && (!AppSchemeChecker.isSupported(sourceUri) || forceExternal)) {
                                 internalUri = false
                             }
                             if (uriString.startsWith("fbrpc://")) {
@@ -388,7 +388,7 @@ class FbUriIntentHandler {
                         }
                         val launcherFactory = ProviderWrapper.getValue(fbUriIntentHandler.launcherFactoryProvider) as LauncherFactory
                         val launcher: IntentLauncher
-                        if (AnalyticsEvent2.getConfig().getBoolean(72339116262752521L)) {
+                        if (PendingAnalyticsEvent.getConfig().getBoolean(72339116262752521L)) {
                             val scheme: String? = intent.getScheme()
                             if (scheme != null) {
                                 // Scheme groups are matched by hash first, then confirmed by equality
@@ -406,7 +406,7 @@ class FbUriIntentHandler {
                                     else -> null
                                 }
                                 launcher = when {
-                                    appScheme != null && scheme == appScheme -> launcherFactory.appSchemeLauncherProvider.get() as WebViewActivityResolverImage2
+                                    appScheme != null && scheme == appScheme -> launcherFactory.appSchemeLauncherProvider.get() as AppSchemeIntentLauncher
                                     webScheme != null && scheme == webScheme -> launcherFactory.defaultLauncherProvider.get() as IntentLauncher
                                     // Schemes other than app, web, tel, mailto, market or geo are
                                     // reported but still launched through the other-scheme
@@ -445,11 +445,11 @@ class FbUriIntentHandler {
                             intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
                         } else {
                             val videoComponent: ComponentName? = intent.getComponent()
-                            if (IntentKeys.VIDEO_LAUNCH_URI == intent.getStringExtra("extra_launch_uri") && "NOTIFICATION_VIDEO_TAPPED" == intent.getStringExtra("vh_tab_entry_point_type") && videoComponent != null && "com.facebook.katana.immersiveactivity.ImmersiveActivity" == videoComponent.getClassName() && AnalyticsEvent2.getConfig().getBoolean(72339623065489088L)) {
+                            if (IntentKeys.VIDEO_LAUNCH_URI == intent.getStringExtra("extra_launch_uri") && "NOTIFICATION_VIDEO_TAPPED" == intent.getStringExtra("vh_tab_entry_point_type") && videoComponent != null && "com.facebook.katana.immersiveactivity.ImmersiveActivity" == videoComponent.getClassName() && PendingAnalyticsEvent.getConfig().getBoolean(72339623065489088L)) {
                                 intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
                             } else {
                                 val playerComponent: ComponentName? = intent.getComponent()
-                                if (IntentKeys.VIDEO_LAUNCH_URI == intent.getStringExtra("extra_launch_uri") && playerComponent != null && "com.facebook.katana.immersiveactivity.ImmersiveActivity" == playerComponent.getClassName() && intent.getStringExtra("warion_player_launch_source") != null && Surface2.LAUNCH_SURFACE.playerOriginSource == intent.getStringExtra("warion_player_launch_source")) {
+                                if (IntentKeys.VIDEO_LAUNCH_URI == intent.getStringExtra("extra_launch_uri") && playerComponent != null && "com.facebook.katana.immersiveactivity.ImmersiveActivity" == playerComponent.getClassName() && intent.getStringExtra("warion_player_launch_source") != null && PlayerOriginSurface.LAUNCH_SURFACE.playerOriginSource == intent.getStringExtra("warion_player_launch_source")) {
                                     intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
                                 }
                             }

@@ -5,10 +5,10 @@ import android.content.Context;
 public final class FdsComponentContext extends NtAction {
     public final Context appContext;
     public Context contextRef;
-    public final LazyProvider2 cache;
-    public final ComponentScope2 scope;
+    public final RegistryLazyProvider cache;
+    public final ServerDrivenNode scope;
 
-    public FdsComponentContext(Context context, ComponentScope2 componentScope, BloksContext bloksContext) {
+    public FdsComponentContext(Context context, ServerDrivenNode componentScope, BloksContext bloksContext) {
         super(componentScope, bloksContext);
         this.appContext = context;
         // contextRef starts as the same context and can be replaced later, while appContext stays

@@ -31,7 +31,7 @@ public final class FdsThemeInternalApi {
     }
 
     // Falls back to the default theme when no layer defines the token.
-    public static final TypeStyle resolveTypographyFromThemes(TraceContext2 traceContext2, Integer num, List list) {
+    public static final TypeStyle resolveTypographyFromThemes(TraceMarkRecorder traceContext2, Integer num, List list) {
         // Layers are tried in list order and the first non-null style wins, so the nearest layer
         // should come first.
         Iterator it = list.iterator();
@@ -58,14 +58,14 @@ public final class FdsThemeInternalApi {
     public static final int resolveCornerRadiusDipInternal(CornerRadiusToken cornerRadiusToken, List list) {
         // Creates one trace context per call and passes it to the runnable as both its own and its
         // parent context.
-        TraceContext2 traceContext = TraceContextFactory.createTraceContext(list);
+        TraceMarkRecorder traceContext = TraceContextFactory.createTraceContext(list);
         ListHolder resultHolder = LazyValueHolder.newResultHolder();
         // Unwraps the holder to an int, so a missing radius must be handled by unwrapInt.
         return CollectionHelper.unwrapInt(ArrayFactory.traceAndGetElement(new CornerRadiusTraceRunnable(cornerRadiusToken, traceContext, traceContext, list, resultHolder), "fds_theme_internal_api_corner_radius_dip", resultHolder));
     }
 
     public static final TypeStyle resolveTypographyInternal(Integer num, List list) {
-        TraceContext2 traceContext = TraceContextFactory.createTraceContext(list);
+        TraceMarkRecorder traceContext = TraceContextFactory.createTraceContext(list);
         ListHolder resultHolder = LazyValueHolder.newResultHolder();
         // The result can be null only if a layer or the default returns null; unknown codes throw
         // at the default instead.

@@ -7,7 +7,7 @@ import java.util.List;
 public class FeatureEventHandler {
     public final List<String> events = new ArrayList<>();
 
-    public void onEvent(ActionType2 type, Integer source) {
+    public void onEvent(BrowserFeatureEvent type, Integer source) {
         events.add(type + ":" + source);
     }
 }

@@ -32,7 +32,7 @@ public final class FeatureFlags {
         ActivityManagerLazy.lazyGet(this.context, 19185);
         AppServiceProvider.getService(AppContextProvider.get(), 17173);
         boolean readFlag = ArgChecks.readFlag(16805);
-        ServiceLocator2.resolveValue(16806);
+        SessionServiceLocator.resolveValue(16806);
         this.enabled = readFlag;
         this.brireNexEnabled = false;
         this.brireNexShareEnabled = false;
@@ -43,6 +43,6 @@ public final class FeatureFlags {
 
     /** Whether the switch bound under the number is on (off while nothing is bound under it). */
     public static boolean isEnabled(int id) {
-        return Boolean.TRUE.equals(ServiceLocator2.getService(id));
+        return Boolean.TRUE.equals(SessionServiceLocator.getService(id));
     }
 }

@@ -8,7 +8,7 @@ import java.util.List;
  * The overflow menu's feature list: one row ({@link CheckEvent}) for each feature, in list order,
  * padded as the sibling sections so the rows line up.
  */
-public final class FeatureListSection extends Component4 {
+public final class FeatureListSection extends RenderingComponent {
     public final Handler handler;
     public final Navigator navigator;
     public final List features;
@@ -28,14 +28,14 @@ public final class FeatureListSection extends Component4 {
         RenderContext renderContext = holder.renderContext;
         Component3.applyTheme(renderContext.androidContext, theme, ColorToken.OVERFLOW_MENU);
         long primarySpacing = AttachmentUploader.primarySpacing();
-        Style style = LayoutBuilder2.append(null, ResultCodes.PADDING_TOP, 0, primarySpacing);
-        style = LayoutBuilder2.append(style, ResultCodes.PADDING_HORIZONTAL, 0, AttachmentUploader.secondarySpacing());
-        style = LayoutBuilder2.append(style, ResultCodes.PADDING_BOTTOM, 0, primarySpacing);
+        Style style = NumberStyleBuilder.append(null, ResultCodes.PADDING_TOP, 0, primarySpacing);
+        style = NumberStyleBuilder.append(style, ResultCodes.PADDING_HORIZONTAL, 0, AttachmentUploader.secondarySpacing());
+        style = NumberStyleBuilder.append(style, ResultCodes.PADDING_BOTTOM, 0, primarySpacing);
         style = LayoutBindings.bind(LayoutBindings.bind(style, ResultCodes.DEFAULT, theme, 4), ResultCodes.TEST_KEY, "north_star_overflow_menu_feature_list", 4);
-        ComponentContext2 children = ComponentContext2.create(renderContext);
+        ContainerChildren children = ContainerChildren.create(renderContext);
         for (ActionItem item : (List<ActionItem>) features) {
             children.add(new CheckEvent(handler, navigator, item));
         }
-        return ComponentFactory2.build(renderContext, children, style, null, null, null, null);
+        return ContainerFactory.build(renderContext, children, style, null, null, null, null);
     }
 }

@@ -7,7 +7,7 @@ import com.google.common.collect.ImmutableList;
 /**
  * Bottom bar whose horizontal padding depends on the style of its first item.
  */
-public final class FeaturedGamesBar extends Component4 {
+public final class FeaturedGamesBar extends RenderingComponent {
     public final FbUserSession session;
     public final BottomBarModel model;
     public final BaseScrollListener scrollListener;

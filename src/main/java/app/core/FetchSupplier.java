@@ -22,7 +22,7 @@ public final class FetchSupplier implements ValueSupplier {
   public final Object viewport;
   public final Object requestDetails;
 
-  public FetchSupplier(ViewportSize viewport, FetcherFactory fetcher, ImageFetchContext handler, ImageSource source, ImageFetcher cacheOwner, EventLogger5 requestDetails, Object payload, String label, Map params, int type) {
+  public FetchSupplier(ViewportSize viewport, FetcherFactory fetcher, ImageFetchContext handler, ImageSource source, ImageFetcher cacheOwner, ImageFetchListener requestDetails, Object payload, String label, Map params, int type) {
     this.type = type;
     this.source = source;
     this.fetcher = fetcher;
@@ -74,7 +74,7 @@ public final class FetchSupplier implements ValueSupplier {
     }
 
     final ImageFetcher imageFetcher = (ImageFetcher) this.cacheOwner;
-    final EventLogger5 requestDetails = (EventLogger5) this.requestDetails;
+    final ImageFetchListener requestDetails = (ImageFetchListener) this.requestDetails;
     @SuppressWarnings("unchecked") final Map<String, Object> params = (Map) this.params;
     ViewportSize viewport = (ViewportSize) this.viewport;
 

@@ -2,7 +2,7 @@ package app.core;
 
 /** A downloadable file's place: its cache, its stable id there and where its version is kept. */
 public interface FileSpec {
-    FileCache2 getCache();
+    DownloadedFileCache getCache();
 
     String getStableId();
 

@@ -4,11 +4,11 @@ package app.core;
  * Logs the outcome of the finalize step; failures are also sent to the error reporter.
  */
 public final class FinalizeOnboardingHandler implements FutureCallback {
-    public final MutationCallback2 mutationCallback;
+    public final FlowStateController mutationCallback;
     public final ErrorReporter2 errorReporter;
     public final int step;
 
-    public FinalizeOnboardingHandler(ErrorReporter2 errorReporter2, MutationCallback2 utilityHandler, int stepNumber) {
+    public FinalizeOnboardingHandler(ErrorReporter2 errorReporter2, FlowStateController utilityHandler, int stepNumber) {
         this.mutationCallback = utilityHandler;
         this.errorReporter = errorReporter2;
         this.step = stepNumber;

@@ -1,5 +1,5 @@
 package app.core;
 
-/** The first element of a {@link Pair2}. */
+/** The first element of a {@link ElementPair}. */
 public interface FirstElement {
 }

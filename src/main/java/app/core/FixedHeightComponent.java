@@ -5,7 +5,7 @@ import java.util.BitSet;
 /**
  * A solid ROLE_0M block with a fixed size of 0.25 and alpha 100.
  */
-public final class FixedHeightComponent extends Component4 {
+public final class FixedHeightComponent extends RenderingComponent {
     public final AutofillSession model;
 
     public FixedHeightComponent(AutofillSession model) {
@@ -19,11 +19,11 @@ public final class FixedHeightComponent extends Component4 {
         Preconditions2.checkNotNull(renderContext, 0);
         ModifierStyle style = Style.EMPTY;
         ComponentContext componentContext = renderContext.componentContext;
-        ComponentBuilder2 of = ComponentBuilder2.of(componentContext);
+        AutofillContainerChildren of = AutofillContainerChildren.of(componentContext);
         ComponentContext componentContext2 = of.context;
         SolidColorSpec spec = new SolidColorSpec();
         SolidColorBuilder colorBuilder = new SolidColorBuilder(componentContext2, spec);
-        int resolveAttr = ContextHolder6.resolveAttr(this.model.contextHolder, ColorRole.ROLE_0M);
+        int resolveAttr = ThemeColorContext.resolveAttr(this.model.contextHolder, ColorRole.ROLE_0M);
         SolidColorSpec solidColorSpec = colorBuilder.spec;
         solidColorSpec.color = resolveAttr;
         BitSet bitSet = colorBuilder.initialized;
@@ -35,6 +35,6 @@ public final class FixedHeightComponent extends Component4 {
         // attach runs only after the color bit is set, or required-prop validation can fail.
         ComponentBuilder5.attach(colorBuilder, bitSet, colorBuilder.propNames);
         of.add(solidColorSpec);
-        return ComponentFactory2.build(componentContext, of, style, null, null, null, null);
+        return ContainerFactory.build(componentContext, of, style, null, null, null, null);
     }
 }

@@ -3,7 +3,7 @@ package app.core;
 /**
  * The missions' pointer deactivation (action 33): the name of the step whose pointer was tapped.
  */
-public final class FixedVersionKey implements ErrorEvent2 {
+public final class FixedVersionKey implements TypedBusEvent {
     public final String name;
 
     public FixedVersionKey(final String str) {

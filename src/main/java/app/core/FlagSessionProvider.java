@@ -10,7 +10,7 @@ public final class FlagSessionProvider extends StateHandler {
 
     public final boolean enabled;
 
-    public LazyProvider2 provider = StateHandler.createDefault();
+    public RegistryLazyProvider provider = StateHandler.createDefault();
 
     public FlagSessionProvider(FbUserSession fbUserSession, boolean isEnabled) {
         this.session = fbUserSession;

@@ -10,7 +10,7 @@ public final class FlagSessionProviderB extends StateHandler {
 
     public final boolean enabled;
 
-    public LazyProvider2 provider = StateHandler.createDefault();
+    public RegistryLazyProvider provider = StateHandler.createDefault();
 
     public FlagSessionProviderB(FbUserSession fbUserSession, boolean isEnabled) {
         this.session = fbUserSession;

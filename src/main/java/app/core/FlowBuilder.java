@@ -38,7 +38,7 @@ public final class FlowBuilder {
      */
     public static FlowState addChainedState(FlowState addedTransition, FlowBuilder parent, String event, String calledFlow, EventListener... listenersToAdd) {
         addedTransition.addEventHandlers(event, listenersToAdd);
-        parent.addState(new ParamsHolder2(addedTransition), calledFlow);
+        parent.addState(new FlowStateParams(addedTransition), calledFlow);
         return new FlowState();
     }
 
@@ -59,7 +59,7 @@ public final class FlowBuilder {
      * Fails if an activity holder is already attached, so each builder can be built for only one
      * activity.
      */
-    public static MutationCallback2 buildForActivity(Activity activity, FlowBuilder builder) {
+    public static FlowStateController buildForActivity(Activity activity, FlowBuilder builder) {
         builder.setActivity(new ActivityHolder2(activity));
         return builder.build();
     }
@@ -91,7 +91,7 @@ public final class FlowBuilder {
 
     public static void addEnterTransitions(FlowState context, FlowBuilder flowBuilder, EventListener screen, EventListener activity, String nextFlow) {
         context.addEventHandlers("com.facebook.talk.statecontroller.State.ENTER", screen, activity);
-        flowBuilder.addState(new ParamsHolder2(context), nextFlow);
+        flowBuilder.addState(new FlowStateParams(context), nextFlow);
     }
 
     /**
@@ -99,11 +99,11 @@ public final class FlowBuilder {
      */
     public static void addSimpleTransition(FlowState context, FlowBuilder flowBuilder, EventListener transitionKey, String handler, String nextFlow) {
         context.addEventHandlers(handler, transitionKey);
-        flowBuilder.addState(new ParamsHolder2(context), nextFlow);
+        flowBuilder.addState(new FlowStateParams(context), nextFlow);
     }
 
     public static void registerState(FlowState context, FlowBuilder flowBuilder, String nextFlow) {
-        flowBuilder.addState(new ParamsHolder2(context), nextFlow);
+        flowBuilder.addState(new FlowStateParams(context), nextFlow);
     }
 
     /**
@@ -111,10 +111,10 @@ public final class FlowBuilder {
      */
     public static void addTransitionWithHandlers(FlowState context, FlowBuilder flowBuilder, String transitionKey, String handler, EventListener... nextFlow) {
         context.addEventHandlers(transitionKey, nextFlow);
-        flowBuilder.addState(new ParamsHolder2(context), handler);
+        flowBuilder.addState(new FlowStateParams(context), handler);
     }
 
-    public final MutationCallback2 build() {
+    public final FlowStateController build() {
         boolean z;
         // build() throws if no initial state was set through setInitialState or beginState.
         if (this.backStack.containsKey("com.facebook.talk.statecontroller.StateController.INITIAL_STATE")) {
@@ -125,17 +125,17 @@ public final class FlowBuilder {
         Preconditions.checkState(z);
         // Without an explicit terminal state, the initial state also serves as the terminal one.
         if (!this.backStack.containsKey("com.facebook.talk.statecontroller.StateController.TERMINAL_STATE")) {
-            addState((ParamsHolder2) this.backStack.get("com.facebook.talk.statecontroller.StateController.INITIAL_STATE"),
+            addState((FlowStateParams) this.backStack.get("com.facebook.talk.statecontroller.StateController.INITIAL_STATE"),
                     "com.facebook.talk.statecontroller.StateController.TERMINAL_STATE");
         }
-        return new MutationCallback2(this);
+        return new FlowStateController(this);
     }
 
     /**
      * Ids must be non-empty, and params must be non-null. A second registration of the same id
      * throws IllegalStateException instead of replacing the first.
      */
-    public final void addState(ParamsHolder2 params, String id) {
+    public final void addState(FlowStateParams params, String id) {
         boolean z = true;
         Preconditions.checkArgument(!Strings.isNullOrEmpty(id));
         Preconditions.checkNotNull(params);
@@ -161,7 +161,7 @@ public final class FlowBuilder {
         Preconditions.checkArgument(!Strings.isNullOrEmpty(event));
         FlowState state = FlowState.create();
         state.addEventHandlers("com.facebook.talk.statecontroller.State.ENTER", StateEventFactory.createNamedEvent(event, 2));
-        addState(new ParamsHolder2(state), "com.facebook.talk.statecontroller.StateController.INITIAL_STATE");
+        addState(new FlowStateParams(state), "com.facebook.talk.statecontroller.StateController.INITIAL_STATE");
     }
 
     /**
@@ -172,7 +172,7 @@ public final class FlowBuilder {
         Preconditions.checkArgument(!Strings.isNullOrEmpty(next));
         FlowState state = FlowState.create();
         state.addEventHandlers("com.facebook.talk.statecontroller.State.ENTER", StateEventFactory.createNamedEvent(next, 2));
-        addState(new ParamsHolder2(state), "com.facebook.talk.statecontroller.StateController.TERMINAL_STATE");
+        addState(new FlowStateParams(state), "com.facebook.talk.statecontroller.StateController.TERMINAL_STATE");
     }
 
     public FlowBuilder(Context context) {
@@ -203,7 +203,7 @@ public final class FlowBuilder {
     }
 
     /** Same as {@link #buildForActivity}. */
-    public static MutationCallback2 build(Activity activity, FlowBuilder builder) {
+    public static FlowStateController build(Activity activity, FlowBuilder builder) {
         return buildForActivity(activity, builder);
     }
 
@@ -232,8 +232,8 @@ public final class FlowBuilder {
         setInitialState(event);
     }
 
-    /** Same as {@link #addState(ParamsHolder2, String)}. */
-    public final void addParams(ParamsHolder2 params, String id) {
+    /** Same as {@link #addState(FlowStateParams, String)}. */
+    public final void addParams(FlowStateParams params, String id) {
         addState(params, id);
     }
 
@@ -269,8 +269,8 @@ public final class FlowBuilder {
         addSimpleTransition(context, flowBuilder, transitionKey, handler, nextFlow);
     }
 
-    /** Same as {@link #addState(ParamsHolder2, String)}. */
-    public final void addCleanup(ParamsHolder2 params, String id) {
+    /** Same as {@link #addState(FlowStateParams, String)}. */
+    public final void addCleanup(FlowStateParams params, String id) {
         addState(params, id);
     }
 
@@ -316,8 +316,8 @@ public final class FlowBuilder {
         addEnterTransitions(context, flowBuilder, screen, activity, nextFlow);
     }
 
-    /** Same as {@link #addState(ParamsHolder2, String)}. */
-    public final void addHandler(ParamsHolder2 params, String id) {
+    /** Same as {@link #addState(FlowStateParams, String)}. */
+    public final void addHandler(FlowStateParams params, String id) {
         addState(params, id);
     }
 

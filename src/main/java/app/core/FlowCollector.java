@@ -8,6 +8,6 @@ public final class FlowCollector {
     }
 
     public static void launch(Integer start, MarkerSinkProvider markers, Runnable task, CoroutineScopeHolder scope) {
-        ((Executor) ServiceLocator2.getService(19877)).execute(task);
+        ((Executor) SessionServiceLocator.getService(19877)).execute(task);
     }
 }

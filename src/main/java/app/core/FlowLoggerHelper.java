@@ -5,7 +5,7 @@ import com.facebook.quicklog.reliability.UserFlowLogger;
 /** The bug report funnel's flow on the user flow logger (bound under 33310), one per report. */
 public class FlowLoggerHelper {
     public static final int MARKER = 30539802;
-    public final ProviderWrapper loggerProvider = LazyFactory2.lazyOf(19712);
+    public final ProviderWrapper loggerProvider = RegistryLazyFactory.lazyOf(19712);
     /** {@link #loggerProvider} under the name the report writer reads. */
     public final ProviderWrapper userFlowLoggerProvider = loggerProvider;
 

@@ -2,7 +2,7 @@ package app.core;
 
 import android.content.Context;
 
-/** Makes the flow that a state of another flow runs (see {@link MutationCallback2#create}). */
+/** Makes the flow that a state of another flow runs (see {@link FlowStateController#create}). */
 public interface FlowProviderFactory {
     FlowBuilder createProvider(Context context);
 }

@@ -10,7 +10,7 @@ import java.util.Set;
  * begun and finished under its tag, and the tags still running can be told.
  */
 public final class FlowTracker {
-    public final ProviderWrapper userFlowLoggerProvider = LazyFactory2.lazyOf(19712);
+    public final ProviderWrapper userFlowLoggerProvider = RegistryLazyFactory.lazyOf(19712);
     public final long flowId;
     private final Set<String> running = new LinkedHashSet<>();
 

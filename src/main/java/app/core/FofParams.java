@@ -2,10 +2,10 @@ package app.core;
 
 /** What the friends-of-friends opt-in mutation logs and reports through. */
 public final class FofParams {
-    public final LazyProvider2 taskProvider;
-    public final LazyProvider2 softErrorProvider;
+    public final RegistryLazyProvider taskProvider;
+    public final RegistryLazyProvider softErrorProvider;
 
-    public FofParams(LazyProvider2 taskProvider, LazyProvider2 softErrorProvider) {
+    public FofParams(RegistryLazyProvider taskProvider, RegistryLazyProvider softErrorProvider) {
         this.taskProvider = taskProvider;
         this.softErrorProvider = softErrorProvider;
     }

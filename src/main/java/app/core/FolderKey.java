@@ -27,7 +27,7 @@ public final class FolderKey extends DeltaWriter {
         }
         // Any id other than 1 or 2 is rejected by throwing, so a new field needs both a descriptor
         // and a branch here.
-        throw Strings2.createException("Unknown field id ", i);
+        throw StringConcatUtil.createException("Unknown field id ", i);
     }
 
     @Override

@@ -59,10 +59,10 @@ public final class FolderSyncRequest implements ThriftStruct, Serializable, Clon
         if (this.threadKeys != null) {
             writer.writeFieldBegin(THREAD_KEYS_FIELD);
             ProtocolWriter.writeStructListBegin(writer, this.threadKeys);
-            // Every element is cast to ThreadKey2 and written, so a list holding any other type
+            // Every element is cast to SyncThreadKey and written, so a list holding any other type
             // fails with ClassCastException partway through the write. A null element fails when
             // write is called on it.
-            for (ThreadKey2 key : (List<ThreadKey2>) this.threadKeys) {
+            for (SyncThreadKey key : (List<SyncThreadKey>) this.threadKeys) {
                 key.writeTo(writer);
             }
         }
@@ -70,8 +70,8 @@ public final class FolderSyncRequest implements ThriftStruct, Serializable, Clon
         if (this.folders != null) {
             writer.writeFieldBegin(FOLDERS_FIELD);
             ProtocolWriter.writeI32ListBegin(writer, this.folders);
-            // The cast assumes the list holds only FolderType2 values.
-            for (FolderType2 folder : (List<FolderType2>) this.folders) {
+            // The cast assumes the list holds only ThreadFolderType values.
+            for (ThreadFolderType folder : (List<ThreadFolderType>) this.folders) {
                 // A null folder entry is written as 0 rather than skipped, so the list length
                 // announced in the header still matches the element count.
                 writer.writeI32(folder == null ? 0 : folder.value);

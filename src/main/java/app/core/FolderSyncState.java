@@ -57,7 +57,7 @@ public final class FolderSyncState implements ThriftStruct, Serializable, Clonea
         if (this.folders != null) {
             writer.writeFieldBegin(FOLDERS_FIELD);
             ProtocolWriter.writeI32ListBegin(writer, this.folders);
-            for (FolderType2 folder : (List<FolderType2>) this.folders) {
+            for (ThreadFolderType folder : (List<ThreadFolderType>) this.folders) {
                 // A null folder is encoded as 0 so that the element count still matches the header
                 // written by writeI32ListBegin.
                 writer.writeI32(folder == null ? 0 : folder.value);

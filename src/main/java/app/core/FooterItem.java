@@ -24,10 +24,10 @@ public final class FooterItem extends SelectionEvent {
         Callback onTap = Component3.eventHandler(holder, this, 21);
         RenderContext renderContext = holder.renderContext;
         MenuItemModel text = new MenuItemModel(value.getLabel(renderContext.androidContext), null, ResultCodes.DEFAULT);
-        ComponentContext2 children = ComponentContext2.create(renderContext);
-        children.add(new ButtonSpec(CallerContext.A08, ColorToken.OVERFLOW_MENU, null, Alignment2.TOP, new ButtonProps(null, ButtonStyle.OUTLINE, ButtonEmphasis.SECONDARY),
+        ContainerChildren children = ContainerChildren.create(renderContext);
+        children.add(new ButtonSpec(CallerContext.A08, ColorToken.OVERFLOW_MENU, null, ButtonAlignment.TOP, new ButtonProps(null, ButtonStyle.OUTLINE, ButtonEmphasis.SECONDARY),
                 null, null, text, null, null, null, ResultCodes.DEFAULT, ResultCodes.DEFAULT, ResultCodes.DEFAULT, ResultCodes.DEFAULT, ResultCodes.DEFAULT,
                 new SwitchLambda(22, this, onTap), null, value.isEnabled()));
-        return ComponentFactory2.build(renderContext, children, null, null, null, null, null);
+        return ContainerFactory.build(renderContext, children, null, null, null, null, null);
     }
 }

@@ -30,5 +30,5 @@ public final class Format {
     /** The DASH timescale and duration of the representation, and its DRM init data (null: none). */
     public long timescale;
     public long duration;
-    public DrmInitData2 drmInitData;
+    public FormatDrmInitData drmInitData;
 }

@@ -3,7 +3,7 @@ package app.core;
 /** Builds a copy of a format with its DRM init data replaced. */
 public final class FormatBuilder {
     public final Format from;
-    public DrmInitData2 drmInitData;
+    public FormatDrmInitData drmInitData;
     /** The bitrate the built format takes (the peak one where both are set), at first the format's own. */
     public int peakBitrate;
     public int averageBitrate;

@@ -31,7 +31,7 @@ public final class ForwardingRequestListener implements RequestListener {
      * The logged message carries the name of the callback that threw.
      */
     public static void logListenerException(String str, Throwable th) {
-        DebugLog.error("ForwardingRequestListener2", Strings2.concat("InternalListener exception in ", str), th);
+        DebugLog.error("ForwardingRequestListener2", StringConcatUtil.concat("InternalListener exception in ", str), th);
     }
 
     @Override

@@ -24,7 +24,7 @@ public final class FragmentLifecycleHandler implements LifecycleListenerBase, Li
     }
 
     @Override
-    public void onLifecycleEvent(LifecycleEvent event, Consumer2 source) {
+    public void onLifecycleEvent(LifecycleEvent event, ResourceHandleOwner source) {
         Object match;
         FragmentStackNavigator navigator;
         switch (this.kind) {

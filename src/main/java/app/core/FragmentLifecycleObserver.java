@@ -18,7 +18,7 @@ public final class FragmentLifecycleObserver implements LifecycleListenerBase, L
     }
 
     @Override
-    public void onLifecycleEvent(LifecycleEvent event, Consumer2 source) {
+    public void onLifecycleEvent(LifecycleEvent event, ResourceHandleOwner source) {
         if (this.kind != 0) {
             FragmentStackNavigator manager = (FragmentStackNavigator) this.stateHolder;
             StackEntry fd = (StackEntry) this.fragmentState;

@@ -6,12 +6,12 @@ package app.core;
  * is logged and raised.
  */
 public final class FriendCodeRequestCallback extends FutureCallbackHandler {
-    public final MutationCallback2 stateController;
+    public final FlowStateController stateController;
     public final X.FunnelLogger funnelLogger;
     public final String friendCode;
     public final X.ErrorReporter errorReporter;
 
-    public FriendCodeRequestCallback(MutationCallback2 stateController, X.FunnelLogger funnelLogger, String friendCode, X.ErrorReporter errorReporter) {
+    public FriendCodeRequestCallback(FlowStateController stateController, X.FunnelLogger funnelLogger, String friendCode, X.ErrorReporter errorReporter) {
         this.stateController = stateController;
         this.funnelLogger = funnelLogger;
         this.friendCode = friendCode;

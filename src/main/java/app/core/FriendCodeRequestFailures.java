@@ -6,7 +6,7 @@ public final class FriendCodeRequestFailures {
     }
 
     /** Logs the failure of the code entry (with the code and the error, if any) and sends the flow its failure message. */
-    public static void handle(X.FunnelLogger funnelLogger, MutationCallback2 controller, String friendCode, Throwable error) {
+    public static void handle(X.FunnelLogger funnelLogger, FlowStateController controller, String friendCode, Throwable error) {
         X.FunnelEvent event = funnelLogger.failureEvent("friending_code_enter_request");
         event.addAction("mk_client_code_enter_failed");
         event.setExtra(friendCode);

@@ -15,7 +15,7 @@ import java.util.List;
 public final class FriendRequestBorderDecorator implements Decorator {
   public final RadiusCalculator radiusCalculator;
   public final PhotoSizer colorResolver;
-  public final ComponentKey2 rowType;
+  public final DecorationKey rowType;
 
   public FriendRequestBorderDecorator(PhotoSizer colorResolver, RadiusCalculator radiusCalculator) {
     this.radiusCalculator = radiusCalculator;
@@ -24,7 +24,7 @@ public final class FriendRequestBorderDecorator implements Decorator {
   }
 
   @Override
-  public Component3 decorate(Component3 component, LayoutContext context, RenderState2 renderState, RenderInfo renderInfo, List decorators, int index) {
+  public Component3 decorate(Component3 component, LayoutContext context, MessageRenderState renderState, RenderInfo renderInfo, List decorators, int index) {
     GatekeeperUtil.checkDecorate(0, context, component, renderInfo);
     FeedItem item = renderInfo.item;
     AttachmentProps props = renderInfo.rowProps.attachmentProps;

@@ -16,7 +16,7 @@ public final class FriendRequestMessageFactory implements MessageComponentFactor
   }
 
   @Override
-  public final Component3 createRow(LayoutContext layoutContext, RenderState2 renderState, RenderInfo renderInfo, List siblings, int itemSeqNum) {
+  public final Component3 createRow(LayoutContext layoutContext, MessageRenderState renderState, RenderInfo renderInfo, List siblings, int itemSeqNum) {
     // The item must be a FriendRequestItem, or this cast throws.
     final MessageItemSource item = (MessageItemSource) renderInfo.item;
     final AttachmentProps attachmentProps = renderInfo.position.attachment;

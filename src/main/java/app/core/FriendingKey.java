@@ -33,7 +33,7 @@ public final class FriendingKey {
     public FriendingKey(NeoAccountCredentialsModel neoAccountCredentialsModel, String str) {
         this.model = neoAccountCredentialsModel;
         // Rejects a null mode so equals and hashCode never see one in this field.
-        ArgChecks2.checkNotNull(str, "friendingMode");
+        NamedArgChecks.checkNotNull(str, "friendingMode");
         this.friendingMode = str;
     }
 }

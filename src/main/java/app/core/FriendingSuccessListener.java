@@ -6,9 +6,9 @@ import com.facebook.auth.usersession.FbUserSession;
 public final class FriendingSuccessListener implements EventListener {
     public final int kind;
     public final FbUserSession session;
-    public final Navigator2 navigator;
+    public final AccountCreationNavigator navigator;
 
-    public FriendingSuccessListener(int kind, FbUserSession session, Navigator2 navigator) {
+    public FriendingSuccessListener(int kind, FbUserSession session, AccountCreationNavigator navigator) {
         this.kind = kind;
         this.session = session;
         this.navigator = navigator;

@@ -4,7 +4,7 @@ package app.core;
 public final class FriendsKidRunner extends SfNuxParams {
     public final Object scope;
 
-    public FriendsKidRunner(LazyProvider2 loggerProvider, LazyProvider2 contextProvider, Object scope) {
+    public FriendsKidRunner(RegistryLazyProvider loggerProvider, RegistryLazyProvider contextProvider, Object scope) {
         super(loggerProvider, contextProvider);
         this.scope = scope;
     }

@@ -4,7 +4,7 @@ import android.util.DisplayMetrics;
 
 import com.facebook.auth.usersession.FbUserSession;
 
-public final class FullScreenComponent extends Component4 {
+public final class FullScreenComponent extends RenderingComponent {
     public final FbUserSession session;
     public final Component3 child;
     public final boolean wrapChild;
@@ -49,11 +49,11 @@ public final class FullScreenComponent extends Component4 {
         StateRegistry.register(e, stateKey);
         ValuePair[] pairs = Component3.emptyPairs();
         ComponentContext ctx = e.componentContext;
-        ComponentContext2 children = ComponentContext2.of(ctx);
+        ContainerChildren children = ContainerChildren.of(ctx);
         // When wrapChild is false, null is added instead of the child.
         children.addChild(this.wrapChild ? child : null);
         return Component3.withHelpers(
-                ComponentFactory2.wrap(
+                ContainerFactory.wrap(
                         ctx,
                         children,
                         this.content,

@@ -15,7 +15,7 @@ import app.AppLog
 import app.core.AccountLookupListener as RecoveryListener
 import app.core.ComponentUpdate as StateUpdate
 import app.core.DataFetchSource as DataSource
-import app.core.MutationCallback2 as StateController
+import app.core.FlowStateController as StateController
 import app.core.SettableResultFuture as ResultFuture
 import android.content.DialogInterface
 import android.content.Intent

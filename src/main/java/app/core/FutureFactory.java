@@ -29,7 +29,7 @@ public final class FutureFactory {
      * The future's result put through the function, on the executor that the provider gives (on
      * the completing thread when it gives no executor).
      */
-    public static ChainedFuture createFuture(LazyProvider2 executorProvider, com.google.common.base.Function function, ListenableFuture future) {
+    public static ChainedFuture createFuture(RegistryLazyProvider executorProvider, com.google.common.base.Function function, ListenableFuture future) {
         Object executor = executorProvider.get();
         return new ChainedFuture(com.google.common.util.concurrent.Futures.transform(future, function,
                 executor instanceof java.util.concurrent.Executor ? (java.util.concurrent.Executor) executor

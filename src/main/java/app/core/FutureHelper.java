@@ -12,7 +12,7 @@ public final class FutureHelper {
     private FutureHelper() {}
 
     /** On the executor that the provider gives; on the completing thread when it gives none. */
-    public static void addCallbackFromProvider(LazyProvider2 executorProvider, FutureCallback callback, ListenableFuture future) {
+    public static void addCallbackFromProvider(RegistryLazyProvider executorProvider, FutureCallback callback, ListenableFuture future) {
         Object executor = executorProvider.get();
         Futures.addCallback(future, callback, executor instanceof Executor ? (Executor) executor : MoreExecutors.directExecutor());
     }

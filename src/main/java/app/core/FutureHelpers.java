@@ -28,7 +28,7 @@ public final class FutureHelpers {
     }
 
     /** Runs the callback on the executor that the lazy gives, or at once when it gives none. */
-    public static void addCallbackOnExecutor(LazyProvider2 executorLazy, FutureCallback callback, ListenableFuture future) {
+    public static void addCallbackOnExecutor(RegistryLazyProvider executorLazy, FutureCallback callback, ListenableFuture future) {
         Object executor = executorLazy.get();
         Futures.addCallback(future, callback, executor instanceof Executor ? (Executor) executor : MoreExecutors.directExecutor());
     }

@@ -9,7 +9,7 @@ public final class Futures {
     private Futures() {
     }
 
-    public static void addCallback(LazyProvider2 executorProvider, FutureCallback callback, ListenableFuture future) {
+    public static void addCallback(RegistryLazyProvider executorProvider, FutureCallback callback, ListenableFuture future) {
         com.google.common.util.concurrent.Futures.addCallback(future, callback, (Executor) executorProvider.get());
     }
 

@@ -126,10 +126,10 @@ public final class GalleryPlugin implements ComposerActionHandler {
     }
 
     @Override
-    public final void handleEvent(Capabilities capabilities, ComposerContext2 stateStore, ComposerContext pluginContext, ComposerEvent event) {
+    public final void handleEvent(Capabilities capabilities, ComposerSessionState stateStore, ComposerContext pluginContext, ComposerEvent event) {
         if (event instanceof ActivateGalleryEvent) {
             ensureInitialized(pluginContext);
-            ComposerVideoState currentState = (ComposerVideoState) ComposerContext2.getState(stateStore, ComposerVideoState.class);
+            ComposerVideoState currentState = (ComposerVideoState) ComposerSessionState.getState(stateStore, ComposerVideoState.class);
             ArgChecks.checkTriple(pluginContext, 0, currentState);
             // Opening, marking the plugin active and the open logging happen only on a
             // closed-to-open transition. An already open gallery is only refreshed through
@@ -185,7 +185,7 @@ public final class GalleryPlugin implements ComposerActionHandler {
         } else if (!(event instanceof ActivateMultipickerEvent)) {
             if (event instanceof ActivateEvent) {
                 ensureInitialized(pluginContext);
-                ComposerVideoState currentState = (ComposerVideoState) ComposerContext2.getState(stateStore, ComposerVideoState.class);
+                ComposerVideoState currentState = (ComposerVideoState) ComposerSessionState.getState(stateStore, ComposerVideoState.class);
                 GalleryStateHelper.update(stateStore, pluginContext, currentState);
 
             } else if (event instanceof EditGalleryItemEvent) {
@@ -239,7 +239,7 @@ public final class GalleryPlugin implements ComposerActionHandler {
                 GalleryMediaSentEvent mediaSentEvent = (GalleryMediaSentEvent) event;
                 FbUserSession userSession = this.userSession;
                 String sessionKey = this.sessionKey;
-                ComposerState currentState = ComposerContext2.getState(stateStore, ComposerVideoState.class);
+                ComposerState currentState = ComposerSessionState.getState(stateStore, ComposerVideoState.class);
 
                 ComposerContext context = pluginContext;
                 Preconditions2.checkArg(context, 0);
@@ -341,7 +341,7 @@ public final class GalleryPlugin implements ComposerActionHandler {
                 ensureInitialized(pluginContext);
 
                 StateHelper stateHelper = this.stateHelper;
-                ComposerVideoState currentState = (ComposerVideoState) ComposerContext2.getState(stateStore, ComposerVideoState.class);
+                ComposerVideoState currentState = (ComposerVideoState) ComposerSessionState.getState(stateStore, ComposerVideoState.class);
 
                 ComposerContext context = pluginContext;
                 // The new open flag comes from this check rather than being forced to false, so a
@@ -365,7 +365,7 @@ public final class GalleryPlugin implements ComposerActionHandler {
                 ensureInitialized(pluginContext);
 
                 FbUserSession userSession = this.userSession;
-                ComposerVideoState currentState = (ComposerVideoState) ComposerContext2.getState(stateStore, ComposerVideoState.class);
+                ComposerVideoState currentState = (ComposerVideoState) ComposerSessionState.getState(stateStore, ComposerVideoState.class);
                 ObjectHolder pendingCountHolder = this.pendingCountHolder;
 
                 ComposerContext context = pluginContext;
@@ -381,7 +381,7 @@ public final class GalleryPlugin implements ComposerActionHandler {
                 // The shared gallery cache is cleared only for a positive pending count. A null or
                 // zero count leaves it intact.
                 if (pendingCount != null && pendingCount.intValue() > 0) {
-                    GalleryCache galleryCache = (GalleryCache) SessionListener2.getService(userSession, 32855);
+                    GalleryCache galleryCache = (GalleryCache) ComponentRegistryLookup.getService(userSession, 32855);
                     galleryCache.entries.clear();
                 }
 
@@ -392,7 +392,7 @@ public final class GalleryPlugin implements ComposerActionHandler {
                 ensureInitialized(pluginContext);
 
                 DrawerExpandStatusChangedEvent expandEvent = (DrawerExpandStatusChangedEvent) event;
-                ComposerVideoState currentState = (ComposerVideoState) ComposerContext2.getState(stateStore, ComposerVideoState.class);
+                ComposerVideoState currentState = (ComposerVideoState) ComposerSessionState.getState(stateStore, ComposerVideoState.class);
 
                 Preconditions2.checkArg(pluginContext, 0);
                 Preconditions2.checkArgWithIndex(expandEvent, 1, currentState);
@@ -436,7 +436,7 @@ public final class GalleryPlugin implements ComposerActionHandler {
     }
 
     @Override
-    public final void setActive(Capabilities capabilities, ComposerContext2 stateStore, ComposerContext pluginContext, boolean active) {
+    public final void setActive(Capabilities capabilities, ComposerSessionState stateStore, ComposerContext pluginContext, boolean active) {
         // Only deactivation triggers initialization. Activation alone leaves the plugin untouched.
         if (!active) {
             ensureInitialized(pluginContext);

@@ -6,7 +6,7 @@ public final class GalleryStateHelper {
     }
 
     /** Stores the state and asks the plugins that show it to read it again. */
-    public static void update(ComposerContext2 store, ComposerContext context, ComposerVideoState state) {
+    public static void update(ComposerSessionState store, ComposerContext context, ComposerVideoState state) {
         store.setState(state);
         EventDispatcher.dispatch(context, new ClassRequestEvent(ComposerVideoState.class));
     }

@@ -5,7 +5,7 @@ package app.core;
  */
 public final class GateKeeperUtil {
     /** The shared preferences the provider gives. */
-    public static com.facebook.prefs.shared.FbSharedPreferences getPrefs(LazyProvider2 provider) {
+    public static com.facebook.prefs.shared.FbSharedPreferences getPrefs(RegistryLazyProvider provider) {
         return (com.facebook.prefs.shared.FbSharedPreferences) provider.get();
     }
 
@@ -117,7 +117,7 @@ public final class GateKeeperUtil {
 
     /** A new holder of the background executor (binding 19863), looked up on its first get. */
     public static Executor2 create() {
-        return LazyFactory2.lazyOf(19863);
+        return RegistryLazyFactory.lazyOf(19863);
     }
 
     /** The child tree under the key, of the type tag, as a node of the class; null when missing. */

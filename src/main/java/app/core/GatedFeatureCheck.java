@@ -6,7 +6,7 @@ public final class GatedFeatureCheck implements SessionStateListener {
     public volatile boolean initialized;
     public final Set allowList;
     public final Set denyList;
-    public final LazyProvider2 lazyGate;
+    public final RegistryLazyProvider lazyGate;
     public final boolean flagA;
     public final boolean flagB;
     public final boolean flagC;
@@ -15,7 +15,7 @@ public final class GatedFeatureCheck implements SessionStateListener {
     public final Set extraList;
     public final ScopeHolder scope;
 
-    public GatedFeatureCheck(ScopeHolder scopeHolder, LazyProvider2 lazyProvider, Boolean flagD, Set allowList, Set denyList, Set extraList, boolean enabledByDefault, boolean flagA, boolean flagB, boolean flagC) {
+    public GatedFeatureCheck(ScopeHolder scopeHolder, RegistryLazyProvider lazyProvider, Boolean flagD, Set allowList, Set denyList, Set extraList, boolean enabledByDefault, boolean flagA, boolean flagB, boolean flagC) {
         // initialized becomes true only in onReset; until then onStart and hasPermission skip the
         // gate.
         this.initialized = false;

@@ -161,7 +161,7 @@ public final class GatekeeperUtil {
     }
 
     /** A row renderer's render state and render info are both given. */
-    public static void checkRenderInputs(RenderState2 renderState, RenderInfo renderInfo) {
+    public static void checkRenderInputs(MessageRenderState renderState, RenderInfo renderInfo) {
         requireBothNonNull(renderState, renderInfo);
     }
 

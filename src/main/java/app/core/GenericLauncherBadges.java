@@ -28,7 +28,7 @@ public final class GenericLauncherBadges implements BadgeInterface {
     this.logger = AppStateProvider.newLogger();
     AppContext appContext = this.config.scope.appContext;
     // Building this requires a launcher class name; without one, construction fails.
-    String className = (String) ServiceLocator2.getOptional(null, appContext, 46).orNull();
+    String className = (String) SessionServiceLocator.getOptional(null, appContext, 46).orNull();
     if (className == null) {
       throw NullabilityUtils.newIllegalState();
     }

@@ -5,6 +5,6 @@ public final class GlobalServiceLocator {
     private GlobalServiceLocator() {}
 
     public static Object get(int id) {
-        return ServiceLocator2.get(id);
+        return SessionServiceLocator.get(id);
     }
 }

@@ -32,7 +32,7 @@ public abstract class GqlAttributeParser {
                 break;
         }
         // Keys come from the tree value, and the type name is used only in the error log.
-        return buildAttributeMap(cachedTreeList, AttributeTypeNameFunction.INSTANCE, TypeNameFunction2.INSTANCE);
+        return buildAttributeMap(cachedTreeList, AttributeTypeNameFunction.INSTANCE, SubTypeNameFunction.INSTANCE);
     }
 
     // Items without a key are logged with their type name and skipped.

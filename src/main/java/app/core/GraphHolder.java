@@ -23,7 +23,7 @@ public final class GraphHolder implements ComponentGraph {
     public volatile int state = STATE_RELEASED;
     public final Context appContext;
     public final ObserverGroup groupLifecycle;
-    public final CameraConfig2 config;
+    public final CameraGraphConfig config;
     /**
      * Comes from ComponentGraph.defaultKey. Here an absent value means false, while the factory
      * fills in true.
@@ -32,7 +32,7 @@ public final class GraphHolder implements ComponentGraph {
     public final ComponentContainer componentCollector;
     public final ComponentStore coreComponentCollector;
 
-    public GraphHolder(Context context, CameraConfig2 config, ModuleInstaller[] installers) {
+    public GraphHolder(Context context, CameraGraphConfig config, ModuleInstaller[] installers) {
         // Keeps only the application context, so a shorter-lived context passed in is not
         // retained.
         appContext = context.getApplicationContext();

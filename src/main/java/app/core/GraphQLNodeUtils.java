@@ -28,6 +28,6 @@ public final class GraphQLNodeUtils {
 
     /** The object bound under the number in the user session's scope. */
     public static Object getSessionService(FbUserSession session, int id) {
-        return ServiceLocator2.getForSession(session, id);
+        return SessionServiceLocator.getForSession(session, id);
     }
 }

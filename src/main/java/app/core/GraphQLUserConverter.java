@@ -27,7 +27,7 @@ import java.util.Iterator;
 import java.util.Map;
 
 public final class GraphQLUserConverter {
-  public final ErrorLogger2 mErrorLogger = (ErrorLogger2) AppContext.getService(17785);
+  public final CategoryErrorLogger mErrorLogger = (CategoryErrorLogger) AppContext.getService(17785);
 
   public GraphQLUserConverter() {
   }

@@ -1711,7 +1711,7 @@ public final class GrootPlayerListenerImpl implements GrootPlayerListener {
                 }
             }
             PlayerOrigin origin = (PlayerOrigin) grootPlayer.fullscreenOrigin.get();
-            if (grootPlayer.getPlayerType() == PlayerType.FULL_SCREEN_PLAYER && origin != null && !SharedUtils.isOriginEqual(origin, Surface2.FULLSCREEN_EXCLUDED)
+            if (grootPlayer.getPlayerType() == PlayerType.FULL_SCREEN_PLAYER && origin != null && !SharedUtils.isOriginEqual(origin, PlayerOriginSurface.FULLSCREEN_EXCLUDED)
                     && !"instant_shopping".equals(grootPlayer.getPlayerOrigin().A01) && (holder == null || FbGrootPlayer.isSeekable(grootPlayer, holder))) {
                 grootPlayer.setVolume(PlayReasonEnum.BY_PLAYER, 1.0F);
             }
@@ -1803,7 +1803,7 @@ public final class GrootPlayerListenerImpl implements GrootPlayerListener {
             // A positive configured delay schedules one follow-up check when start was blocked by
             // a surface that was not ready and the player has not been prepared yet.
             if (retryDelayMs > 0 && StringUtils.contains(startReason, "surface_not_ready", false) && !grootPlayer.playerPrepared.get()) {
-                TaskQueue taskQueue = (TaskQueue) ServiceLocator2.get(19879);
+                TaskQueue taskQueue = (TaskQueue) SessionServiceLocator.get(19879);
                 ErrorReporter errorReporter = new ErrorReporter(grootPlayer, 13);
                 taskQueue.schedule(new DeferredTask(errorReporter), retryDelayMs);
             }
@@ -1857,13 +1857,13 @@ public final class GrootPlayerListenerImpl implements GrootPlayerListener {
         // Only the video-only audio fallback error goes on to the deferred-task path; every other
         // recoverable error is logged under a "domain:code" key and the method returns.
         if (errorCode != ErrorCode.AUDIO_TRACK_INIT_FAILED_VIDEO_ONLY_FALLBACK) {
-            ErrorLogger3 errorLogger = grootPlayer.errorLogger;
+            VideoPlayerErrorLogger errorLogger = grootPlayer.errorLogger;
             String key = StringFormat.join(error.domain.name(), errorCode.name(), ':');
             Preconditions2.requireNonNull(message);
             String videoId = grootPlayer.getVideoId();
             Preconditions2.checkNotNullParameter(key, 0);
             errorLogger.reporter.report(key, message, 1000);
-            ErrorLogger3.logError(errorLogger, key, message, videoId);
+            VideoPlayerErrorLogger.logError(errorLogger, key, message, videoId);
             return;
         }
         grootPlayer.deferredTaskPending = CollectionHelper.trueValue();

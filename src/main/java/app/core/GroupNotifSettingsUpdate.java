@@ -16,13 +16,13 @@ public final class GroupNotifSettingsUpdate implements ThriftStruct, Serializabl
     /**
      * Both fields are required for encoding; write rejects a null in either one.
      */
-    public final ThreadKey2 threadKey;
+    public final SyncThreadKey threadKey;
     public final Integer groupNotifSettings;
 
     /**
      * Nulls are accepted here and are only rejected later, when write is called.
      */
-    public GroupNotifSettingsUpdate(ThreadKey2 threadKey, Integer groupNotifSettings)
+    public GroupNotifSettingsUpdate(SyncThreadKey threadKey, Integer groupNotifSettings)
     {
         this.threadKey = threadKey;
         this.groupNotifSettings = groupNotifSettings;

@@ -55,11 +55,11 @@ public class HandlerFactory {
     }
 
     public StateNode createHandler(Activity activity, FbUserSession userSession) {
-        return NoOpHandler2.INSTANCE;
+        return NoOpStateNode.INSTANCE;
     }
 
     public StateNode createEnterHandler(Activity activity, FbUserSession userSession) {
-        return NoOpHandler2.INSTANCE;
+        return NoOpStateNode.INSTANCE;
     }
 
     public FilteredHandler createFilteredHandler(ResultFilter filter) {

@@ -42,7 +42,7 @@ public final class Handlers {
     }
 
     /** The player origin of a surface, with the sub-origin given. */
-    public static com.facebook.video.common.playerorigin.PlayerOrigin createOrigin(Surface2 surface, String subOrigin) {
+    public static com.facebook.video.common.playerorigin.PlayerOrigin createOrigin(PlayerOriginSurface surface, String subOrigin) {
         return new com.facebook.video.common.playerorigin.PlayerOrigin(surface.playerOriginSource, subOrigin);
     }
 }

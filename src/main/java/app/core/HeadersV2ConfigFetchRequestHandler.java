@@ -15,9 +15,9 @@ import X.ErrorCode;
 public final class HeadersV2ConfigFetchRequestHandler implements OperationHandler, CallerContextable {
     public final LazyProvider fetcherProvider = ProviderFactory.newDelegateProviderFor(19464);
 	
-    public final LazyProvider2 loggerProvider = ProviderUtils.newServiceProvider(); 
+    public final RegistryLazyProvider loggerProvider = ProviderUtils.newServiceProvider(); 
 	
-	public final LazyProvider2 fetcherFactoryProvider = CollectionFieldLookup.getAuthHelper();
+	public final RegistryLazyProvider fetcherFactoryProvider = CollectionFieldLookup.getAuthHelper();
 
 	@Override
 	public final OperationResult handleOperation(final OperationParams operationParams) throws Exception {

@@ -25,7 +25,7 @@ import org.json.JSONObject;
 public final class HealthStatsReader {
   public final SystemHealthManager healthManager =
       (SystemHealthManager)
-          ((Context) CallbackUtil.resolveContext(AppContextHolder2.getAppContext(), 58))
+          ((Context) CallbackUtil.resolveContext(AppContextAccessor.getAppContext(), 58))
               .getSystemService("systemhealth");
   public SparseArray constantNames = DrawableFactory.newSparseArray();
 

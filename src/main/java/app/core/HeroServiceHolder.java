@@ -9,5 +9,5 @@ public final class HeroServiceHolder {
     }
 
     /** The player callback's event logger; null until the service sets it. */
-    public static EventLogger6 logger;
+    public static VideoPlayerEventLogger logger;
 }

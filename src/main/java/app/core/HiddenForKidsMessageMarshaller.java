@@ -20,7 +20,7 @@ public final class HiddenForKidsMessageMarshaller implements MessageMarshaller {
     }
 
     @Override
-    public final Message3 toMessageItem(Message message) {
+    public final MessageItemBase toMessageItem(Message message) {
         Preconditions2.checkNotNullParameter(message, 0);
         // Hidden messages show the parent removal text; others keep their body text, which must be
         // non-null.
@@ -36,7 +36,7 @@ public final class HiddenForKidsMessageMarshaller implements MessageMarshaller {
     @Override
     public final boolean matches(Message message) {
         Preconditions2.checkNotNullParameter(message, 0);
-        LazyProvider2 lazyProvider = sessionLazy.provider;
+        RegistryLazyProvider lazyProvider = sessionLazy.provider;
         if (((OutgoingMessageHelper) lazyProvider.get()).isSentOrPending(message)) {
             if (!message.extras.containsKey("hidden_for_messenger_kids")) {
                 return false;

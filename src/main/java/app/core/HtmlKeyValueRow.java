@@ -15,6 +15,6 @@ public final class HtmlKeyValueRow implements ConfigMarker2 {
         if (obj == null || (obj2 = obj.toString()) == null) {
             obj2 = "null";
         }
-        builder.append(Strings2.format("<b>", str, "</b>: ", obj2, "<br/>"));
+        builder.append(StringConcatUtil.format("<b>", str, "</b>: ", obj2, "<br/>"));
     }
 }

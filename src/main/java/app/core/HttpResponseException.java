@@ -13,7 +13,7 @@ public final class HttpResponseException extends DataSourceException {
 
 	public HttpResponseException(DataSpec dataSpec, IOException cause, String responseMessage, Map headerFields, byte[] responseBody, int responseCode) {
 		// Message reads "Response code: " and then the code, e.g. 200 for a dry failover.
-		super(dataSpec, cause, Strings2.concat("Response code: ", responseCode), 2004, 1);
+		super(dataSpec, cause, StringConcatUtil.concat("Response code: ", responseCode), 2004, 1);
 		this.responseCode = responseCode;
 		this.responseMessage = responseMessage;
 		this.headerFields = headerFields;

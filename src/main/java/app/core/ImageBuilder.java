@@ -83,7 +83,7 @@ public final class ImageBuilder {
     }
 
     /** Adds the image that the builder builds to the column. */
-    public static void addImage(ComponentBuilder4 parent, ImageBuilder image) {
+    public static void addImage(ColumnBuilder parent, ImageBuilder image) {
         parent.addChild(image.build());
     }
 

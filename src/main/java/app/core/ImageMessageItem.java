@@ -5,7 +5,7 @@ import android.net.Uri;
 /**
  * Image item; the no-argument constructor defaults uri, file name and type to empty.
  */
-public final class ImageMessageItem extends Message3 {
+public final class ImageMessageItem extends MessageItemBase {
     public String fileName;
     public String mimeType;
     public Uri uri;

@@ -132,7 +132,7 @@ public final class ImageOverlayState extends BaseOverlayState {
             // Mode 0 gives the ARGB value -12171189 and mode 1 gives white; any other mode throws.
             if (intValue != 0) {
                 if (intValue != 1) {
-                    throw Strings2.formatMessage("Unknown overlay style: ", "LIGHT_MODE");
+                    throw StringConcatUtil.formatMessage("Unknown overlay style: ", "LIGHT_MODE");
                 }
                 color = -1;
             } else {

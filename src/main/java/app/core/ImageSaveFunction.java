@@ -30,12 +30,12 @@ public final class ImageSaveFunction implements Function {
                 try {
                     try {
                         SnapshotResources snapshotResources = (SnapshotResources) this.resources;
-                        LazyProvider2 lazyProvider2 = snapshotResources.markerHolder.provider;
+                        RegistryLazyProvider lazyProvider2 = snapshotResources.markerHolder.provider;
                         CollectionFieldLookup.getMarkerLogger(lazyProvider2).markerPoint(5505211, "tmp_snapshot_save_start");
                         FbUserSession userSession = SessionHelper.getUserSession(ListFactory2.getSessionProvider((UserScope) this.userScope));
                         Preconditions2.checkNotNull(bitmapSource);
                         ((CameraPrefetcher) ProviderWrapper.getValue(snapshotResources.prefetcher)).prefetch();
-                        LazyProvider2 lazyProvider22 = snapshotResources.storageHolder.provider;
+                        RegistryLazyProvider lazyProvider22 = snapshotResources.storageHolder.provider;
                         lazyProvider22.get();
                         Context context = snapshotResources.context;
                         Preconditions2.checkParameter(userSession, 0);

@@ -37,7 +37,7 @@ public final class InAppBrowserLauncher implements Serializable {
         Preconditions2.checkNotNullValue(flags2);
         // Only the default VIEW path tags the click source.
         flags2.putExtra("fb_iab_click_source_intent_key", "buy_with_integration_ad");
-        ((Navigator3) ((ActivityLauncher) ComponentProvider.get(19550)).navigatorProvider.get()).launch(fragmentActivity.getApplicationContext(), flags2);
+        ((ContextIntentLauncher) ((ActivityLauncher) ComponentProvider.get(19550)).navigatorProvider.get()).launch(fragmentActivity.getApplicationContext(), flags2);
     }
 
     public InAppBrowserLauncher(int i) {

@@ -183,7 +183,7 @@ public final class IncomingCallRunnable implements Runnable {
                         // creation.
                         audioController = cache.joinMutedController;
                         if (audioController == null) {
-                           ServiceLocator2.getService(49898);
+                           SessionServiceLocator.getService(49898);
                            JoinMutedCallAudioController joinMutedController = new JoinMutedCallAudioController(context, callback);
                            audioController = joinMutedController;
                            cache.joinMutedController = joinMutedController;
@@ -195,7 +195,7 @@ public final class IncomingCallRunnable implements Runnable {
                CommonHelpers.writeEntry(logger, "CallAudioControllerProvider", "Using RegularCallAudioController for callee");
                audioController = cache.regularController;
                if (audioController == null) {
-                  ServiceLocator2.getService(49899);
+                  SessionServiceLocator.getService(49899);
                   RegularCallAudioController regularController = new RegularCallAudioController(context, callback);
                   audioController = regularController;
                   cache.regularController = regularController;
@@ -206,8 +206,8 @@ public final class IncomingCallRunnable implements Runnable {
             // This cast assumes the update is always an IncomingCallUpdate; any other subtype
             // fails here with ClassCastException.
             TalkWebrtcUiHandler.setLocalCallId(handler, null, incomingUpdate.callModel.getLocalCallId());
-            SessionListener2.getService(session, 33533);
-            ConferenceLogger.logEvent(AppContextHolder2.getContext(), "123");
+            ComponentRegistryLookup.getService(session, 33533);
+            ConferenceLogger.logEvent(AppContextAccessor.getContext(), "123");
             CallSessionState state = handler.sessionState;
             state.flagP = false;
             state.setVideoEffect(new CallStateListener(callUpdate));
@@ -273,7 +273,7 @@ public final class IncomingCallRunnable implements Runnable {
             ThreadKey threadKey = state.threadKey;
             // With no thread key the summary lookup is skipped and null is passed in. The raw
             // participantIds then become the roster.
-            ImmutableList roster = ParticipantListBuilder.fromThreadSummary(threadKey == null ? null : ((ThreadSummaryStore) SessionListener2.getService(session, 17801)).getThread(threadKey));
+            ImmutableList roster = ParticipantListBuilder.fromThreadSummary(threadKey == null ? null : ((ThreadSummaryStore) ComponentRegistryLookup.getService(session, 17801)).getThread(threadKey));
             if (roster == null) {
                logger.notice("TalkWebrtcUiHandler",
                      "Cannot get participants from ThreadSummary, falling back to participants list");

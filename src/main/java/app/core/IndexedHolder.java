@@ -12,7 +12,7 @@ public final class IndexedHolder implements SupplierFactory {
         this.value = null;
     }
 
-    public IndexedHolder(LazyProvider2 lazyProvider2, int i) {
+    public IndexedHolder(RegistryLazyProvider lazyProvider2, int i) {
         this.kind = i;
         this.value = lazyProvider2;
     }

@@ -6,7 +6,7 @@ package app.core;
 public final class IndexedSpec extends ContactsRequestBase {
     public final int first;
     public final int fourth;
-    public final LazyProvider2 prop = NamedFieldFactory.createLazyProvider(18815);
+    public final RegistryLazyProvider prop = NamedFieldFactory.createLazyProvider(18815);
     public final int second;
     public final int third;
 

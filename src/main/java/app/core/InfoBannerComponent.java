@@ -7,7 +7,7 @@ import com.facebook.talk.R;
  * Banner with an image and optional text; PIP puts the text under a smaller image, other modes put
  * it above an image with a gradient background.
  */
-public final class InfoBannerComponent extends Component4 {
+public final class InfoBannerComponent extends RenderingComponent {
     public final FbUserSession userSession;
     public final BannerContent content;
     public final CallMode mode;
@@ -39,7 +39,7 @@ public final class InfoBannerComponent extends Component4 {
         final Style style = ArrayFactory.newDrawable(null, new LayoutBindings(normal, background, 4)).then(layout);
 
         final ComponentContext tc = c.context;
-        final ComponentContext2 cc = ComponentContext2.create(tc);
+        final ContainerChildren cc = ContainerChildren.create(tc);
         if (!isPip) {
             // content must be non-null, and so must its text; an empty string skips the title.
             final String text = content.text;
@@ -49,16 +49,16 @@ public final class InfoBannerComponent extends Component4 {
                 titleBuilder.setTextSize(R.dimen.abc_dialog_padding_top_material);
                 titleBuilder.setTextColor(R.color.abc_decor_view_status_guard_light);
                 titleBuilder.setMargin(Edge.BOTTOM, R.dimen.abc_dialog_padding_material);
-                ComponentContext2.addChildBuilder(cc, titleBuilder);
+                ContainerChildren.addChildBuilder(cc, titleBuilder);
             }
             Style gradientStyle = LayoutBindings.create(null, normal, gradient, 4);
-            long cornerRadius = StringResources2.getDimension(cc, R.dimen.abc_control_corner_material);
+            long cornerRadius = ComponentResources.getDimension(cc, R.dimen.abc_control_corner_material);
             // Outside PIP, imageStyle stays EMPTY and no gradient or corner padding is applied.
             imageStyle = PropsHelper.withPadding(gradientStyle, FontWeight.LARGE, 0, cornerRadius);
         }
 
         final ComponentContext innerContext = cc.context;
-        final ComponentContext2 imageContainer = ComponentContext2.create(innerContext);
+        final ContainerChildren imageContainer = ContainerChildren.create(innerContext);
         final SpacedTextProps.Builder imageBuilder = new SpacedTextProps.Builder(imageContainer.context, new SpacedTextProps());
         final BannerContent bannerContent = content;
         imageBuilder.setSource(bannerContent.getSpacing());
@@ -66,7 +66,7 @@ public final class InfoBannerComponent extends Component4 {
         imageBuilder.setHeight(isPip ? R.dimen.abc_alert_dialog_button_dimen : R.dimen.control_panel_text_screen_edge_margin);
         imageBuilder.setWidth(isPip ? R.dimen.abc_alert_dialog_button_dimen : R.dimen.control_panel_text_screen_edge_margin);
         imageContainer.addChild(imageBuilder.build());
-        cc.addChild(ComponentFactory2.create(innerContext, imageContainer, imageStyle, null, null, null, null));
+        cc.addChild(ContainerFactory.create(innerContext, imageContainer, imageStyle, null, null, null, null));
 
         if (isPip) {
             final String text = bannerContent.text;
@@ -83,6 +83,6 @@ public final class InfoBannerComponent extends Component4 {
             }
         }
 
-        return ComponentFactory2.create(tc, cc, style, null, align, alignment, null);
+        return ContainerFactory.create(tc, cc, style, null, align, alignment, null);
     }
 }

@@ -7,7 +7,7 @@ public final class InjectorHelpers {
 
     /** A provider of the object bound under the number, looked up on first use. */
     public static LazyProvider lazyProvider(int id) {
-        return LazyFactory2.lazyOf(id);
+        return RegistryLazyFactory.lazyOf(id);
     }
 
     /** The object bound under the number for the context; null while this build binds nothing under it. */

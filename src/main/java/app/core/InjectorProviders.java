@@ -7,6 +7,6 @@ public final class InjectorProviders {
 
     /** A lazy provider of the binding with the id (the app has one injector, so it is app-wide). */
     public static ProviderWrapper create(Injector injector, int id) {
-        return LazyFactory2.lazyOf(id);
+        return RegistryLazyFactory.lazyOf(id);
     }
 }

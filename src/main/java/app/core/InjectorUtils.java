@@ -15,7 +15,7 @@ public final class InjectorUtils {
     }
 
     /** What the provider gives. */
-    public static Object resolve(LazyProvider2 provider) {
+    public static Object resolve(RegistryLazyProvider provider) {
         return provider.get();
     }
 

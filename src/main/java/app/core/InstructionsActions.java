@@ -8,7 +8,7 @@ public abstract class InstructionsActions {
   static {
     // All three instruction actions share this namespace.
     String str = "InstructionsMessages";
-    String normalizedString = Strings2.normalize(str);
+    String normalizedString = StringConcatUtil.normalize(str);
     updateInstructionAction =
         BoolUtils.qualify("UPDATE_INSTRUCTION", BoolUtils.namespaceOf(normalizedString));
     hideInstructionAction =

@@ -3,7 +3,7 @@ package app.core;
 /**
  * Immutable wrapper for one int.
  */
-public final class IntHolder extends Map2
+public final class IntHolder extends MapCallInput
 {
     public final int value;
     

@@ -7,11 +7,11 @@ package app.core;
 public final class InviteFriendCallback extends FutureCallbackHandler {
     public final InviteStore inviteStore;
     public final Object invitee;
-    public final MutationCallback2 stateController;
+    public final FlowStateController stateController;
     public final Object payload;
     public final X.ErrorReporter errorReporter;
 
-    public InviteFriendCallback(InviteStore inviteStore, Object invitee, MutationCallback2 stateController, Object payload, X.ErrorReporter errorReporter) {
+    public InviteFriendCallback(InviteStore inviteStore, Object invitee, FlowStateController stateController, Object payload, X.ErrorReporter errorReporter) {
         this.inviteStore = inviteStore;
         this.invitee = invitee;
         this.stateController = stateController;

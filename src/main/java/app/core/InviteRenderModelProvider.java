@@ -9,7 +9,7 @@ import android.os.Bundle;
 public final class InviteRenderModelProvider extends ModelProviderBase {
 
     public AppContext scopeHandle;
-    public final LazyProvider2 inviteRenderModelProvider;
+    public final RegistryLazyProvider inviteRenderModelProvider;
 
     public InviteRenderModelProvider(ComponentScope scope) {
         this.inviteRenderModelProvider = NamedFieldFactory.newNamedProvider(17198);

@@ -2,7 +2,7 @@ package app.core
 
 import java.lang.reflect.InvocationTargetException
 
-class IrisCursorAckHandler(val gqlExecutor: GraphQlExecutor?, val configProvider: ConfigProvider2?, val logger: AckLogger?): PushAckTask {
+class IrisCursorAckHandler(val gqlExecutor: GraphQlExecutor?, val configProvider: PushAckConfigProvider?, val logger: AckLogger?): PushAckTask {
   override fun getAckName(): String {
     return "push_iris_cursor_ack";
   }

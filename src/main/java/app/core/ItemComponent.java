@@ -3,7 +3,7 @@ package app.core;
 /**
  * A row holding builder(item) followed by a field, spaced apart.
  */
-public final class ItemComponent extends Component4 {
+public final class ItemComponent extends RenderingComponent {
     public final AutofillSession model;
     public final Object item;
     public final Function1 builder;
@@ -27,13 +27,13 @@ public final class ItemComponent extends Component4 {
         ModifierStyle style = Style.EMPTY;
         long nowMillis = Clock2.nowMillis();
         Integer num = FontWeight.VALUE_08;
-        Style build = LayoutBuilder2.build(null, num, 0, nowMillis);
+        Style build = NumberStyleBuilder.build(null, num, 0, nowMillis);
         ComponentContext componentContext = renderContext.componentContext;
-        ComponentBuilder2 of = ComponentBuilder2.of(componentContext);
+        AutofillContainerChildren of = AutofillContainerChildren.of(componentContext);
         // The cast requires builder to return a Component3.
         of.add((Component3) this.builder.invoke(this.item));
         // The field uses the builder's own context, not the outer one.
         of.add(FieldFactory.createField(this.model, of.context, ViewUtils.getRawBitsOf24(), this.hasDivider));
-        return ComponentFactory2.buildAligned(componentContext, of, build, null, null, null, arrangement);
+        return ContainerFactory.buildAligned(componentContext, of, build, null, null, null, arrangement);
     }
 }

@@ -12,7 +12,7 @@ public final class IterableFactory {
      * The values that {@code itemAt} gives for the indices 0, 1, 2 … for as long as {@code keep}
      * accepts the index.
      */
-    public static Iterable create(final Function1 itemAt, final Predicate2 keep) {
+    public static Iterable create(final Function1 itemAt, final ValuePredicate keep) {
         return () -> new Iterator() {
             private int index;
 

@@ -8,7 +8,7 @@ import android.content.Context;
  * nothing is migrated and the flow ends logged out
  * ("com.facebook.talk.osmeta.migration.KeychainMigrationController.DONE_LOGGED_OUT").
  */
-public final class KeychainMigrator implements ProviderFactory3 {
+public final class KeychainMigrator implements FlowBuilderFactory {
     public static final String MIGRATE_STATE = "com.facebook.talk.osmeta.migration.KeychainMigrationController.MIGRATE";
     public static final String DONE_LOGGED_OUT = "com.facebook.talk.osmeta.migration.KeychainMigrationController.DONE_LOGGED_OUT";
 

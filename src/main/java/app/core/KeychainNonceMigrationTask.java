@@ -21,10 +21,10 @@ public final class KeychainNonceMigrationTask implements Runnable {
 	public final FbUserSession userSession;
 	public final KeychainMigrationKeys keyStore;
 	public final ErrorReporter2 loggerFactory;
-    public final MutationCallback2 sessionHolder;
+    public final FlowStateController sessionHolder;
     public final FbSharedPreferences preferences;
 
-	public KeychainNonceMigrationTask(FbUserSession userSession, CredentialsStore accountStore, KeychainMigrationKeys keyStore, FbSharedPreferences fbSharedPreferences, ErrorReporter2 loggerFactory, MutationCallback2 sessionHolder) {
+	public KeychainNonceMigrationTask(FbUserSession userSession, CredentialsStore accountStore, KeychainMigrationKeys keyStore, FbSharedPreferences fbSharedPreferences, ErrorReporter2 loggerFactory, FlowStateController sessionHolder) {
         this.sessionHolder = sessionHolder;
 		this.userSession = userSession;
 		this.loggerFactory = loggerFactory;
@@ -138,7 +138,7 @@ public final class KeychainNonceMigrationTask implements Runnable {
           if ("com.facebook.device-based-login.neo".equals(serviceName)) {
 						CredentialsUpdate update = new CredentialsUpdate();
 						update.accountId = Preconditions.checkNotNull(authorizationModel).accountId;
-						ArgChecks2.requireNonEmpty(update.nonce = authorizationModel.nonce);
+						NamedArgChecks.requireNonEmpty(update.nonce = authorizationModel.nonce);
 						update.credentials = authorizationModel.credentials;
 						update.rawData = credentials;
 						update.deviceId = authorizationModel.deviceId;

@@ -21,7 +21,7 @@ public final class KeyedUriSpec extends UriSpec {
     public final String toString() {
         String key = cacheKey;
         if (key != null) {
-            return Strings2.concat(key, ", ", super.toString());
+            return StringConcatUtil.concat(key, ", ", super.toString());
         }
         return super.toString();
     }

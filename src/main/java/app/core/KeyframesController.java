@@ -35,10 +35,10 @@ public final class KeyframesController implements Animator.AnimatorListener {
     public KeyframesSession session;
     public ByteBuffer buffer;
     public final Context context;
-    public final LazyProvider2 sessionManagerRef;
-    public final LazyProvider2 eventLoggerRef;
-    public final LazyProvider2 loggerRef;
-    public final LazyProvider2 appStateManagerRef;
+    public final RegistryLazyProvider sessionManagerRef;
+    public final RegistryLazyProvider eventLoggerRef;
+    public final RegistryLazyProvider loggerRef;
+    public final RegistryLazyProvider appStateManagerRef;
     public boolean sessionStarted;
     public long animationStartTime;
     public String assetName;
@@ -94,7 +94,7 @@ public final class KeyframesController implements Animator.AnimatorListener {
         this.sessionId = UuidFactory.create();
         Object samplingConfig;
         try {
-            samplingConfig = ServiceLocator2.getService(17033);
+            samplingConfig = SessionServiceLocator.getService(17033);
         } catch (Throwable th) {
             throw th;
         }
@@ -123,10 +123,10 @@ public final class KeyframesController implements Animator.AnimatorListener {
             UUID uuid = this.sessionId;
             int yearClass = YearClassProvider.getYearClass(this.context);
             // The trace pushed here is popped on both the success and failure paths.
-            ServiceLocator2.push(traceHandle);
+            SessionServiceLocator.push(traceHandle);
             try {
                 KeyframesSession keyframesSession = new KeyframesSession(application, str, str2, str3, uuid, yearClass);
-                ServiceLocator2.pop();
+                SessionServiceLocator.pop();
                 this.session = keyframesSession;
                 // Guards against logging "session_started" twice.
                 if (this.sessionStarted) {
@@ -136,7 +136,7 @@ public final class KeyframesController implements Animator.AnimatorListener {
                 ActivityUtils.logEvent("session_started", ArgChecks.toSessionParams(keyframesSession.sessionData), map);
                 this.sessionStarted = true;
             } catch (Throwable th) {
-                ServiceLocator2.pop();
+                SessionServiceLocator.pop();
                 throw th;
             }
         }
@@ -162,7 +162,7 @@ public final class KeyframesController implements Animator.AnimatorListener {
         }
         if (str.equals("asset_decode_started")) {
             int iHashCode = keyframesSession.sessionId.hashCode();
-            LazyProvider2 lazyProvider2 = keyframesSession.perfLoggerRef;
+            RegistryLazyProvider lazyProvider2 = keyframesSession.perfLoggerRef;
             CommonHelpers.getQuickLogger(lazyProvider2).markerStart(15007747, iHashCode);
             CommonHelpers.getQuickLogger(lazyProvider2).markerAnnotate(15007747, iHashCode, "project_name", keyframesSession.projectName);
             CommonHelpers.getQuickLogger(lazyProvider2).markerAnnotate(15007747, iHashCode, "asset_name", keyframesSession.assetName);
@@ -295,7 +295,7 @@ public final class KeyframesController implements Animator.AnimatorListener {
         } else {
             return;
         }
-        ServiceCalls.getErrorReporter(this.loggerRef).reportWarning("LongRunningAnimationException", Strings2.concatWithSeparator(this.projectName, this.assetName, ':'), 10000);
+        ServiceCalls.getErrorReporter(this.loggerRef).reportWarning("LongRunningAnimationException", StringConcatUtil.concatWithSeparator(this.projectName, this.assetName, ':'), 10000);
     }
 
     @Override

@@ -97,7 +97,7 @@ public final class KeyframesDrawableFactory implements _6Qe {
                 // Failures for these two asset names are not reported, but the session failure is
                 // still logged and the exception rethrown.
                 if (!"yay.kf".equals(str2) && !"confused.kf".equals(str2)) {
-                    ErrorReporters.get(controller.loggerRef).reportError("IncompatibleAssetException", Strings2.concatWithSeparator(controller.projectName, ":", str2), e2, 10000);
+                    ErrorReporters.get(controller.loggerRef).reportError("IncompatibleAssetException", StringConcatUtil.concatWithSeparator(controller.projectName, ":", str2), e2, 10000);
                 }
                 NamedFieldFactory.putNamedField(e2, "fail_reason", CollectionFactory.failureReason());
                 KeyframesController.logEvent(controller, "session_failed");

@@ -22,9 +22,9 @@ public final class KeyframesSession {
     public final int sessionNumber;
     public final Map eventParams = new HashMap();
     public final Map sessionData = new HashMap();
-    public final LazyProvider2 perfLoggerRef = NamedFieldFactory.newLazyProvider(540);
-    public final LazyProvider2 loggerRef = NamedFieldFactory.newLazyProvider(20042);
-    public final LazyProvider2 windowRef;
+    public final RegistryLazyProvider perfLoggerRef = NamedFieldFactory.newLazyProvider(540);
+    public final RegistryLazyProvider loggerRef = NamedFieldFactory.newLazyProvider(20042);
+    public final RegistryLazyProvider windowRef;
     public final PerfContext perfContext;
 
     private static int sessionCount;
@@ -40,7 +40,7 @@ public final class KeyframesSession {
             this.sessionNumber = ++sessionCount;
         }
         this.perfContext = new PerfContext(application);
-        this.windowRef = new LazyProvider2() {
+        this.windowRef = new RegistryLazyProvider() {
             @Override
             public Object get() {
                 return application.getSystemService(Context.WINDOW_SERVICE);

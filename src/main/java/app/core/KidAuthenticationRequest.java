@@ -11,8 +11,8 @@ public final class KidAuthenticationRequest extends StateHandler {
 
     public final FbUserSession session;
     /** Give the error reporter (16803) and the analytics logger (17413) of the sign-in. */
-    public final LazyProvider2 errorReporterProvider = NamedFieldFactory.getProvider(16803);
-    public final LazyProvider2 analyticsLoggerProvider = NamedFieldFactory.getProvider(17413);
+    public final RegistryLazyProvider errorReporterProvider = NamedFieldFactory.getProvider(16803);
+    public final RegistryLazyProvider analyticsLoggerProvider = NamedFieldFactory.getProvider(17413);
 
     public KidAuthenticationRequest(FbUserSession session) {
         this.session = session;

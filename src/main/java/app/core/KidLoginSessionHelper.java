@@ -16,7 +16,7 @@ import java.util.List;
 public final class KidLoginSessionHelper {
     public final AuthDataStore authDataStore;
     /** Gives the {@link LoginHooks}. */
-    public final LazyProvider2 loginHooksProvider;
+    public final RegistryLazyProvider loginHooksProvider;
     /** Where sign-in stored the device id. */
     public final FbSharedPreferences deviceIdSource;
     /** The components (each a {@link X.LoginComponent}) made ready once signed in. */
@@ -28,7 +28,7 @@ public final class KidLoginSessionHelper {
     public final SessionListener sessionListener;
     public final AuthStateMonitor loginFlowState;
 
-    public KidLoginSessionHelper(AuthDataStore authDataStore, LazyProvider2 loginHooksProvider,
+    public KidLoginSessionHelper(AuthDataStore authDataStore, RegistryLazyProvider loginHooksProvider,
             FbSharedPreferences deviceIdSource, List components, ComponentFetcher componentFetcher,
             LoginState loginState, BroadcastSender broadcastSender, PostLoginInitializer postLoginInitializer,
             SessionListener sessionListener, AuthStateMonitor loginFlowState) {

@@ -5,14 +5,14 @@ import com.facebook.common.callercontext.CallerContext;
 /** Shows the kid upsell nux: the loggers, image builders and consent listener it uses. */
 public final class KidUpsellPresenter {
     public static final CallerContext CALLER_CONTEXT = CallerContext.a("KidUpsellPresenter");
-    public final LazyProvider2 loggerProvider;
-    public final LazyProvider2 impressionLoggerProvider;
-    public final LazyProvider2 themeProvider;
-    public final LazyProvider2 keyframesBuilderProvider;
-    public final LazyProvider2 consentListenerProvider;
+    public final RegistryLazyProvider loggerProvider;
+    public final RegistryLazyProvider impressionLoggerProvider;
+    public final RegistryLazyProvider themeProvider;
+    public final RegistryLazyProvider keyframesBuilderProvider;
+    public final RegistryLazyProvider consentListenerProvider;
 
-    public KidUpsellPresenter(LazyProvider2 loggerProvider, LazyProvider2 impressionLoggerProvider, LazyProvider2 themeProvider,
-            LazyProvider2 keyframesBuilderProvider, LazyProvider2 consentListenerProvider) {
+    public KidUpsellPresenter(RegistryLazyProvider loggerProvider, RegistryLazyProvider impressionLoggerProvider, RegistryLazyProvider themeProvider,
+            RegistryLazyProvider keyframesBuilderProvider, RegistryLazyProvider consentListenerProvider) {
         this.loggerProvider = loggerProvider;
         this.impressionLoggerProvider = impressionLoggerProvider;
         this.themeProvider = themeProvider;

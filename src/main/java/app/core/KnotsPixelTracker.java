@@ -13,7 +13,7 @@ import java.util.List;
  */
 public final class KnotsPixelTracker {
     public final FbUserSession session;
-    public final ProviderWrapper flowProvider = LazyFactory2.lazyOf(19712);
+    public final ProviderWrapper flowProvider = RegistryLazyFactory.lazyOf(19712);
     public final List<String[]> received = new ArrayList<>();
 
     public KnotsPixelTracker(FbUserSession session) {

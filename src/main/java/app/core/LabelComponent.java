@@ -10,7 +10,7 @@ import java.util.ArrayList;
 /**
  * A text label followed by a field, spaced apart with SPACE_BETWEEN.
  */
-public final class LabelComponent extends Component4 {
+public final class LabelComponent extends RenderingComponent {
     public final AutofillSession model;
     public final String text;
     public final boolean showDivider;
@@ -31,7 +31,7 @@ public final class LabelComponent extends Component4 {
         ModifierStyle style = Style.EMPTY;
         long nowMillis = Clock2.nowMillis();
         Integer num = FontWeight.VALUE_08;
-        Style build = LayoutBuilder2.build(null, num, 0, nowMillis);
+        Style build = NumberStyleBuilder.build(null, num, 0, nowMillis);
         ComponentContext componentContext = renderContext.componentContext;
         ArrayList newArrayList = CollectionFactory.newArrayList();
         String str = this.text;

@@ -478,7 +478,7 @@ class LambdaDispatcher(
             }
 
             33 -> {
-                val media = (primary as ComponentContext2).componentContext.androidContext
+                val media = (primary as ContainerChildren).componentContext.androidContext
                 val mediaCache = ServiceLocator.get(33171) as MediaCache
                 MediaCache.clearAll(mediaCache)
                 mediaCache.active = false
@@ -495,7 +495,7 @@ class LambdaDispatcher(
             }
 
             34 -> {
-                val context = LandscapeComponent.getAndroidContext((primary as ComponentContext2).componentContext)
+                val context = LandscapeComponent.getAndroidContext((primary as ContainerChildren).componentContext)
                 val mediaCache = ServiceLocator.get(33171) as MediaCache
                 mediaCache.prepare(context)
                 MediaSync.sync()
@@ -515,7 +515,7 @@ class LambdaDispatcher(
             36 -> {
                 val fragment = secondary as FeaturedGamesBar
                 val session = fragment.session
-                val calls = ServiceLocator2.get(17118) as ActivityCenterService
+                val calls = SessionServiceLocator.get(17118) as ActivityCenterService
                 val surfaces = ListUtils.single("MK_ACTIVITY_CENTER")
                 val callInput: GraphQlCallInput = MutationCallInput(8)
                 callInput.put("surfaces", surfaces)
@@ -546,14 +546,14 @@ class LambdaDispatcher(
 
             37 -> {
                 val activeDispatcher = secondary as ChangeRequest
-                val context = primary as ComponentContext2
+                val context = primary as ContainerChildren
                 val delegate = activeDispatcher.session
                 val option = activeDispatcher.entryPoint
                 val surface = activeDispatcher.threadKey
                 val selection = activeDispatcher.selection
                 val initial = selection.selectedUsers
                 val proposed = selection.selectedUserSet
-                val store = ServiceLocator2.get(17150) as GroupMemberAdder
+                val store = SessionServiceLocator.get(17150) as GroupMemberAdder
                 val value = BooleanUtils2.analytics().event("add_to_group", "add")
                 value.setThreadId(NullabilityUtils.keyString(surface))
                 val items = KeyPicker.pick(initial, proposed)
@@ -641,7 +641,7 @@ class LambdaDispatcher(
             }
 
             42 -> {
-                LandscapeComponent.dismiss((primary as ComponentContext2).componentContext)
+                LandscapeComponent.dismiss((primary as ContainerChildren).componentContext)
             }
 
             43 -> {
@@ -683,10 +683,10 @@ class LambdaDispatcher(
 
             47 -> {
                 val state = secondary as ContactsNuxState
-                val context = primary as ComponentContext2
+                val context = primary as ContainerChildren
                 val entryPoint = state.entryPoint
                 val gate = state.session
-                ServiceLocator2.get(16479)
+                SessionServiceLocator.get(16479)
                 val logger = BooleanUtils2.analytics().event("contacts_nux", "confirm")
                 logger.setEntryPoint(entryPoint)
                 logger.log()
@@ -702,7 +702,7 @@ class LambdaDispatcher(
             48 -> {
                 val state = secondary as InterstitialState
                 val session = state.session
-                val store = ServiceLocator2.get(16477) as NuxLogger
+                val store = SessionServiceLocator.get(16477) as NuxLogger
                 val interaction = BooleanUtils2.analytics()
                 val params = ObjectFactory.newParams()
                 val type = NuxType.get(1)
@@ -720,7 +720,7 @@ class LambdaDispatcher(
             49 -> {
                 val state = secondary as InterstitialState
                 val session = state.session
-                val store = ServiceLocator2.get(16477) as NuxLogger
+                val store = SessionServiceLocator.get(16477) as NuxLogger
                 val inject = DefaultValues.featureContext()
                 val interaction = BooleanUtils2.analytics()
                 val params = ObjectFactory.newParams()

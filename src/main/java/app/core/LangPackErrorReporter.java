@@ -8,7 +8,7 @@ public final class LangPackErrorReporter {
      */
     public final void reportFailure(Throwable throwable) {
         Preconditions2.checkNotNullAt(throwable, 0);
-        LazyProvider2 provider = this.loggerProvider.loggerProvider;
+        RegistryLazyProvider provider = this.loggerProvider.loggerProvider;
         CommonHelpers.getQuickLogger(provider).markerAnnotate(30474249, "unexpected_failure", throwable.toString());
         CommonHelpers.getQuickLogger(provider).markerEnd(30474249, (short) 3);
     }

@@ -12,7 +12,7 @@ public final class LangPackFailureLogger {
      */
     public static final void logLoadingFailure(Integer num, String str, Throwable th, Locale locale, boolean z) {
         Preconditions2.checkNotNullAt(num, 2);
-        AnalyticsEvent2 analyticsEvent2 = ObjectUtils.newEvent(EventLoggers.from(SessionHelper.getSession()), "fbresources_loading_failure");
+        PendingAnalyticsEvent analyticsEvent2 = ObjectUtils.newEvent(EventLoggers.from(SessionHelper.getSession()), "fbresources_loading_failure");
         if (analyticsEvent2.isSampled()) {
             if (locale != null) {
                 analyticsEvent2.putString("locale", locale.toString());

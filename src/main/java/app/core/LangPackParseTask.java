@@ -10,10 +10,10 @@ import java.util.concurrent.Callable;
  * Parses the downloaded pack off the main thread; the callbacks only mark tracer points.
  */
 public final class LangPackParseTask implements Callable, com.google.common.util.concurrent.FutureCallback {
-    public final LazyProvider2 packProvider = ArgChecks.lazyDelegate(19860);
-    public final LazyProvider2 parserLoaderProvider = ArgChecks.lazyProvider(19803);
-    public final LazyProvider2 loggerProvider = ArgChecks.lazyProvider(49403);
-    public final LazyProvider2 tableParserProvider = ArgChecks.lazyProvider(18774);
+    public final RegistryLazyProvider packProvider = ArgChecks.lazyDelegate(19860);
+    public final RegistryLazyProvider parserLoaderProvider = ArgChecks.lazyProvider(19803);
+    public final RegistryLazyProvider loggerProvider = ArgChecks.lazyProvider(49403);
+    public final RegistryLazyProvider tableParserProvider = ArgChecks.lazyProvider(18774);
     public final Locale locale;
     public final LanguagePackDelegate languagePack;
 
@@ -42,7 +42,7 @@ public final class LangPackParseTask implements Callable, com.google.common.util
         try {
             LanguagePackDelegate languagePackDelegate = this.languagePack;
             Locale locale = this.locale;
-            LazyProvider2 resourceProvider = languagePackDelegate.resourceProvider;
+            RegistryLazyProvider resourceProvider = languagePackDelegate.resourceProvider;
             ByteBuffer loadBuffer = ((LangPackResourceBase) resourceProvider.get()).loadBuffer(locale);
             // A missing buffer fails here, before any parse markers are logged.
             Checks.checkNotNull(loadBuffer);

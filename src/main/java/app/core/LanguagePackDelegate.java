@@ -4,6 +4,6 @@ package app.core;
 public final class LanguagePackDelegate {
     public static final String TAG = "DownloadableLanguagePackLoaderDelegate";
 
-    public final LazyProvider2 resourceProvider = NamedFieldFactory.getLazy(19779);
-    public final LazyProvider2 tracerProvider = NamedFieldFactory.getLazy(19791);
+    public final RegistryLazyProvider resourceProvider = NamedFieldFactory.getLazy(19779);
+    public final RegistryLazyProvider tracerProvider = NamedFieldFactory.getLazy(19791);
 }

@@ -17,17 +17,17 @@ public final class LanguagePackLoader {
     public volatile LangPackBase activeStringCache;
     public volatile Integer resourceFormat;
     public volatile Locale loadingLocale;
-    public final LazyProvider2 provider19793 = ArgChecks.lazyProvider(19793);
-    public final LazyProvider2 tracerProvider = ArgChecks.lazyProvider(19791);
-    public final LazyProvider2 localeSupportProvider = ArgChecks.lazyProvider(19100);
-    public final LazyProvider2 scopeProvider = ArgChecks.lazyDelegate(289);
-    public final LazyProvider2 languagePackDelegateProvider = ArgChecks.lazyDelegate(19778);
-    public final LazyProvider2 frscLoaderProvider = ArgChecks.lazyProvider(19802);
-    public final LazyProvider2 localeSourceProvider = ArgChecks.lazyProvider(19102);
-    public final LazyProvider2 callbackExecutorProvider = ArgChecks.lazyDelegate(19897);
-    public final LazyProvider2 provider18775 = ArgChecks.lazyProvider(18775);
-    public final LazyProvider2 loggerProvider = ArgChecks.lazyProvider(49403);
-    public final LazyProvider2 provider19777 = ArgChecks.lazyProvider(19777);
+    public final RegistryLazyProvider provider19793 = ArgChecks.lazyProvider(19793);
+    public final RegistryLazyProvider tracerProvider = ArgChecks.lazyProvider(19791);
+    public final RegistryLazyProvider localeSupportProvider = ArgChecks.lazyProvider(19100);
+    public final RegistryLazyProvider scopeProvider = ArgChecks.lazyDelegate(289);
+    public final RegistryLazyProvider languagePackDelegateProvider = ArgChecks.lazyDelegate(19778);
+    public final RegistryLazyProvider frscLoaderProvider = ArgChecks.lazyProvider(19802);
+    public final RegistryLazyProvider localeSourceProvider = ArgChecks.lazyProvider(19102);
+    public final RegistryLazyProvider callbackExecutorProvider = ArgChecks.lazyDelegate(19897);
+    public final RegistryLazyProvider provider18775 = ArgChecks.lazyProvider(18775);
+    public final RegistryLazyProvider loggerProvider = ArgChecks.lazyProvider(49403);
+    public final RegistryLazyProvider provider19777 = ArgChecks.lazyProvider(19777);
     public volatile boolean initialized = false;
     public volatile SettableFuture mergeFuture = SettableFutures.create();
     public volatile Locale lastLocale = Locale.ROOT;
@@ -38,7 +38,7 @@ public final class LanguagePackLoader {
      * flag is false; otherwise source stays "none" and no parse task runs.
      */
     public static void loadLanguagePack(LanguagePackLoader languagePackLoader, Integer reason, Locale locale) {
-        LazyProvider2 localeSupportProvider = languagePackLoader.localeSupportProvider;
+        RegistryLazyProvider localeSupportProvider = languagePackLoader.localeSupportProvider;
         LocaleSupport localeSupport = (LocaleSupport) localeSupportProvider.get();
         Preconditions2.checkNotNullAt(locale, 0);
         LanguagePackDelegate languagePackDelegate;

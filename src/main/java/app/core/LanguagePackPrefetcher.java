@@ -8,12 +8,12 @@ import com.google.common.util.concurrent.SettableFuture;
 import java.util.Locale;
 
 public final class LanguagePackPrefetcher {
-    public final LazyProvider2 localeRegistry = ArgChecks.lazyProvider(19100);
-    public final LazyProvider2 executorProvider = ArgChecks.lazyProvider(20150);
-    public final LazyProvider2 prefetchServiceProvider = ArgChecks.lazyDelegate(19800);
-    public final LazyProvider2 resourceProvider = ArgChecks.lazyProvider(19801);
-    public final LazyProvider2 localeSourceProvider = ArgChecks.lazyProvider(19102);
-    public final LazyProvider2 ioExecutorProvider = CommonHelpers.newProvider();
+    public final RegistryLazyProvider localeRegistry = ArgChecks.lazyProvider(19100);
+    public final RegistryLazyProvider executorProvider = ArgChecks.lazyProvider(20150);
+    public final RegistryLazyProvider prefetchServiceProvider = ArgChecks.lazyDelegate(19800);
+    public final RegistryLazyProvider resourceProvider = ArgChecks.lazyProvider(19801);
+    public final RegistryLazyProvider localeSourceProvider = ArgChecks.lazyProvider(19102);
+    public final RegistryLazyProvider ioExecutorProvider = CommonHelpers.newProvider();
 
     /**
      * Starts two IO tasks for a supported locale and combines their futures under perf marker
@@ -31,7 +31,7 @@ public final class LanguagePackPrefetcher {
             ProviderWrapper.triggerProvider(((LangPackResourceHolder) resourceBase).logger);
             String formatName = LangPackFormat.formatName(ResultCodes.PRIMARY);
             Preconditions2.checkNotNullAt(currentLocale, 0);
-            LazyProvider2 loggerProvider = errorReporter.loggerProvider.loggerProvider;
+            RegistryLazyProvider loggerProvider = errorReporter.loggerProvider.loggerProvider;
             CommonHelpers.getQuickLogger(loggerProvider).markerStart(30474249);
             MarkerEditor editor = CommonHelpers.getQuickLogger(loggerProvider).withMarker(30474249);
             editor.annotate("current_locale", currentLocale.toString());
@@ -39,7 +39,7 @@ public final class LanguagePackPrefetcher {
             editor.annotate("prefetch_type", "RLX_DIGLOSSIA_SWITCH");
             editor.annotate("language_format", formatName);
             editor.markerEditingCompleted();
-            LazyProvider2 ioExecutor = this.ioExecutorProvider;
+            RegistryLazyProvider ioExecutor = this.ioExecutorProvider;
             futures[0] = ResourceTaskSubmitter.submit(ArgChecks.getExecutorFromProvider(ioExecutor), this, locale, resourceBase, 11);
             futures[1] = LocaleTaskSubmitter.submit(ArgChecks.getExecutorFromProvider(ioExecutor), this, locale, 12);
             SettableFuture future = SettableFutures.create();

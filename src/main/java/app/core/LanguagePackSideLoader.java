@@ -17,15 +17,15 @@ import java.util.concurrent.ExecutorService;
  */
 public final class LanguagePackSideLoader {
 
-   public final LazyProvider2 voltronModuleManager = NamedFieldFactory.newProvider(
+   public final RegistryLazyProvider voltronModuleManager = NamedFieldFactory.newProvider(
       19713
    );
-   public final LazyProvider2 appModuleManager = NamedFieldFactory.newProvider(19917);
-   public final LazyProvider2 executor = AppStateChecker.newExecutorProvider();
-   public final LazyProvider2 fallbackLoader = NamedFieldFactory.newProvider(19791);
-   public final LazyProvider2 voltronSideLoader = NamedFieldFactory.newProvider(19945);
-   public final LazyProvider2 localeStore = NamedFieldFactory.newProvider(16797);
-   public final LazyProvider2 languagePackLoader = NamedFieldFactory.newProvider(19944);
+   public final RegistryLazyProvider appModuleManager = NamedFieldFactory.newProvider(19917);
+   public final RegistryLazyProvider executor = AppStateChecker.newExecutorProvider();
+   public final RegistryLazyProvider fallbackLoader = NamedFieldFactory.newProvider(19791);
+   public final RegistryLazyProvider voltronSideLoader = NamedFieldFactory.newProvider(19945);
+   public final RegistryLazyProvider localeStore = NamedFieldFactory.newProvider(16797);
+   public final RegistryLazyProvider languagePackLoader = NamedFieldFactory.newProvider(19944);
    public Locale locale;
    public File cachedFile;
    public String cachedModuleName;
@@ -185,7 +185,7 @@ public final class LanguagePackSideLoader {
 
                // A non-null result that is unsuccessful fails even when it carries no error.
                if (!result.success) {
-                  throw Strings2.buildMessage(
+                  throw StringConcatUtil.buildMessage(
                      "The result of executing downloading voltron module task is unsuccessful. Voltron Download Code is ", String.valueOf(result.code)
                   );
                }

@@ -7,8 +7,8 @@ import com.facebook.auth.usersession.manager.FbUserSessionImpl;
  * Reads and writes per-user reminder times; guests never store anything.
  */
 public final class LastShownStore {
-    public final LazyProvider2 prefs = ProviderUtils.newPrefsProvider();
-    public final LazyProvider2 clock = ProviderUtils.newRegistryProvider();
+    public final RegistryLazyProvider prefs = ProviderUtils.newPrefsProvider();
+    public final RegistryLazyProvider clock = ProviderUtils.newRegistryProvider();
 
     /**
      * Reads the impressions key while setLastShownTime writes the dialog key, so a value written

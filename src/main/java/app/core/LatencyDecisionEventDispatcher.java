@@ -9,17 +9,17 @@ import java.util.Map;
  */
 public final class LatencyDecisionEventDispatcher implements Runnable {
     public static final String __redex_internal_original_name = "VideoPerformanceTracking$logLatencyDecisionEvent$1";
-    public final AnalyticsLogger4 tracker;
+    public final VideoPerformanceTracker tracker;
     public final LatencyDecisionEvent event;
 
-    public LatencyDecisionEventDispatcher(AnalyticsLogger4 analyticsLogger4, LatencyDecisionEvent latencyDecisionEvent) {
+    public LatencyDecisionEventDispatcher(VideoPerformanceTracker analyticsLogger4, LatencyDecisionEvent latencyDecisionEvent) {
         this.tracker = analyticsLogger4;
         this.event = latencyDecisionEvent;
     }
 
     @Override
     public final void run() {
-        AnalyticsLogger4 tracker = this.tracker;
+        VideoPerformanceTracker tracker = this.tracker;
         Map map = tracker.listenersByVideoId;
         // Returns early when the listener map is missing or empty, avoiding lookup work.
         if (map != null && map.size() > 0) {

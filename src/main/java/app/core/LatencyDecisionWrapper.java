@@ -3,7 +3,7 @@ package app.core;
 /**
  * Event bus wrapper with type 41; a null latency event is rejected.
  */
-public final class LatencyDecisionWrapper implements ErrorEvent2 {
+public final class LatencyDecisionWrapper implements TypedBusEvent {
     public final LatencyDecisionEvent latencyEvent;
 
     @Override

@@ -2,9 +2,9 @@ package app.core;
 
 /** Starts the activity of the intent that the URI in field 35 describes. */
 public final class LaunchIntentAction extends NtAction {
-  public final ComponentScope2 model;
+  public final ServerDrivenNode model;
 
-  public LaunchIntentAction(ComponentScope2 params, BloksContext owner) {
+  public LaunchIntentAction(ServerDrivenNode params, BloksContext owner) {
     super(params, owner);
     this.model = params;
   }

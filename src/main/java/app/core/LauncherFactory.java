@@ -6,12 +6,12 @@ package app.core;
  * it as the {@link ActivityLauncher} that it is.
  */
 public final class LauncherFactory extends ActivityLauncher {
-    public final LazyProvider2 appSchemeLauncherProvider = fixed(new WebViewActivityResolverImage2());
-    public final LazyProvider2 defaultLauncherProvider = fixed(FlowRegistry.getInstance().getExternalLauncher());
-    public final LazyProvider2 otherSchemeLauncherProvider = fixed(FlowRegistry.getInstance().getExternalLauncher());
+    public final RegistryLazyProvider appSchemeLauncherProvider = fixed(new AppSchemeIntentLauncher());
+    public final RegistryLazyProvider defaultLauncherProvider = fixed(FlowRegistry.getInstance().getExternalLauncher());
+    public final RegistryLazyProvider otherSchemeLauncherProvider = fixed(FlowRegistry.getInstance().getExternalLauncher());
 
-    private static LazyProvider2 fixed(final IntentLauncher launcher) {
-        return new LazyProvider2() {
+    private static RegistryLazyProvider fixed(final IntentLauncher launcher) {
+        return new RegistryLazyProvider() {
             @Override
             public Object get() {
                 return launcher;

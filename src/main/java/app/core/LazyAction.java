@@ -2,11 +2,11 @@ package app.core;
 
 /** Builds the action in its model on first use and keeps it. */
 public final class LazyAction extends NtAction {
-  public final ComponentScope2 model;
+  public final ServerDrivenNode model;
   public NtAction action;
 
-  public LazyAction(ComponentScope2 params, BloksContext owner) {
+  public LazyAction(ServerDrivenNode params, BloksContext owner) {
     super(params, owner);
-    this.model = ComponentScope2.getPrimaryChild(params);
+    this.model = ServerDrivenNode.getPrimaryChild(params);
   }
 }

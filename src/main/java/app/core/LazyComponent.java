@@ -3,7 +3,7 @@ package app.core;
 /**
  * Calls content with the component context at render time instead of at construction.
  */
-public final class LazyComponent extends Component4 {
+public final class LazyComponent extends RenderingComponent {
     public final Function1 content;
 
     public LazyComponent(Function1 function1) {

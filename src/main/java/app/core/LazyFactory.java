@@ -6,7 +6,7 @@ public final class LazyFactory {
     }
 
     public static LazyValue create(Integer mode, Function0 initializer) {
-        return new LazyValue(new ProviderWrapper(new LazyProvider2() {
+        return new LazyValue(new ProviderWrapper(new RegistryLazyProvider() {
             private boolean made;
             private Object value;
 
@@ -60,6 +60,6 @@ public final class LazyFactory {
 
     /** A provider of the object bound under the number, looked up on its first get (none while unbound). */
     public static ProviderWrapper of(int id) {
-        return new ProviderWrapper(new LazyProvider3(id));
+        return new ProviderWrapper(new ContextLazyProvider(id));
     }
 }

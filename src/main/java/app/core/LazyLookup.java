@@ -6,6 +6,6 @@ public final class LazyLookup {
     }
 
     public static LazyValue of(int id) {
-        return new LazyValue(LazyFactory2.lazyOf(id));
+        return new LazyValue(RegistryLazyFactory.lazyOf(id));
     }
 }

@@ -4,9 +4,9 @@ package app.core;
  * Holds the sync source provider plus the default provider.
  */
 public final class LazyPairProvider extends StateHandler {
-    public LazyProvider2 syncSourceProvider = StateHandler.create(17104);
+    public RegistryLazyProvider syncSourceProvider = StateHandler.create(17104);
 
-    public LazyProvider2 defaultProvider;
+    public RegistryLazyProvider defaultProvider;
 
     public LazyPairProvider() {
         this.defaultProvider = StateHandler.createDefault();

@@ -8,27 +8,27 @@ public final class LazyProviders {
     }
 
     public static LazyProvider get(Context context, int id) {
-        final ProviderWrapper provider = LazyFactory2.lazyOfContext(context, id);
+        final ProviderWrapper provider = RegistryLazyFactory.lazyOfContext(context, id);
         return provider::get;
     }
 
     /** A provider of the object bound under the number, looked up on first use. */
-    public static LazyProvider2 lazy(int id) {
+    public static RegistryLazyProvider lazy(int id) {
         return NamedFieldFactory.getProvider(id);
     }
 
-    public static LazyProvider2 lazyOf(int id) {
+    public static RegistryLazyProvider lazyOf(int id) {
         return NamedFieldFactory.getProvider(id);
     }
 
     /** A lazy provider of the binding, kept in the scope. */
     public static ProviderWrapper create(AppContext scope, int id) {
-        return LazyFactory2.lazyOfScope(scope, id);
+        return RegistryLazyFactory.lazyOfScope(scope, id);
     }
 
     /** A lazy provider of the app-wide binding with the id. */
     public static ProviderWrapper create(int id) {
-        return LazyFactory2.lazyOf(id);
+        return RegistryLazyFactory.lazyOf(id);
     }
 
     /** Whether the attribution event will be logged (it is sampled). */

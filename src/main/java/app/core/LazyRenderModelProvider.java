@@ -13,7 +13,7 @@ public final class LazyRenderModelProvider extends ModelProviderBase {
     @Override
     public final RenderModel getRenderModel(final Bundle bundle) {
         // The lookup runs again on every call, and the bundle is not used.
-        return (RenderModelImpl) ServiceLocator2.lookupScoped(this.scopeHandle, 17266);
+        return (RenderModelImpl) SessionServiceLocator.lookupScoped(this.scopeHandle, 17266);
     }
 
 }

@@ -4,8 +4,8 @@ package app.core;
  * Holds two lazy providers that are fetched on first use.
  */
 public final class LazyServiceHolder extends ContactsRequestBase {
-  public LazyProvider2 primaryProvider;
-  public LazyProvider2 secondaryProvider;
+  public RegistryLazyProvider primaryProvider;
+  public RegistryLazyProvider secondaryProvider;
 
   public LazyServiceHolder() {
     primaryProvider = ContactsRequestBase.create(19238);

@@ -2,8 +2,8 @@ package app.core;
 
 public final class LazyServiceHolder2 extends HelperBase {
   public AppContext dispatcher;
-  public final LazyProvider2 lazyProviderOne = ObjectUtils.newSizedHolderFromProvider(null, 19876);
-  public final LazyProvider2 lazyProviderTwo = ObjectUtils.newSizedHolderFromProvider(null, 20057);
+  public final RegistryLazyProvider lazyProviderOne = ObjectUtils.newSizedHolderFromProvider(null, 19876);
+  public final RegistryLazyProvider lazyProviderTwo = ObjectUtils.newSizedHolderFromProvider(null, 20057);
 
   /**
    * Both providers are created before this constructor assigns the dispatcher.

@@ -68,8 +68,8 @@ public final class LazyValueHolder {
         return running + term;
     }
 
-    /** The state's string under the key ({@link RenderState2#getString}: "" when it holds none). */
-    public static String getNonNullString(RenderState2 renderState, String key) {
+    /** The state's string under the key ({@link MessageRenderState#getString}: "" when it holds none). */
+    public static String getNonNullString(MessageRenderState renderState, String key) {
         return renderState.getString(key);
     }
 

@@ -7,7 +7,7 @@ public final class LazyValues {
     private LazyValues() {
     }
 
-    public static Object getValue(LazyProvider2 provider) {
+    public static Object getValue(RegistryLazyProvider provider) {
         return provider.get();
     }
 

@@ -24,14 +24,14 @@ public final class LidPredictorManager {
      * predictor null so the next call tries again. If the predictor is already set, it returns
      * success with "Predictor is already initialized".
      */
-    public final Result2 ensurePredictor() {
+    public final PredictionStepResult ensurePredictor() {
         synchronized (this) {
             LidConfig lidConfig = this.config;
-            Result2 outcome;
+            PredictionStepResult outcome;
             // When the gatekeeper is off, nothing is built and predictor is left as it is.
             if (!lidConfig.gates.gatekeeper.isEnabled(72340709693004253L)) {
                 Unit unit = Unit.INSTANCE;
-                outcome = new Result2(false, "LID Prediction is not enabled", unit);
+                outcome = new PredictionStepResult(false, "LID Prediction is not enabled", unit);
             } else if (this.predictor == null) {
                 QuickPerformanceLogger logger = lidConfig.logger;
                 PerfMarker perf = new PerfMarker(logger, 1028142044);
@@ -45,15 +45,15 @@ public final class LidPredictorManager {
                 if (builderPerf != null) {
                     builderPerf.point("predictor_create_start");
                 }
-                Result2 buildOutcome;
+                PredictionStepResult buildOutcome;
                 // Any Throwable during the build is reported under
                 // "OdinTextPredictorBuilder.build" and becomes a failed outcome.
                 try {
                     VoltronModuleLoader voltronLoader = builder.voltronLoader;
                     if (voltronLoader == null) {
-                        buildOutcome = new Result2(false, "Executorch Voltron loader not provided!", null);
+                        buildOutcome = new PredictionStepResult(false, "Executorch Voltron loader not provided!", null);
                     } else {
-                        Result2 loadOutcome;
+                        PredictionStepResult loadOutcome;
                         PerfMarker perfLoad;
                         String failureReason;
                         // In download mode the outcome depends on the module state. Already
@@ -68,10 +68,10 @@ public final class LidPredictorManager {
                                 VoltronModuleSet moduleSet = voltronLoader.moduleSet;
                                 InflaterFactory lazyLambda = new InflaterFactory(voltronLoader, 11);
                                 VoltronDownloader downloader = moduleSet.downloader;
-                                FeatureGate3 gate = ExperimentFlags.executorchGate;
+                                AppModuleGate gate = ExperimentFlags.executorchGate;
                                 if (gate.get().isDownloaded("executorch")) {
                                     Unit unit = Unit.INSTANCE;
-                                    loadOutcome = new Result2(true, null, unit);
+                                    loadOutcome = new PredictionStepResult(true, null, unit);
                                 } else if (gate.get().isAvailable("executorch")) {
                                     loadOutcome = VoltronDownloader.download(downloader, ModuleRequestType.LOAD_ONLY, lazyLambda);
                                 } else {
@@ -83,7 +83,7 @@ public final class LidPredictorManager {
                                                 "OdinFBVoltronDownloader.download", e);
                                         Unit unit = Unit.INSTANCE;
                                         String msg = e.getMessage();
-                                        loadOutcome = new Result2(false, msg, unit);
+                                        loadOutcome = new PredictionStepResult(false, msg, unit);
                                     }
                                 }
                                 if (perfLoad != null) {
@@ -99,19 +99,19 @@ public final class LidPredictorManager {
                                 VoltronModuleSet moduleSet = voltronLoader.moduleSet;
                                 InflaterFactory lazyLambda = new InflaterFactory(voltronLoader, 12);
                                 VoltronDownloader downloader = moduleSet.downloader;
-                                FeatureGate3 gate = ExperimentFlags.executorchGate;
+                                AppModuleGate gate = ExperimentFlags.executorchGate;
 
                                 if (gate.get().isAvailable("executorch")) {
                                     if (gate.get().isDownloaded("executorch")) {
                                         Unit unit = Unit.INSTANCE;
-                                        loadOutcome = new Result2(true, null, unit);
+                                        loadOutcome = new PredictionStepResult(true, null, unit);
                                     } else {
                                         loadOutcome = VoltronDownloader.download(
                                                 downloader, ModuleRequestType.LOAD_ONLY, lazyLambda);
                                     }
                                 } else {
                                     Unit unit = Unit.INSTANCE;
-                                    loadOutcome = new Result2(false, "Voltron modules not downloaded", unit);
+                                    loadOutcome = new PredictionStepResult(false, "Voltron modules not downloaded", unit);
                                 }
                                 if (perfLoad != null) {
                                     perfLoad.point("voltron_load_end");
@@ -121,13 +121,13 @@ public final class LidPredictorManager {
                         // A null load outcome is treated as a failure with the default message.
                         if (loadOutcome == null) {
                             failureReason = "Failed to load Executorch Voltron module";
-                            buildOutcome = new Result2(false, failureReason, null);
+                            buildOutcome = new PredictionStepResult(false, failureReason, null);
                         } else if (loadOutcome.success) {
                             perfLoad = ((PredictorBuilderBase) builder).perf;
                             if (perfLoad != null) {
                                 perfLoad.point("voltron_load_end");
                             }
-                            Result2 useCaseOutcome = null;
+                            PredictionStepResult useCaseOutcome = null;
                             // In use-case mode the use-case model is loaded first, and its failure
                             // message is passed through unchanged.
                             if (builder.useCaseMode) {
@@ -140,7 +140,7 @@ public final class LidPredictorManager {
                                 useCaseOutcome = loader.load(Preconditions2.singletonList(useCaseConfig));
                             }
                             if (useCaseOutcome != null && !useCaseOutcome.success) {
-                                buildOutcome = new Result2(false, useCaseOutcome.message, null);
+                                buildOutcome = new PredictionStepResult(false, useCaseOutcome.message, null);
                             } else {
                                 UseCaseModelLoader loader = builder.useCaseModelLoader;
                                 ModelMetadata metadata = builder.input;
@@ -169,7 +169,7 @@ public final class LidPredictorManager {
                                     String modelCacheKey = ModelCacheKeys.buildModelCacheKey(useCaseConfig);
                                     StringBuilder label = CommonUtils.builderOf("Model file is not found for ");
                                     String error = BoolUtils.concat(modelCacheKey, label);
-                                    buildOutcome = new Result2(false, error, null);
+                                    buildOutcome = new PredictionStepResult(false, error, null);
                                 } else {
                                     File file = CollectionFactory.newFile(defaultValue);
                                     // A path that is not a readable regular file throws. The catch
@@ -232,7 +232,7 @@ public final class LidPredictorManager {
                                     if (createPerf != null) {
                                         createPerf.point("predictor_create_end");
                                     }
-                                    buildOutcome = new Result2(true, null, built);
+                                    buildOutcome = new PredictionStepResult(true, null, built);
                                 }
                             }
                         } else {
@@ -240,18 +240,18 @@ public final class LidPredictorManager {
                             if (failureReason == null) {
                                 failureReason = "Failed to load Executorch Voltron module";
                             }
-                            buildOutcome = new Result2(false, failureReason, null);
+                            buildOutcome = new PredictionStepResult(false, failureReason, null);
                         }
                     }
                 } catch (Throwable e) {
                     ErrorReporter reporter = builder.errorReporter;
                     ErrorReporter.reportException(reporter, "OdinTextPredictorBuilder.build", e);
                     String errorMsg = e.getMessage();
-                    buildOutcome = new Result2(false, errorMsg, null);
+                    buildOutcome = new PredictionStepResult(false, errorMsg, null);
                 }
-                Result2 holderOutcome;
+                PredictionStepResult holderOutcome;
                 if (!buildOutcome.success) {
-                    holderOutcome = new Result2(false, buildOutcome.message, null);
+                    holderOutcome = new PredictionStepResult(false, buildOutcome.message, null);
                 } else {
                     Object builtValue = buildOutcome.value;
                     if (builtValue == null) {
@@ -259,7 +259,7 @@ public final class LidPredictorManager {
                     }
                     OdinTextPredictor predictorValue = (OdinTextPredictor) builtValue;
                     LidPredictor resultHolder = new LidPredictor(predictorValue);
-                    holderOutcome = new Result2(true, null, resultHolder);
+                    holderOutcome = new PredictionStepResult(true, null, resultHolder);
                 }
                 boolean success = holderOutcome.success;
                 if (success) {
@@ -271,14 +271,14 @@ public final class LidPredictorManager {
                     this.predictor = (LidPredictor) holderValue;
                 }
                 String msg = holderOutcome.message;
-                // The marker ends with the holder outcome. The returned Result2 carries Unit, not
+                // The marker ends with the holder outcome. The returned PredictionStepResult carries Unit, not
                 // the predictor.
                 perf.end(success, msg);
                 Unit unit = Unit.INSTANCE;
-                outcome = new Result2(success, msg, unit);
+                outcome = new PredictionStepResult(success, msg, unit);
             } else {
                 Unit unit = Unit.INSTANCE;
-                outcome = new Result2(true, "Predictor is already initialized", unit);
+                outcome = new PredictionStepResult(true, "Predictor is already initialized", unit);
             }
             return outcome;
         }

@@ -5,11 +5,11 @@ package app.core;
  * is still attached; the lifecycle observer detaches it when the owner goes away.
  */
 public class LifecycleAwareHolder {
-    public Consumer2 consumer;
+    public ResourceHandleOwner consumer;
     public Object callback;
     public boolean attached;
 
-    public LifecycleAwareHolder(Consumer2 consumer, Object callback) {
+    public LifecycleAwareHolder(ResourceHandleOwner consumer, Object callback) {
         this.consumer = consumer;
         this.callback = callback;
         this.attached = consumer != null;

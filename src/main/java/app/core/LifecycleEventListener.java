@@ -2,5 +2,5 @@ package app.core;
 
 /** Told each lifecycle event of the owner it observes. */
 public interface LifecycleEventListener {
-    void onLifecycleEvent(LifecycleEvent event, Consumer2 source);
+    void onLifecycleEvent(LifecycleEvent event, ResourceHandleOwner source);
 }

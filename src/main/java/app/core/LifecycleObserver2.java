@@ -14,7 +14,7 @@ public final class LifecycleObserver2 implements LifecycleObserverA, LifecycleOb
     }
 
     @Override
-    public final void onStateChanged(LifecycleEvent event, Consumer2 consumer) {
+    public final void onStateChanged(LifecycleEvent event, ResourceHandleOwner consumer) {
         switch(this.kind) {
             case 0:
                 Preconditions2.checkArg(event, 1);
@@ -35,7 +35,7 @@ public final class LifecycleObserver2 implements LifecycleObserverA, LifecycleOb
                 // triggers this.
                 if (event.ordinal() == 5) {
                     LifecycleAwareHolder lifecycleAwareHolder = (LifecycleAwareHolder) this.target;
-                    Consumer2 holderConsumer = lifecycleAwareHolder.consumer;
+                    ResourceHandleOwner holderConsumer = lifecycleAwareHolder.consumer;
                     if (holderConsumer != null) {
                         FragmentHelper delegate = holderConsumer.getDelegate();
                         if (delegate != null) {

@@ -2,5 +2,5 @@ package app.core;
 
 /** An observer told of each lifecycle event of the owner it watches. */
 public interface LifecycleObserverA extends LifecycleObserverB {
-    void onStateChanged(LifecycleEvent event, Consumer2 source);
+    void onStateChanged(LifecycleEvent event, ResourceHandleOwner source);
 }

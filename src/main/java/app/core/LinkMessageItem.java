@@ -3,7 +3,7 @@ package app.core;
 /**
  * Link item; the no-argument constructor sets both title and subtitle empty.
  */
-public final class LinkMessageItem extends Message3 {
+public final class LinkMessageItem extends MessageItemBase {
     public String subtitle;
     public String title;
 

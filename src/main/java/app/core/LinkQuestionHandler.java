@@ -14,7 +14,7 @@ import com.facebook.talk.R;
  * Builds the component state for a link question result: an error state, an answer state,
  * or opens the link from the interstitial fragment.
  */
-public final class LinkQuestionHandler implements ComponentFactory5 {
+public final class LinkQuestionHandler implements SurfaceStateComponentFactory {
     public final FbUserSession userSession;
     public final String linkUrl;
     public final String threadId;
@@ -36,9 +36,9 @@ public final class LinkQuestionHandler implements ComponentFactory5 {
         Preconditions2.checkNotNullAt(componentContext, 0);
         // A null result renders the same empty holder as buildFallbackState.
         if (questionLinkResult == null) {
-            ComponentHolderBuilder itSelf = ComponentHolder2.newBuilder(componentContext);
+            ComponentHolderBuilder itSelf = BlankComponent.newBuilder(componentContext);
             itSelf.prepare();
-            ComponentHolder2 component = itSelf.component;
+            BlankComponent component = itSelf.component;
             Preconditions2.checkNotNullValue(component);
             return component;
         }
@@ -47,8 +47,8 @@ public final class LinkQuestionHandler implements ComponentFactory5 {
         // An unrecognized type with a non-empty url gets the generic GraphQL error texts. An
         // unrecognized type with a null or empty url falls through to the ordinal checks below.
         if (resultType.equals(QuestionLinkResultType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE) && url != null && url.length() != 0) {
-            String title = StringResources2.getString(componentContext, R.string.link_question_graphql_error_title);
-            String subtitle = StringResources2.getString(componentContext, R.string.link_question_graphql_error_subtitle);
+            String title = ComponentResources.getString(componentContext, R.string.link_question_graphql_error_title);
+            String subtitle = ComponentResources.getString(componentContext, R.string.link_question_graphql_error_subtitle);
             return new LinkQuestionErrorState(this.userSession, this.threadId, title, subtitle);
         }
         // These branches depend on the declaration order of QuestionLinkResultType, so reordering
@@ -73,7 +73,7 @@ public final class LinkQuestionHandler implements ComponentFactory5 {
                             // The standard browser application-id extra lets the browser reuse one
                             // window for links from this package.
                             intent.putExtra("com.android.browser.application_id", context.getPackageName());
-                            IntentRouter2.getInstance().getNavigator().route(intent, findFragmentByTag, 0);
+                            ScreenRouter.getInstance().getNavigator().route(intent, findFragmentByTag, 0);
                         }
                     } catch (ActivityNotFoundException unused) {
                     }
@@ -91,8 +91,8 @@ public final class LinkQuestionHandler implements ComponentFactory5 {
         if (ordinal == 0) {
             String appName = AppStateProvider.getString(componentContext.androidContext, R.string.talk_app_name);
             // The update title is formatted with the app name.
-            String title = StringResources2.getFormattedString(new ViewModelHolder(componentContext), appName, R.string.link_question_error_update_title);
-            String subtitle = StringResources2.getString(componentContext, R.string.link_question_error_update_subtitle);
+            String title = ComponentResources.getFormattedString(new ViewModelHolder(componentContext), appName, R.string.link_question_error_update_title);
+            String subtitle = ComponentResources.getString(componentContext, R.string.link_question_error_update_subtitle);
             return new LinkQuestionErrorState(this.userSession, this.threadId, title, subtitle);
         }
         // Every other result type yields the answer state.
@@ -102,9 +102,9 @@ public final class LinkQuestionHandler implements ComponentFactory5 {
     @Override
     public final Component3 buildFallbackState(ComponentContext componentContext) {
         Preconditions2.checkNotNullAt(componentContext, 0);
-        ComponentHolderBuilder itSelf = ComponentHolder2.newBuilder(componentContext);
+        ComponentHolderBuilder itSelf = BlankComponent.newBuilder(componentContext);
         itSelf.prepare();
-        ComponentHolder2 itOrNull = itSelf.component;
+        BlankComponent itOrNull = itSelf.component;
         Preconditions2.checkNotNullValue(itOrNull);
         return itOrNull;
     }

@@ -6,7 +6,7 @@ import java.util.List;
  * The rows of a contact list form: one line of text for each of its items, top to bottom (an
  * entry shows its title, or its label when it has no title).
  */
-public final class ListItemBinding extends Component4 {
+public final class ListItemBinding extends RenderingComponent {
     public final AutofillSession model;
     public final List items;
 
@@ -20,13 +20,13 @@ public final class ListItemBinding extends Component4 {
     @Override
     public final Component3 render(RenderContext renderContext) {
         ComponentContext componentContext = renderContext.componentContext;
-        ComponentBuilder2 of = ComponentBuilder2.of(componentContext);
+        AutofillContainerChildren of = AutofillContainerChildren.of(componentContext);
         if (this.items != null) {
             for (Object item : this.items) {
                 of.add(new TextComponent(this.model, textOf(item)));
             }
         }
-        return ComponentFactory2.build(componentContext, of, null, null, null, null, null);
+        return ContainerFactory.build(componentContext, of, null, null, null, null, null);
     }
 
     static String textOf(Object item) {

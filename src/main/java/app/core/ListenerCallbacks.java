@@ -4,7 +4,7 @@ import com.google.common.collect.ImmutableList;
 
 public interface ListenerCallbacks {
   void onStatusChanged(
-      SessionCallback3 session,
+      MediaSessionResultCallback session,
       MediaResult info,
       String message,
       String context,

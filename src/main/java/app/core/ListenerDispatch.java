@@ -5,7 +5,7 @@ public final class ListenerDispatch {
     private ListenerDispatch() {
     }
 
-    public static void dispatch(StatusListener2 listener, String message) {
+    public static void dispatch(CameraFlowController listener, String message) {
         listener.onStatusChanged(message, null);
     }
 }

@@ -9,17 +9,17 @@ public final class ListenerGateway implements PlaybackEventListener {
     public final PlaybackEventLogger logger;
 
     public ListenerGateway() {
-        this.logger = new PlaybackEventLogger((LoggingService) ServiceLocator2.get(33442));
+        this.logger = new PlaybackEventLogger((LoggingService) SessionServiceLocator.get(33442));
     }
 
     @Override
-    public final void onPlaybackStarted(Marker3 playerLoggingInfo, Integer playReason) {
+    public final void onPlaybackStarted(MarkerSnapshot playerLoggingInfo, Integer playReason) {
         Preconditions2.checkParameters(playerLoggingInfo, playReason);
         this.logger.onPlaybackStarted(playerLoggingInfo, playReason);
     }
 
     @Override
-    public final void onPlaybackStopped(Marker3 playerLoggingInfo, Integer stopReason) {
+    public final void onPlaybackStopped(MarkerSnapshot playerLoggingInfo, Integer stopReason) {
         Preconditions2.checkParameters(playerLoggingInfo, stopReason);
         this.logger.onPlaybackStopped(playerLoggingInfo, stopReason);
     }

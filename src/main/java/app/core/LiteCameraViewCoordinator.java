@@ -272,7 +272,7 @@ public final class LiteCameraViewCoordinator
     public static void reconnectIfNeeded(LiteCameraViewCoordinator coordinator) {
         CameraEngine engine = getCameraEngine(coordinator);
         CameraEngineUpdater updater = CameraEngine.getUpdater(engine);
-        CameraDevice2 device = updater.device;
+        SessionCameraDevice device = updater.device;
         Preconditions2.checkNotNull(device);
         // A disconnected device is skipped; aspect ratio refreshes only when zoom support is
         // reported.

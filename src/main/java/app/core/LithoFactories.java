@@ -7,7 +7,7 @@ public final class LithoFactories {
     private LithoFactories() {
     }
 
-    public static LithoFactory newLithoFactory(LazyProvider2 creatorProvider) {
+    public static LithoFactory newLithoFactory(RegistryLazyProvider creatorProvider) {
         NullCheck.check(creatorProvider);
         return new LithoFactory(creatorProvider);
     }

@@ -10,10 +10,10 @@ import com.facebook.litho.sections.fb.fragment.LoggingConfiguration;
  * Attaches a screen to a surface that shows a component made by its spec rather than from props.
  */
 public final class LithoFactory {
-    private final LazyProvider2 creatorProvider;
+    private final RegistryLazyProvider creatorProvider;
     private Object mode;
 
-    LithoFactory(LazyProvider2 creatorProvider) {
+    LithoFactory(RegistryLazyProvider creatorProvider) {
         this.creatorProvider = creatorProvider;
     }
 

@@ -14,14 +14,14 @@ public final class LiveLocationsUpdate implements ThriftStruct, Serializable, Cl
      * write.
      */
     public static final FieldDescriptor messageLiveLocationsField = ArgChecks.createNamedField("messageLiveLocations", (byte) 15, (short) 2);
-    public final ThreadKey2 threadKey;
+    public final SyncThreadKey threadKey;
     /**
      * Raw List type: elements are cast to LiveLocation only while writing, so a wrong element type
      * fails there with a ClassCastException.
      */
     public final List messageLiveLocations;
 
-    public LiveLocationsUpdate(ThreadKey2 threadKey2, List list) {
+    public LiveLocationsUpdate(SyncThreadKey threadKey2, List list) {
         this.threadKey = threadKey2;
         this.messageLiveLocations = list;
     }

@@ -10,7 +10,7 @@ import java.util.Map;
 public final class LiveTraceTracker implements StreamIdListener {
     public final BoundedCache eventCache = new BoundedCache(10);
 
-    public LiveTraceTracker(LazyProvider2 lazyProvider2) {
+    public LiveTraceTracker(RegistryLazyProvider lazyProvider2) {
         ((EventBus) lazyProvider2.get()).register(this);
     }
 
@@ -36,7 +36,7 @@ public final class LiveTraceTracker implements StreamIdListener {
     }
 
     @Override // X.StreamIdListener
-    public final void onEvent(ErrorEvent2 errorEvent2) {
+    public final void onEvent(TypedBusEvent errorEvent2) {
         Preconditions2.checkNotNull(errorEvent2, 0);
         if (errorEvent2.getEventType() == 42) {
             StreamIdEvent streamIdEvent = (StreamIdEvent) errorEvent2;

@@ -8,7 +8,7 @@ import java.util.Locale;
  * from a server that is not reached here.
  */
 public final class LocaleSupport {
-    public final LazyProvider2 flagProvider = NamedFieldFactory.getLazy(19101);
+    public final RegistryLazyProvider flagProvider = NamedFieldFactory.getLazy(19101);
     public volatile Locale currentLocale;
 
     public static boolean isSupported(Integer check, Locale locale) {

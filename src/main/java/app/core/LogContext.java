@@ -13,7 +13,7 @@ public class LogContext {
     }
 
     /** Fills the event's common fields from the context, with the event's own name. */
-    public static void populate(AnalyticsEvent2 event, LogContext context, String eventName) {
+    public static void populate(PendingAnalyticsEvent event, LogContext context, String eventName) {
         event.setString("event", eventName);
         event.setString("session_id", context.sessionId);
         event.setString("url", context.url);

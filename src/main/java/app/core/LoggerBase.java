@@ -6,7 +6,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-public abstract class LoggerBase implements EventLogger5 {
+public abstract class LoggerBase implements ImageFetchListener {
 
     @Override
     public final void onEventStarted(String str, String str2, Map map) {

@@ -14,7 +14,7 @@ public final class LoginUserIdCache {
   public final ProviderWrapper loginPrefs =
       NullabilityUtils.newProvider();
   public final ProviderWrapper loginStateHolder =
-      LazyFactory2.lazyOf(18749);
+      RegistryLazyFactory.lazyOf(18749);
   public final UserMobileConfig mobileConfig =
       MobileConfigProvider.getUserManager();
   public final ProviderWrapper userSessionHolder =
@@ -26,7 +26,7 @@ public final class LoginUserIdCache {
     return ((LoginUserIdCache) userIdHolder.loginState.get()).getCachedUserId();
   }
 
-  public static String getUserIdFromProvider(LazyProvider2 lazyProvider2) {
+  public static String getUserIdFromProvider(RegistryLazyProvider lazyProvider2) {
     return ((LoginUserIdCache) lazyProvider2.get()).getCachedUserId();
   }
 

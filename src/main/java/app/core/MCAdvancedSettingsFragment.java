@@ -14,17 +14,17 @@ import android.widget.ListView;
  */
 public final class MCAdvancedSettingsFragment extends BaseFragment {
     /** The session's and the sessionless config loggers (the numbers the consistency logger reads them under). */
-    public final ProviderWrapper primaryLoggerProvider = LazyFactory2.lazyOf(33435);
-    public final ProviderWrapper secondaryLoggerProvider = LazyFactory2.lazyOf(33437);
+    public final ProviderWrapper primaryLoggerProvider = RegistryLazyFactory.lazyOf(33435);
+    public final ProviderWrapper secondaryLoggerProvider = RegistryLazyFactory.lazyOf(33437);
     /** The consistency helper that the upload writes the params list with. */
-    public final ProviderWrapper sessionKey = new ProviderWrapper(new LazyProvider2() {
+    public final ProviderWrapper sessionKey = new ProviderWrapper(new RegistryLazyProvider() {
         @Override
         public Object get() {
             return new ConsistencyHelper();
         }
     });
     /** The MobileConfig tools' executor (11095), which runs the upload. */
-    public final ProviderWrapper executorKey = LazyFactory2.lazyOf(11095);
+    public final ProviderWrapper executorKey = RegistryLazyFactory.lazyOf(11095);
     /**
      * The session's config source, whose data folder the files tool lists: the app's files folder
      * (ConfigApi's own). The native MobileConfig store is not rebuilt, so it has no fetched config.

@@ -7,7 +7,7 @@ public abstract class MKSendActions {
   static {
     // Both send actions depend on this namespace.
     String str = "MKSendMessages";
-    String normalizedString = Strings2.normalize(str);
+    String normalizedString = StringConcatUtil.normalize(str);
     openShareSheetAction =
         BoolUtils.qualify("OPEN_SHARESHEET", BoolUtils.namespaceOf(normalizedString));
     sendToThreadAction =

@@ -9,7 +9,7 @@ public final class ManifestFallbackLogger implements WarningSink {
         Preconditions2.checkNotNull(str, 0);
         // The static logger must be set beforehand; if it is absent, this fails and throws instead
         // of dropping the warning.
-        EventLogger6 eventLogger6 = HeroServiceHolder.logger;
+        VideoPlayerEventLogger eventLogger6 = HeroServiceHolder.logger;
         if (eventLogger6 != null) {
             eventLogger6.logEvent("MANIFEST", "FALLBACK_TRIGGERED", str);
         } else {

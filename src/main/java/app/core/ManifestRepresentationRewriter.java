@@ -27,14 +27,14 @@ public final class ManifestRepresentationRewriter extends ManifestProcessor {
                     final long startUs = representation.startUs;
                     final Format format = representation.format;
                     final FormatBuilder formatTemp = FormatBuilder.fromFormat(format);
-                    final DrmInitData2 drmInitDataTemp = DrmInitData2.fromFormat(format);
+                    final FormatDrmInitData drmInitDataTemp = FormatDrmInitData.fromFormat(format);
                     final DrmInitDataBuilder builder = new DrmInitDataBuilder(drmInitDataTemp);
                     // The builder starts from the original format's DRM data, and both flags are
                     // cleared. Every rebuilt representation therefore carries this altered DRM
                     // data in place of the source's.
                     builder.allowClearKey = false;
                     builder.allowPssh = false;
-                    formatTemp.drmInitData = new DrmInitData2(builder);
+                    formatTemp.drmInitData = new FormatDrmInitData(builder);
                     final Format modifiedFormat = CollectionUtils2.build(formatTemp);
                     final List<Descriptor> essentialProperties = representation.essentialProperties;
                     final boolean representationTest = representation instanceof ContainerRepresentation;

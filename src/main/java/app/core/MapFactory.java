@@ -43,8 +43,8 @@ public final class MapFactory {
     }
 
     /** A new map of a component's values, empty. */
-    public static Bundle2 newEmptyMap() {
-        return new Bundle2();
+    public static ComponentExtrasMap newEmptyMap() {
+        return new ComponentExtrasMap();
     }
 
     /** The address of a site and a path on it, given as (site, path) pairs: the first pair's. */

@@ -39,7 +39,7 @@ public final class MarkThreadRequest implements ThriftStruct, Serializable, Clon
   
   public final Long tqSeqId;
   
-  public final ThreadKey2 threadKey;
+  public final SyncThreadKey threadKey;
   
   public final List irisTags;
   
@@ -47,7 +47,7 @@ public final class MarkThreadRequest implements ThriftStruct, Serializable, Clon
    * The parameter order differs from the order fields are written in; callers must pass arguments
    * in this order.
    */
-  public MarkThreadRequest(ThreadKey2 threadKey, Boolean marked, Integer randomNonce, Long actorFbId, Long irisSeqId, Long tqSeqId, List irisTags, List metaTags, Map requestContext) {
+  public MarkThreadRequest(SyncThreadKey threadKey, Boolean marked, Integer randomNonce, Long actorFbId, Long irisSeqId, Long tqSeqId, List irisTags, List metaTags, Map requestContext) {
     this.threadKey = threadKey;
     this.marked = marked;
     this.actorFbId = actorFbId;

@@ -3,7 +3,7 @@ package app.core;
 public final class MediaCacheProvider {
 
   /**
-   * Resolved through ServiceLocator2 when the provider is constructed.
+   * Resolved through SessionServiceLocator when the provider is constructed.
    */
-  public final CacheHolder2 cacheHolder = (CacheHolder2) ServiceLocator2.getService(33112);
+  public final CacheHolder2 cacheHolder = (CacheHolder2) SessionServiceLocator.getService(33112);
 }

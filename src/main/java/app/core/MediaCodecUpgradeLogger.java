@@ -9,7 +9,7 @@ public final class MediaCodecUpgradeLogger implements UpgradeWarningSink {
         Preconditions2.checkNotNull(str, 0);
         // Same contract as the manifest fallback logger: a missing static logger ends in a thrown
         // exception, never a silent drop.
-        EventLogger6 eventLogger6 = HeroServiceHolder.logger;
+        VideoPlayerEventLogger eventLogger6 = HeroServiceHolder.logger;
         if (eventLogger6 != null) {
             eventLogger6.logEvent("MEDIA_CODEC_RENDERER_UPGRADE", "MEDIA_CODEC_RENDERER_SUPPORT_FORMAT_CHANGE",
                     str);

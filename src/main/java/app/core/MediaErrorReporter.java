@@ -43,7 +43,7 @@ public final class MediaErrorReporter implements EventConsumer {
         ErrorCategory errorCategory = ErrorCategory.IO_FAILURE;
 
         PlaybackErrorResult playbackError = videoPlayer.getPlaybackError(create, errorCategory);
-        EventLogger6 eventLogger6 = videoPlayer.getEventLogger();
+        VideoPlayerEventLogger eventLogger6 = videoPlayer.getEventLogger();
         eventLogger6.logFailure(
                 previousFormat,
                 currentFormat,

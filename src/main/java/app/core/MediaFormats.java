@@ -6,7 +6,7 @@ import com.google.common.collect.ImmutableMap;
 public abstract class MediaFormats
 {
   public static final ImmutableMap<MediaCategory, ImmutableList<String>> extensionsByCategory;
-  public static final ImmutableMap<String, MediaFormat2> typeByExtension;
+  public static final ImmutableMap<String, MediaFileFormat> typeByExtension;
   public static final ImmutableList<String> defaultImageExtensions;
   
   static
@@ -18,14 +18,14 @@ public abstract class MediaFormats
     // PNG.
     extensionsByCategory = CommonHelpers.putAndBuild(categoryBuilder, MediaCategory.STICKER, ImmutableList.of("JPG", "PNG", "WEBP", "GIF"));
     ImmutableMap.Builder formatBuilder = ImmutableMap.builderWithExpectedSize(4);
-    formatBuilder.put("GIF", MediaFormat2.GIF);
-    formatBuilder.put("JPG", MediaFormat2.JPG);
-    formatBuilder.put("PNG", MediaFormat2.PNG);
-    formatBuilder.put("MP4", MediaFormat2.MP4);
-    formatBuilder.put("WEBM", MediaFormat2.WEBM);
-    formatBuilder.put("WEBP", MediaFormat2.WEBP);
+    formatBuilder.put("GIF", MediaFileFormat.GIF);
+    formatBuilder.put("JPG", MediaFileFormat.JPG);
+    formatBuilder.put("PNG", MediaFileFormat.PNG);
+    formatBuilder.put("MP4", MediaFileFormat.MP4);
+    formatBuilder.put("WEBM", MediaFileFormat.WEBM);
+    formatBuilder.put("WEBP", MediaFileFormat.WEBP);
     // Adds the fallback entry for unset or unrecognized formats as the map is built.
-    typeByExtension = AnalyticsLogger2.buildSingleEntryMap(formatBuilder, "UNSET_OR_UNRECOGNIZED_ENUM_VALUE", MediaFormat2.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    typeByExtension = AnalyticsLogger2.buildSingleEntryMap(formatBuilder, "UNSET_OR_UNRECOGNIZED_ENUM_VALUE", MediaFileFormat.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
     // Only JPG and PNG are default image extensions; animated formats are excluded.
     ImmutableList<String> imageExtensions = ImmutableList.of("JPG", "PNG");
     Preconditions2.requireNonNull(imageExtensions);

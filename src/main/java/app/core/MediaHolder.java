@@ -5,5 +5,5 @@ public final class MediaHolder {
     /**
      * Looked up once when the holder is created, not per use.
      */
-    public final MediaHandle mediaHandle = (MediaHandle) ServiceLocator2.get(19200);
+    public final MediaHandle mediaHandle = (MediaHandle) SessionServiceLocator.get(19200);
 }

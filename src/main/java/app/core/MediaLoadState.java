@@ -176,10 +176,10 @@ public final class MediaLoadState {
         this.query = query;
         this.selectedIndex = selectedIndex;
         // sessionId and surface must be non-null; every other reference field may be null.
-        ArgChecks2.checkNotNull(sessionId, "sessionId");
+        NamedArgChecks.checkNotNull(sessionId, "sessionId");
         this.sessionId = sessionId;
         this.startSearchTime = startSearchTime;
-        ArgChecks2.checkNotNull(surface, "surface");
+        NamedArgChecks.checkNotNull(surface, "surface");
         this.surface = surface;
         // The caller's set is wrapped, not copied, so later changes to that set show through; the
         // tracker always passes a fresh copy.

@@ -74,9 +74,9 @@ public final class MediaLoadTracker {
         sessionId = sid;
         AbstractMap map = states;
         HashSet fields = CollectionFactory.newHashSet();
-        ArgChecks2.checkNotNull(sid, "sessionId");
+        NamedArgChecks.checkNotNull(sid, "sessionId");
         Integer surf = surface;
-        ArgChecks2.checkNotNull(surf, "surface");
+        NamedArgChecks.checkNotNull(surf, "surface");
         map.put("", new MediaLoadState(null, null, surf, null, "", sid, fields, 0, 0L, 0L, 0L));
     }
 
@@ -120,9 +120,9 @@ public final class MediaLoadTracker {
         AbstractMap map = states;
         HashSet fields = CollectionFactory.newHashSet();
         String sid = sessionId;
-        ArgChecks2.checkNotNull(sid, "sessionId");
+        NamedArgChecks.checkNotNull(sid, "sessionId");
         Integer surf = surface;
-        ArgChecks2.checkNotNull(surf, "surface");
+        NamedArgChecks.checkNotNull(surf, "surface");
         long then = ProviderWrapper.getElapsedMillis(clock);
         MediaLoadState state = 
             new MediaLoadState(null, null, surf, null, query, sid, fields, 0, 0L, 0L, then);

@@ -13,7 +13,7 @@ import kotlin.ranges.IntRange;
  * without them throws.
  */
 public final class MediaLocation {
-  public static final Consumer3 NOOP_CONSUMER = NoOpConsumer2.INSTANCE;
+  public static final ValueConsumer NOOP_CONSUMER = NoOpConsumer2.INSTANCE;
   public Uri uri;
   public float[] coordinates;
 

@@ -3,7 +3,7 @@ package app.core;
 import java.util.function.Supplier;
 
 /** A provider whose object is made by its supplier on the first get, and kept. */
-public final class MemoizingProvider extends LazyProvider2 {
+public final class MemoizingProvider extends RegistryLazyProvider {
     private final Supplier<?> supplier;
     private boolean made;
     private Object value;

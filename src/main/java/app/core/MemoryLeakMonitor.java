@@ -15,11 +15,11 @@ import java.util.List;
  * later shows as a leak.
  */
 public final class MemoryLeakMonitor {
-    public final LazyProvider2 configLazy;
+    public final RegistryLazyProvider configLazy;
     public final List<WeakReference<Object>> watched = new ArrayList<>();
     public WeakReference<Activity> resumedActivity;
 
-    public MemoryLeakMonitor(LazyProvider2 configLazy) {
+    public MemoryLeakMonitor(RegistryLazyProvider configLazy) {
         this.configLazy = configLazy;
     }
 

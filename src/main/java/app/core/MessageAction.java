@@ -6,7 +6,7 @@ import android.util.SparseArray;
 public final class MessageAction {
     /** Makes one kind of action from its node. */
     public interface Maker {
-        NtAction make(ComponentScope2 model, BloksContext owner);
+        NtAction make(ServerDrivenNode model, BloksContext owner);
     }
 
     /** The makers by style id. */
@@ -16,7 +16,7 @@ public final class MessageAction {
     public final StyleResolver resolver = new StyleResolver();
 
     /** The action for the node, made by the context's action factory. */
-    public static NtAction create(ComponentScope2 model, BloksContext bloksContext) {
+    public static NtAction create(ServerDrivenNode model, BloksContext bloksContext) {
         int styleId = ((ChildContextResult) model).styleId;
         Maker maker = BloksContextUtils.getConfig(bloksContext).actionFactory.makers.get(styleId);
         if (maker == null) {
@@ -26,7 +26,7 @@ public final class MessageAction {
     }
 
     /** Makes the node's action and runs it. */
-    public static void perform(ComponentScope2 model, BloksContext bloksContext) {
+    public static void perform(ServerDrivenNode model, BloksContext bloksContext) {
         create(model, bloksContext).performAction();
     }
 }

@@ -16,7 +16,7 @@ public final class MessageAnswer implements ThriftStruct, Serializable, Cloneabl
      * The answer enum goes on the wire as a 32-bit integer (type 8) using its numeric value.
      */
     public static final FieldDescriptor answerField = ArgChecks.createNamedField("answer", (byte) 8, (short) 4);
-    public final ThreadKey2 threadKey;
+    public final SyncThreadKey threadKey;
     public final String messageId;
     public final Long participantId;
     public final Answer answer;
@@ -25,7 +25,7 @@ public final class MessageAnswer implements ThriftStruct, Serializable, Cloneabl
      * The constructor takes the answer first and the thread key second. That does not match the
      * field ids, so callers must pass arguments by type, not by wire order.
      */
-    public MessageAnswer(Answer answer2, ThreadKey2 threadKey2, Long l, String messageId2) {
+    public MessageAnswer(Answer answer2, SyncThreadKey threadKey2, Long l, String messageId2) {
         this.threadKey = threadKey2;
         this.messageId = messageId2;
         this.participantId = l;

@@ -6,5 +6,5 @@ import java.util.List;
 public interface MessageComponentFactory {
   MessageType getRowType();
 
-  Component3 createRow(LayoutContext layoutContext, RenderState2 renderState, RenderInfo renderInfo, List siblings, int itemSeqNum);
+  Component3 createRow(LayoutContext layoutContext, MessageRenderState renderState, RenderInfo renderInfo, List siblings, int itemSeqNum);
 }

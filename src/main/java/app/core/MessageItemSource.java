@@ -1,13 +1,13 @@
 package app.core;
 
 /**
- * The feed row of a message ({@link Message3#build}): the row reads the values that the message
+ * The feed row of a message ({@link MessageItemBase#build}): the row reads the values that the message
  * keeps under keys, besides the markers that the render rules set.
  */
 public final class MessageItemSource extends FeedItem {
-    public final Message3 item;
+    public final MessageItemBase item;
 
-    public MessageItemSource(Message3 item) {
+    public MessageItemSource(MessageItemBase item) {
         this.item = item;
     }
 

@@ -6,7 +6,7 @@ import com.facebook.messaging.model.messages.Message;
  * A marshaller claims messages via matches and then converts them to items.
  */
 public interface MessageMarshaller {
-    Message3 toMessageItem(Message message);
+    MessageItemBase toMessageItem(Message message);
 
     boolean matches(Message message);
 }

@@ -14,7 +14,7 @@ public final class MessageReceipt implements ThriftStruct, Serializable, Cloneab
      */
     public static final FieldDescriptor actorFbIdField = ArgChecks.createNamedField("actorFbId", (byte) 10, (short) 3);
     public static final FieldDescriptor timestampField = ProviderUtils.createField4("timestamp", (byte) 10);
-    public final ThreadKey2 threadKey;
+    public final SyncThreadKey threadKey;
     public final String messageId;
     public final Long actorFbId;
     public final Long timestamp;
@@ -23,7 +23,7 @@ public final class MessageReceipt implements ThriftStruct, Serializable, Cloneab
      * Two Long parameters sit side by side: the first becomes actorFbId and the second timestamp.
      * Passing them in reverse compiles and silently swaps the two.
      */
-    public MessageReceipt(ThreadKey2 threadKey2, Long l, Long l2, String messageId2) {
+    public MessageReceipt(SyncThreadKey threadKey2, Long l, Long l2, String messageId2) {
         this.threadKey = threadKey2;
         this.messageId = messageId2;
         this.actorFbId = l;

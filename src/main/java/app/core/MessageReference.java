@@ -18,14 +18,14 @@ public final class MessageReference implements ThriftStruct, Serializable, Clone
      */
     public static final FieldDescriptor messageIdDesc = CollectionFactory.createField("messageID", (byte) 11, (short)2);
     
-    public final ThreadKey2 threadKey;
+    public final SyncThreadKey threadKey;
     /**
      * Required for encoding. Like the thread key, it may be null only until write is called.
      */
     public final String messageID;
     
     public MessageReference(
-            final ThreadKey2 threadKey, 
+            final SyncThreadKey threadKey, 
             final String messageID) {
         this.threadKey = threadKey;
         this.messageID = messageID;

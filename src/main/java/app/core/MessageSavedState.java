@@ -15,12 +15,12 @@ public final class MessageSavedState implements ThriftStruct, Serializable, Clon
     public static final FieldDescriptor isSavedField = AnalyticsLogger2.createField3("isSaved", (byte) 2);
     public final Boolean isSaved;
     public final String messageId;
-    public final ThreadKey2 threadKey;
+    public final SyncThreadKey threadKey;
 
     /**
      * Parameter order differs from field order: isSaved comes before messageId.
      */
-    public MessageSavedState(ThreadKey2 threadKey, Boolean isSaved, String messageId) {
+    public MessageSavedState(SyncThreadKey threadKey, Boolean isSaved, String messageId) {
         this.threadKey = threadKey;
         this.messageId = messageId;
         this.isSaved = isSaved;

@@ -15,20 +15,20 @@ import java.util.Map;
 public final class MessageSendHandler {
     public final FbUserSession session;
     /** Gives the {@link ThreadKeyResolver} that tells which threads have send markers. */
-    public final LazyProvider2 keyResolverProvider;
+    public final RegistryLazyProvider keyResolverProvider;
     /** Gives the {@link SendMarkers}. */
-    public final LazyProvider2 analyticsProvider;
+    public final RegistryLazyProvider analyticsProvider;
     /** Gives the {@link MqttSessionManager} that logs the send events. */
-    public final LazyProvider2 mqttSessionProvider;
+    public final RegistryLazyProvider mqttSessionProvider;
     /** Gives the trace sync that a traced send starts. */
-    public final LazyProvider2 syncProvider;
+    public final RegistryLazyProvider syncProvider;
     /** Gives the service's operation factory. */
-    public final LazyProvider2 serviceProvider;
+    public final RegistryLazyProvider serviceProvider;
     /** The outcome of each finished send by client id: null for a success, else the error. */
     private final Map<String, Throwable> outcomes = Collections.synchronizedMap(new HashMap<String, Throwable>());
 
-    public MessageSendHandler(FbUserSession session, LazyProvider2 keyResolverProvider, LazyProvider2 analyticsProvider,
-            LazyProvider2 mqttSessionProvider, LazyProvider2 syncProvider, LazyProvider2 serviceProvider) {
+    public MessageSendHandler(FbUserSession session, RegistryLazyProvider keyResolverProvider, RegistryLazyProvider analyticsProvider,
+            RegistryLazyProvider mqttSessionProvider, RegistryLazyProvider syncProvider, RegistryLazyProvider serviceProvider) {
         this.session = session;
         this.keyResolverProvider = keyResolverProvider;
         this.analyticsProvider = analyticsProvider;

@@ -31,7 +31,7 @@ public final class MessageStatusFactory implements MessageComponentFactory {
   }
 
   @Override
-  public Component3 createRow(LayoutContext context, RenderState2 renderState, RenderInfo renderInfo, List decorators, int index) {
+  public Component3 createRow(LayoutContext context, MessageRenderState renderState, RenderInfo renderInfo, List decorators, int index) {
     Preconditions2.checkArg(context, 0);
     Preconditions2.checkArgs(renderState, 1, renderInfo);
     Preconditions2.checkArg(decorators, 4);

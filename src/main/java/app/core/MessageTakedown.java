@@ -20,7 +20,7 @@ public final class MessageTakedown implements ThriftStruct, Serializable, Clonea
     public static final FieldDescriptor takedownStateField = ArgChecks.createNamedField("takedownState", (byte) 8, (short) 3);
     public static final FieldDescriptor takedownSourceField = ProviderUtils.createField4("takedownSource", (byte) 8);
     public static final FieldDescriptor messageField = ProviderUtils.createField5("message", (byte) 12);
-    public final ThreadKey2 threadKey;
+    public final SyncThreadKey threadKey;
     public final String messageId;
     public final TakedownState takedownState;
     public final TakedownSource takedownSource;
@@ -31,7 +31,7 @@ public final class MessageTakedown implements ThriftStruct, Serializable, Clonea
      * not by position. TakedownSource and TakedownState are distinct types, which keeps the
      * compiler from letting them be swapped.
      */
-    public MessageTakedown(Message2 message2, TakedownSource takedownSource2, TakedownState takedownState2, ThreadKey2 threadKey2, String messageId2) {
+    public MessageTakedown(Message2 message2, TakedownSource takedownSource2, TakedownState takedownState2, SyncThreadKey threadKey2, String messageId2) {
         this.threadKey = threadKey2;
         this.messageId = messageId2;
         this.takedownState = takedownState2;

@@ -48,7 +48,7 @@ public final class MessageThreadAdapter implements ValueFilter {
         this.userKeyProvider = userKeyProvider;
         this.marshallers = marshallerList;
         this.userCacheLazy = ScopedResolver.lazyOf(session, 18324);
-        this.defaultMessageLazy = LazyFactory2.lazyOf(49807);
+        this.defaultMessageLazy = RegistryLazyFactory.lazyOf(49807);
     }
 
     /**
@@ -75,7 +75,7 @@ public final class MessageThreadAdapter implements ValueFilter {
             }
         }
         MessageMarshaller messageMarshaller = (MessageMarshaller) messageMarshallerRaw;
-        Message3 item = messageMarshaller == null ? null : messageMarshaller.toMessageItem(messageRaw);
+        MessageItemBase item = messageMarshaller == null ? null : messageMarshaller.toMessageItem(messageRaw);
         if (item == null) {
             Logger2.logWarning("MessagesAdapter", BoolUtils.formatMessage(messageRaw, "Dropping message; unable to marshal type msg=", CollectionFactory.emptyArgs()));
 
@@ -136,14 +136,14 @@ public final class MessageThreadAdapter implements ValueFilter {
         // non-retryable.
         if (sendSource == SendSource.FAILED_SEND) {
             SendErrorType sendErrorType = message.getSendError().errorType;
-            item.status = sendErrorType == SendErrorType.RETRYABLE_FAILURE ? MessageStatus2.FAILED_RETRY : MessageStatus2.FAILED_NO_RETRY;
+            item.status = sendErrorType == SendErrorType.RETRYABLE_FAILURE ? MessageDeliveryStatus.FAILED_RETRY : MessageDeliveryStatus.FAILED_NO_RETRY;
         } else if (sendSource == SendSource.PENDING_SEND) {
-            item.status = MessageStatus2.SENDING;
+            item.status = MessageDeliveryStatus.SENDING;
         } else {
-            item.status = MessageStatus2.NONE;
+            item.status = MessageDeliveryStatus.NONE;
         }
 
-        LazyProvider2 lazyProvider2 = helper.threadCacheLazy.provider;
+        RegistryLazyProvider lazyProvider2 = helper.threadCacheLazy.provider;
         ProviderMetadataCache threads = (ProviderMetadataCache) lazyProvider2.get();
         ProviderMetadata author;
         // Reads from the shared author cache are taken under the cache's own lock.
@@ -154,7 +154,7 @@ public final class MessageThreadAdapter implements ValueFilter {
         // messages reuse this first entry.
         if (author == null) {
             HashSet set = CollectionFactory.newHashSet();
-            ArgChecks2.checkNotNullParam(name, "authorName");
+            NamedArgChecks.checkNotNullParam(name, "authorName");
             if (shortName == null) {
                 shortName = "";
             }
@@ -186,10 +186,10 @@ public final class MessageThreadAdapter implements ValueFilter {
                 if (reactor == null) {
                     HashSet set2 = CollectionFactory.newHashSet();
                     String authorId = reactorUser.id;
-                    ArgChecks2.checkNotNullParam(authorId, "authorId");
+                    NamedArgChecks.checkNotNullParam(authorId, "authorId");
 
                     String authorName = reactorUser.name != null ? reactorUser.name.getDisplayName() : "";
-                    ArgChecks2.checkNotNullParam(authorName, "authorName");
+                    NamedArgChecks.checkNotNullParam(authorName, "authorName");
 
                     // Reactor entries built here carry a zero timestamp and no user key, unlike
                     // author entries.
@@ -255,7 +255,7 @@ public final class MessageThreadAdapter implements ValueFilter {
         // A one-way message is always shown as sent, overriding the status set from the send
         // source.
         if (messageRaw.extras.containsKey("one_way_message")) {
-            item.status = MessageStatus2.SENT;
+            item.status = MessageDeliveryStatus.SENT;
         }
 
         // The metadata is recomputed per marshaller entry and the last write wins; unparseable
@@ -397,7 +397,7 @@ public final class MessageThreadAdapter implements ValueFilter {
         MessageListBuilder builder = new MessageListBuilder();
         builder.setCapabilities(capabilities);
         ImmutableList immutableList = ImmutableList.of();
-        ArgChecks2.checkNotNullParam(immutableList, "messages");
+        NamedArgChecks.checkNotNullParam(immutableList, "messages");
         builder.items = immutableList;
         builder.requestKey = threadEvent.requestKey;
         builder.sourceId = threadEvent.sourceId;

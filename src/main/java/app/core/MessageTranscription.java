@@ -24,7 +24,7 @@ public final class MessageTranscription implements ThriftStruct, Serializable, C
     /**
      * All three fields are required for encoding; validate enforces this.
      */
-    public final ThreadKey2 threadKey;
+    public final SyncThreadKey threadKey;
     public final String messageId;
     public final Transcription transcription;
 
@@ -34,7 +34,7 @@ public final class MessageTranscription implements ThriftStruct, Serializable, C
      */
     public MessageTranscription(
             final Transcription transcription,
-            final ThreadKey2 threadKey,
+            final SyncThreadKey threadKey,
             final String messageId) {
         this.threadKey = threadKey;
         this.messageId = messageId;

@@ -11,7 +11,7 @@ public final class MessageUtils {
     }
 
     /** Whether a bot response row is shown: its item is not hidden. */
-    public static boolean isBotResponseVisible(LayoutContext layoutContext, RenderState2 renderState, RenderInfo renderInfo) {
+    public static boolean isBotResponseVisible(LayoutContext layoutContext, MessageRenderState renderState, RenderInfo renderInfo) {
         FeedItem item = renderInfo.item;
         return !(item instanceof BotResponseProps) || !((BotResponseProps) item).hidden;
     }

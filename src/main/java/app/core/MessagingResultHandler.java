@@ -92,7 +92,7 @@ public final class MessagingResultHandler extends AsyncCallback {
                     String keyString = Uri.encode(threadKey.toString());
                     MissionPrefKey keyPath = PathBuilder.create(
                             TooltipController.PATH_PREFIX.buildPath("/creator_tooltip_threads"), keyString);
-                    LazyProvider2 provider = tooltipController.holder.context;
+                    RegistryLazyProvider provider = tooltipController.holder.context;
                     // The tooltip is marked shown only while the shown count is below 2 and this
                     // thread has no entry yet, so each thread is marked at most once.
                     boolean shouldShow = CollectionFieldLookup.getPrefs(provider)
@@ -140,7 +140,7 @@ public final class MessagingResultHandler extends AsyncCallback {
                 // the queued broadcast goes out.
                 MessageSendManager.getTracker(manager).markFailed(clientId, 101);
                 MessageSendManager.flushPending(manager);
-                LazyProvider2 broadcasterProvider = ProviderWrapper.getProvider(manager.context);
+                RegistryLazyProvider broadcasterProvider = ProviderWrapper.getProvider(manager.context);
                 Bundle extras = MessageBroadcaster.create(
                         MessageEvent.MESSAGE_QUEUED, message.extras);
                 Preconditions2.checkNotNull(extras);
@@ -169,14 +169,14 @@ public final class MessagingResultHandler extends AsyncCallback {
                 if (source == null) {
                     source = "unknown";
                 }
-                Map<ThreadListKey2, ThreadListState> map = loader.stateByKey;
-                ThreadListKey2 key = params.key;
+                Map<FolderThreadListKey, ThreadListState> map = loader.stateByKey;
+                FolderThreadListKey key = params.key;
                 ThreadListState state = map.get(key);
                 // If no state exists for this list key, nothing is merged or published; only the
                 // success events are logged.
                 if (state != null) {
                     int idx = params.loadCount;
-                    Map<ThreadListKey2, LoadCounter> counters = loader.loadCounters;
+                    Map<FolderThreadListKey, LoadCounter> counters = loader.loadCounters;
                     LoadCounter counter = counters.get(key);
                     // The first load-more for a key creates a counter starting at this request's
                     // load index; each success then adds one.
@@ -210,7 +210,7 @@ public final class MessagingResultHandler extends AsyncCallback {
                         ProviderWrapper.getPerformanceLogger(loader.holder)
                                 .markerAnnotate(5505136, loader.markerId, bundle.getString("source"), -1);
                     }
-                    LazyProvider2 provider2 = loader.holder.context;
+                    RegistryLazyProvider provider2 = loader.holder.context;
                     com.facebook.quicklog.QuickPerformanceLogger markerLogger = CollectionFieldLookup.getMarkerLogger(provider2);
                     long markerId = loader.markerId;
                     boolean inboxSubtabs = MobileConfigProvider.getInstance()
@@ -218,7 +218,7 @@ public final class MessagingResultHandler extends AsyncCallback {
                     markerLogger.markerAnnotate(5505136, markerId, "inbox_subtabs_enabled", inboxSubtabs);
                     CollectionFieldLookup.getMarkerLogger(provider2).markerEnd(5505136, loader.markerId, (short) 2);
                 }
-                LazyProvider2 provider3 = loader.contextHolder.context;
+                RegistryLazyProvider provider3 = loader.contextHolder.context;
                 ProviderWrapper.getTaskQueue(((ThreadListEnv) provider3.get()).env)
                         .log("android_messenger_thread_list_load_more_threads_success");
                 logger = ProviderWrapper.getTaskQueue(((ThreadListEnv) provider3.get()).env);
@@ -311,7 +311,7 @@ public final class MessagingResultHandler extends AsyncCallback {
                         }
                     }
                 }
-                LazyProvider2 provider2 = loader.contextHolder.context;
+                RegistryLazyProvider provider2 = loader.contextHolder.context;
                 ProviderWrapper.getTaskQueue(((ThreadListEnv) provider2.get()).env)
                         .log("android_messenger_thread_list_load_threads_success");
                 logger = ProviderWrapper.getTaskQueue(((ThreadListEnv) provider2.get()).env);

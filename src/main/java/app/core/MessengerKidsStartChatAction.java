@@ -4,7 +4,7 @@ import android.content.Context;
 
 public final class MessengerKidsStartChatAction extends NtAction {
     
-	public final ComponentScope2 params;
+	public final ServerDrivenNode params;
 
     public final Executor2 launcherProvider;
 	
@@ -14,10 +14,10 @@ public final class MessengerKidsStartChatAction extends NtAction {
      * The launcher and error reporter are obtained through lazy providers, created here but
      * resolved only when the action runs.
      */
-    public MessengerKidsStartChatAction(final ComponentScope2 params2, final BloksContext o) {
+    public MessengerKidsStartChatAction(final ServerDrivenNode params2, final BloksContext o) {
         super(params2, o);
         this.params = params2;
-        this.launcherProvider = LazyFactory2.lazyOf(17449);
+        this.launcherProvider = RegistryLazyFactory.lazyOf(17449);
         this.errorReporterProvider = AppStateProvider.newLoggerProvider();
     }
 	

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 public final class MessengerKidsStartMissionAction extends NtAction {
 
-    public final ComponentScope2 params;
+    public final ServerDrivenNode params;
 
     public final Executor2 launcherProvider;
 	
@@ -15,10 +15,10 @@ public final class MessengerKidsStartMissionAction extends NtAction {
 	 * The launcher and error reporter are obtained through lazy providers, created here but
 	 * resolved only when the action runs.
 	 */
-	public MessengerKidsStartMissionAction(final ComponentScope2 params2, final BloksContext o) {
+	public MessengerKidsStartMissionAction(final ServerDrivenNode params2, final BloksContext o) {
         super(params2, o);
         this.params = params2;
-        this.launcherProvider = LazyFactory2.lazyOf(17613);
+        this.launcherProvider = RegistryLazyFactory.lazyOf(17613);
         this.errorReporterProvider = AppStateProvider.newLoggerProvider();
     }
 
@@ -26,7 +26,7 @@ public final class MessengerKidsStartMissionAction extends NtAction {
 	public final void performActionInternal(final BloksContext o) {
 		if (o != null && o.context != null) {
 			final Bundle bundle = ProviderFactory.newBundle();
-			final ComponentScope2 params = this.params;
+			final ServerDrivenNode params = this.params;
 			// A missing mission id or referrer is sent as an empty string, so the launcher always
 			// finds both keys in the bundle.
 			final String string = params.getString(36);

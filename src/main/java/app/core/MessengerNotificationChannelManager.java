@@ -30,7 +30,7 @@ import java.util.concurrent.atomic.AtomicReference;
 public final class MessengerNotificationChannelManager {
     public final ProviderWrapper userSessionProvider = ExecutorFactory.newUserSessionProvider();
     public final Context appContext = AppContextProvider.getContext();
-    public final ProviderWrapper appProvider = LazyFactory2.forContext(appContext, 16761);
+    public final ProviderWrapper appProvider = RegistryLazyFactory.forContext(appContext, 16761);
 
     public final ProviderWrapper channelStoreProvider = ProviderFactory.create(18692);
     public final ProviderWrapper stateProvider = NamedFieldFactory.newProvider();

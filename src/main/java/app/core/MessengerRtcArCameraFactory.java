@@ -20,9 +20,9 @@ public final class MessengerRtcArCameraFactory {
     public MessengerRtcArCameraFactory(int i) {}
 
     /**
-     * Reads four gatekeeper flags and builds a new CameraConfig2 on every call. Nothing is cached.
+     * Reads four gatekeeper flags and builds a new CameraGraphConfig on every call. Nothing is cached.
      */
-    public static final CameraConfig2 buildConfig(SessionInfo sessionInfo, Object context) {
+    public static final CameraGraphConfig buildConfig(SessionInfo sessionInfo, Object context) {
         MobileConfigUnsafeContext userRegistry = GatekeeperProvider.getUserFromRegistry();
 
         boolean isQplEnabled = userRegistry.AIX(2342155570427401617L);
@@ -38,7 +38,7 @@ public final class MessengerRtcArCameraFactory {
         AbstractMap map = CollectionFactory.newHashMap();
 
         // Core components
-        map.put(CameraConfig2.PLUGIN_LIST_NAME, pluginList);
+        map.put(CameraGraphConfig.PLUGIN_LIST_NAME, pluginList);
         ConfigValueKey previewKey = PreviewRenderer.KEY;
         Boolean trueValue = true;
         map.put(previewKey, trueValue);
@@ -63,7 +63,7 @@ public final class MessengerRtcArCameraFactory {
         map.put(ModeKeys.KEY_MODE_A, trueValue);
         map.put(ModeKeys.KEY_MODE_B, trueValue);
 
-        return new CameraConfig2(map);
+        return new CameraGraphConfig(map);
     }
 
     /**
@@ -80,7 +80,7 @@ public final class MessengerRtcArCameraFactory {
 
             // The analyticsKey argument fills the KEY_CONTEXT slot, and connectionInfo becomes
             // KEY_HANDLE.
-            CameraConfig2 configuration = buildConfig(connectionInfo, analyticsKey);
+            CameraGraphConfig configuration = buildConfig(connectionInfo, analyticsKey);
 
             // GraphHolder loops over exactly indices 0 to 2, so this array needs three non-null
             // installers in this order.
@@ -112,7 +112,7 @@ public final class MessengerRtcArCameraFactory {
                     finalConfigMap,
                     resolvedRootComponent != null ? resolvedRootComponent.booleanValue() : true);
 
-            CameraConfig2 finalConfiguration = new CameraConfig2(finalConfigMap);
+            CameraGraphConfig finalConfiguration = new CameraGraphConfig(finalConfigMap);
 
             GraphHolder internalGraph = new GraphHolder(context, finalConfiguration, installers);
             CameraFacade facade = new CameraFacade(internalGraph);
@@ -121,7 +121,7 @@ public final class MessengerRtcArCameraFactory {
 
             // This is read from the first map. A missing name throws NullPointerException after
             // the graph is already built.
-            Object pluginListName = configMap.get(CameraConfig2.PLUGIN_LIST_NAME);
+            Object pluginListName = configMap.get(CameraGraphConfig.PLUGIN_LIST_NAME);
             if (pluginListName == null) {
                 throw NullChecks.newNullPointerException();
             }

@@ -8,11 +8,11 @@ import java.io.Serializable;
  */
 public final class MissedCallNotice implements ThriftStruct, Serializable, Cloneable {
     public final MissedCallInfo2 lastMissedCallData;
-    public final ThreadKey2 threadKey;
+    public final SyncThreadKey threadKey;
     public static final FieldDescriptor threadKeyDesc = CollectionFactory.createField("threadKey", (byte) 12, (short) 1);
     public static final FieldDescriptor lastMissedCallDataDesc = AnalyticsLogger2.createField2("lastMissedCallData", (byte) 12);
 
-    public MissedCallNotice(MissedCallInfo2 lastMissedCallData, ThreadKey2 threadKey) {
+    public MissedCallNotice(MissedCallInfo2 lastMissedCallData, SyncThreadKey threadKey) {
         this.threadKey = threadKey;
         this.lastMissedCallData = lastMissedCallData;
     }
@@ -57,9 +57,9 @@ public final class MissedCallNotice implements ThriftStruct, Serializable, Clone
             return false;
         }
         MissedCallNotice missedCallNotice = (MissedCallNotice) object;
-        ThreadKey2 threadKey = this.threadKey;
+        SyncThreadKey threadKey = this.threadKey;
         boolean threadKeySet = BoolUtils.isSet(threadKey);
-        ThreadKey2 otherThreadKey = missedCallNotice.threadKey;
+        SyncThreadKey otherThreadKey = missedCallNotice.threadKey;
         // The thread keys must match before the call data is compared.
         if (!StructUtil.objectFieldsEqual(threadKey, otherThreadKey, threadKeySet, BoolUtils.isSet(otherThreadKey))) {
             return false;

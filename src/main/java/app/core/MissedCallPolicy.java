@@ -7,6 +7,6 @@ package app.core;
 public final class MissedCallPolicy {
     public final ActivityKind activityKind = ActivityKind.PRIMARY;
     /** The app's background executor (19877). */
-    public final LazyProvider2 executor = new LazyProvider3(19877);
-    public final LazyProvider2 store = new ProviderAdapter(new UnseenCallsStore(), 0);
+    public final RegistryLazyProvider executor = new ContextLazyProvider(19877);
+    public final RegistryLazyProvider store = new ProviderAdapter(new UnseenCallsStore(), 0);
 }

@@ -7,11 +7,11 @@ import java.util.concurrent.ExecutorService;
 /** Counts a missed call on the executor, in the unseen calls' store (its total, the app's badge). */
 public final class MissedCallTask implements Runnable {
     public final FbUserSession session;
-    public final LazyProvider2 store;
+    public final RegistryLazyProvider store;
     public final MissedCallPolicy policy;
     public final ExecutorService service;
 
-    public MissedCallTask(FbUserSession session, LazyProvider2 store, MissedCallPolicy policy, ExecutorService service) {
+    public MissedCallTask(FbUserSession session, RegistryLazyProvider store, MissedCallPolicy policy, ExecutorService service) {
         this.session = session;
         this.store = store;
         this.policy = policy;

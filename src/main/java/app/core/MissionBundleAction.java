@@ -5,7 +5,7 @@ import android.os.Bundle;
 /**
  * Action carrying a non-null bundle; type 25.
  */
-public final class MissionBundleAction implements ErrorEvent2 {
+public final class MissionBundleAction implements TypedBusEvent {
     public final Bundle bundle;
 
     @Override

@@ -3,7 +3,7 @@ package app.core;
 /**
  * Celebration request for a mission; type 32.
  */
-public final class MissionCelebrationAction implements ErrorEvent2 {
+public final class MissionCelebrationAction implements TypedBusEvent {
     public final MissionId action;
 
     @Override

@@ -1,7 +1,7 @@
 package app.core;
 
 /** An event of the missions bus; its action type (0: the current screen resumed) says what happened. */
-public final class MissionEvent implements ErrorEvent2 {
+public final class MissionEvent implements TypedBusEvent {
     public final int actionType;
 
     public MissionEvent(int actionType) {

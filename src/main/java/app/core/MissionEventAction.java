@@ -3,7 +3,7 @@ package app.core;
 /**
  * Mission event; type 31. It carries the mission id and an optional payload.
  */
-public final class MissionEventAction implements ErrorEvent2 {
+public final class MissionEventAction implements TypedBusEvent {
     public final String missionId;
     public final String payload;
 

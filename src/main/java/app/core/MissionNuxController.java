@@ -19,33 +19,33 @@ import java.util.concurrent.atomic.AtomicBoolean;
 public final class MissionNuxController {
     public SessionListener sessionListener;
     public AppContext userStore;
-    public final LazyProvider2 sessionProvider = NamedFieldFactory.providerOf(19807);
-    public final LazyProvider2 cacheProvider = ObjectUtils.newSizedHolderFromProvider(null, 17104);
-    public final LazyProvider2 prefsProvider = NamedFieldFactory.providerOf(18854);
-    public final LazyProvider2 notifierProvider = ObjectUtils.newSizedHolderFromProvider(null, 17633);
-    public final LazyProvider2 registryProvider = ObjectUtils.newSizedHolderFromProvider(null, 17445);
-    public final LazyProvider2 clockProvider = ObjectUtils.newSizedHolderFromProvider(null, 17216);
-    public final LazyProvider2 nuxProvider = ObjectUtils.newSizedHolderFromProvider(null, 16803);
-    public final LazyProvider2 reminderRunnerProvider = ObjectUtils.newSizedHolderFromProvider(null, 16471);
-    public final LazyProvider2 friendsProvider = ObjectUtils.newSizedHolderFromProvider(null, 17622);
-    public final LazyProvider2 targetProvider = ObjectUtils.newSizedHolderFromProvider(null, 17620);
-    public final LazyProvider2 upsellProvider = ObjectUtils.newSizedHolderFromProvider(null, 33000);
-    public final LazyProvider2 upsellRunnerProvider = ObjectUtils.newSizedHolderFromProvider(null, 32970);
-    public final LazyProvider2 rendererProvider = ObjectUtils.newSizedHolderFromProvider(null, 32999);
-    public final LazyProvider2 credentialsProvider = ObjectUtils.newSizedHolderFromProvider(null, 17617);
-    public final LazyProvider2 gkProvider = ObjectUtils.newSizedHolderFromProvider(null, 17621);
-    public final LazyProvider2 sessionStoreProvider = ObjectUtils.newSizedHolderFromProvider(null, 17445);
-    public final LazyProvider2 emptyProvider = NamedFieldFactory.emptyProvider();
-    public final LazyProvider2 lastShownProvider = ObjectUtils.newSizedHolderFromProvider(null, 17618);
-    public final LazyProvider2 stateProvider = ObjectUtils.newSizedHolderFromProvider(null, 17413);
+    public final RegistryLazyProvider sessionProvider = NamedFieldFactory.providerOf(19807);
+    public final RegistryLazyProvider cacheProvider = ObjectUtils.newSizedHolderFromProvider(null, 17104);
+    public final RegistryLazyProvider prefsProvider = NamedFieldFactory.providerOf(18854);
+    public final RegistryLazyProvider notifierProvider = ObjectUtils.newSizedHolderFromProvider(null, 17633);
+    public final RegistryLazyProvider registryProvider = ObjectUtils.newSizedHolderFromProvider(null, 17445);
+    public final RegistryLazyProvider clockProvider = ObjectUtils.newSizedHolderFromProvider(null, 17216);
+    public final RegistryLazyProvider nuxProvider = ObjectUtils.newSizedHolderFromProvider(null, 16803);
+    public final RegistryLazyProvider reminderRunnerProvider = ObjectUtils.newSizedHolderFromProvider(null, 16471);
+    public final RegistryLazyProvider friendsProvider = ObjectUtils.newSizedHolderFromProvider(null, 17622);
+    public final RegistryLazyProvider targetProvider = ObjectUtils.newSizedHolderFromProvider(null, 17620);
+    public final RegistryLazyProvider upsellProvider = ObjectUtils.newSizedHolderFromProvider(null, 33000);
+    public final RegistryLazyProvider upsellRunnerProvider = ObjectUtils.newSizedHolderFromProvider(null, 32970);
+    public final RegistryLazyProvider rendererProvider = ObjectUtils.newSizedHolderFromProvider(null, 32999);
+    public final RegistryLazyProvider credentialsProvider = ObjectUtils.newSizedHolderFromProvider(null, 17617);
+    public final RegistryLazyProvider gkProvider = ObjectUtils.newSizedHolderFromProvider(null, 17621);
+    public final RegistryLazyProvider sessionStoreProvider = ObjectUtils.newSizedHolderFromProvider(null, 17445);
+    public final RegistryLazyProvider emptyProvider = NamedFieldFactory.emptyProvider();
+    public final RegistryLazyProvider lastShownProvider = ObjectUtils.newSizedHolderFromProvider(null, 17618);
+    public final RegistryLazyProvider stateProvider = ObjectUtils.newSizedHolderFromProvider(null, 17413);
     /** Gives the {@link ErrorReporter} the mission checks report to. */
-    public final LazyProvider2 errorReporterLazy = ErrorReporters.lazyErrorReporter();
+    public final RegistryLazyProvider errorReporterLazy = ErrorReporters.lazyErrorReporter();
     /** Gives the error reporter of the missed-call check's failures. */
-    public final LazyProvider2 errorReporterProvider = NamedFieldFactory.getProvider(16803);
+    public final RegistryLazyProvider errorReporterProvider = NamedFieldFactory.getProvider(16803);
     /** Gives the main thread's executor, where the missed-call dialog is shown. */
-    public final LazyProvider2 executorProvider = NamedFieldFactory.getProvider(19854);
+    public final RegistryLazyProvider executorProvider = NamedFieldFactory.getProvider(19854);
     /** Gives the {@link LoginRedirector} (binding 18854). */
-    public final LazyProvider2 loginRedirectorProvider = NamedFieldFactory.providerOf(18854);
+    public final RegistryLazyProvider loginRedirectorProvider = NamedFieldFactory.providerOf(18854);
     /**
      * Must be true, with hasPendingShow, before maybeShowMissions does anything; it is also
      * checked again when the missed call dialog runs.
@@ -60,21 +60,21 @@ public final class MissionNuxController {
     public final ReadyGate readyGate = new ReadyGate();
     /** Whether the user has no onboarding left: set when the missions load with nothing pending. */
     public boolean onboardingDone = false;
-    public final LazyProvider2 startupLoggerProvider = NamedFieldFactory.providerOf(16481);
+    public final RegistryLazyProvider startupLoggerProvider = NamedFieldFactory.providerOf(16481);
     /** The user's server-set configuration. */
-    public final LazyProvider2 mobileConfigLazy = new LazyProvider2() {
+    public final RegistryLazyProvider mobileConfigLazy = new RegistryLazyProvider() {
         @Override
         public Object get() {
             return MobileConfigProvider.getUser();
         }
     };
-    public final LazyProvider2 nuxLoggerProvider = NamedFieldFactory.providerOf(16636);
-    public final LazyProvider2 userModelMapperProvider = NamedFieldFactory.providerOf(16482);
+    public final RegistryLazyProvider nuxLoggerProvider = NamedFieldFactory.providerOf(16636);
+    public final RegistryLazyProvider userModelMapperProvider = NamedFieldFactory.providerOf(16482);
 
     public MissionNuxController(ComponentScope componentScope) {
         this.userStore = componentScope.getAppContext();
-        Object appContext = ServiceLocator2.getAppContext(null, 58);
-        this.stateSupplier = new ProviderFactory2(16, appContext, this);
+        Object appContext = SessionServiceLocator.getAppContext(null, 58);
+        this.stateSupplier = new ControllerStateProvider(16, appContext, this);
     }
 
     /**
@@ -105,7 +105,7 @@ public final class MissionNuxController {
                 checkEligibility(missionCheckParams.session, missionCheckParams.activity, missionCheckParams.controller);
                 return;
             }
-            LazyProvider2 provider = missionNuxState.clock;
+            RegistryLazyProvider provider = missionNuxState.clock;
             ListenableFuture future = BugReportSubmitTask.submit(NamedFieldFactory.classOf(provider), missionNuxState, fbUserSession, 15);
             FutureHelper.addCallbackFromProvider(provider, new DispatchingFutureCallback(10, fbUserSession, missionCheckParams, missionNuxState), future);
             return;
@@ -129,7 +129,7 @@ public final class MissionNuxController {
             // Long.MAX_VALUE marks "never shown"; it is never less than or equal to now, so the
             // upsell shortcut is skipped.
             long lastShown = !isGuest ? CollectionFieldLookup.getPrefs(lastShownStore.prefs).getLong(PathBuilder.userKey(MissionPrefKeys.kifReminderDialogPref, fbUserSessionImpl.userId), Long.MAX_VALUE) : Long.MAX_VALUE;
-            LazyProvider2 clock = lastShownStore.clock;
+            RegistryLazyProvider clock = lastShownStore.clock;
             // Reminder dialog shown within the last day: go straight to the upsells.
             if (lastShown <= ArgChecks.nowMillis(clock) && (!isGuest ? CollectionFieldLookup.getPrefs(lastShownStore.prefs).getLong(PathBuilder.userKey(MissionPrefKeys.kifReminderDialogPref, fbUserSessionImpl.userId), Long.MAX_VALUE)
                     : Long.MAX_VALUE) >= ArgChecks.nowMillis(clock) - TimeUnit.HOURS.toMillis(24L)) {
@@ -163,7 +163,7 @@ public final class MissionNuxController {
         CredentialsHolder credentialsHolder = (CredentialsHolder) missionNuxController.credentialsProvider.get();
         synchronized (credentialsHolder) {
             String userId = ((FbUserSessionImpl) fbUserSession).userId;
-            LazyProvider2 lazyProvider = credentialsHolder.credentialsProvider;
+            RegistryLazyProvider lazyProvider = credentialsHolder.credentialsProvider;
             final NeoAccountCredentialsModel credentials = ((CredentialsStore) lazyProvider.get()).getCredentials(userId);
             CredentialsStore credentialsStore = (CredentialsStore) lazyProvider.get();
             final CredentialsUpdate credentialsUpdate = new CredentialsUpdate(credentials);

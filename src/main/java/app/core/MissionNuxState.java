@@ -11,13 +11,13 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * Per-context NUX state; shouldFetch starts true, so only the first maybeShowMissions fetches.
  */
 public final class MissionNuxState {
-    public final LazyProvider2 logger;
-    public final LazyProvider2 configProvider = NamedFieldFactory.providerOf(17986);
-    public final LazyProvider2 appContext;
-    public final LazyProvider2 userStore = NamedFieldFactory.providerOf(17619);
-    public final LazyProvider2 clock = NamedFieldFactory.providerOf(19862);
+    public final RegistryLazyProvider logger;
+    public final RegistryLazyProvider configProvider = NamedFieldFactory.providerOf(17986);
+    public final RegistryLazyProvider appContext;
+    public final RegistryLazyProvider userStore = NamedFieldFactory.providerOf(17619);
+    public final RegistryLazyProvider clock = NamedFieldFactory.providerOf(19862);
     /** The service that finds the callers of recent missed calls. */
-    public final LazyProvider2 searchServiceProvider = NamedFieldFactory.providerOf(16480);
+    public final RegistryLazyProvider searchServiceProvider = NamedFieldFactory.providerOf(16480);
     /** The main thread, where the missed-call search's answer is taken. */
     public final Executor executor;
     public Subscription cachedResult = null;

@@ -25,7 +25,7 @@ public final class MissionPrefPathBuilder {
         if (missionPrefPath2 != null) {
             return appendPath(missionPrefPath2, str).child(missionPrefPath.name);
         }
-        return new MissionPrefPath(Strings2.replaceChars(str, '/', '/'), true);
+        return new MissionPrefPath(StringConcatUtil.replaceChars(str, '/', '/'), true);
     }
 
     public static final MissionPrefPath childOf(MissionPrefPath missionPrefPath, String str) {

@@ -5,7 +5,7 @@ import android.os.Bundle;
 /**
  * Result action carrying a non-null bundle; type 26.
  */
-public final class MissionResultBundleAction implements ErrorEvent2 {
+public final class MissionResultBundleAction implements TypedBusEvent {
     public final Bundle bundle;
 
     @Override

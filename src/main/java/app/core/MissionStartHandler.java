@@ -13,8 +13,8 @@ import com.facebook.talk.missions.menu.MenuComponentBuilder;
  * a mission ends in the missions menu dialog.
  */
 public final class MissionStartHandler implements StartCallHandler {
-    public final ProviderWrapper missionService = LazyFactory2.lazyOf(18989);
-    public final ProviderWrapper logService = LazyFactory2.lazyOf(16803);
+    public final ProviderWrapper missionService = RegistryLazyFactory.lazyOf(18989);
+    public final ProviderWrapper logService = RegistryLazyFactory.lazyOf(16803);
 
     @Override
     public final void handleStartCall(Context context, Bundle bundle) {

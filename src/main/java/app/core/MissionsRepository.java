@@ -11,7 +11,7 @@ import java.util.Arrays;
 public final class MissionsRepository implements SyncSource {
 
     public static final ImmutableMap byId;
-    public final LazyProvider2 lazyDispatcher = AppStateProvider.createLazyProvider();
+    public final RegistryLazyProvider lazyDispatcher = AppStateProvider.createLazyProvider();
 
     static {
         // Maps each mission id string to its enum; builder rules apply if two constants share an
@@ -60,7 +60,7 @@ public final class MissionsRepository implements SyncSource {
                 new GraphQlRequest(MissionQueryTree.class, null, "MissionQuery", null, "fbandroid", null, 1182619574, 0, 1947332208L,
                 1947332208L, false, true)));
         PredicateFn predicate = new PredicateFn(this, str, 2);
-        LazyProvider2 dispatcher = this.lazyDispatcher;
+        RegistryLazyProvider dispatcher = this.lazyDispatcher;
         // The two mappings are chained, so the second one only sees the output of the predicate
         // step for this id.
         ChainedFuture mappedFuture = FutureFactory.createFuture(dispatcher, predicate, future);

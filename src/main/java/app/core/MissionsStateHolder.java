@@ -7,17 +7,17 @@ package app.core;
 public final class MissionsStateHolder {
     public final EventRegistrar eventRegistrar = new EventRegistrar();
 
-    public final void dispatch(ErrorEvent2 action) {
+    public final void dispatch(TypedBusEvent action) {
         this.eventRegistrar.post(action, action.getActionType());
     }
 
     /** {@link #dispatch} under the name the missions machine uses. */
-    public final void post(ErrorEvent2 event) {
+    public final void post(TypedBusEvent event) {
         dispatch(event);
     }
 
     /** Dispatches a payload handed over untyped (a mission action), as {@link #dispatch} does. */
     public final void handle(Object payload) {
-        dispatch((ErrorEvent2) payload);
+        dispatch((TypedBusEvent) payload);
     }
 }

@@ -42,7 +42,7 @@ public final class MobileConfigAttachmentTask implements Callable {
                 FileAttachment fileAttachment = null;
                 BufferedWriter bufferedWriter = null;
                 try {
-                    MobileConfigProvider mcProvider = (MobileConfigProvider) ServiceLocator2.getService(33438);
+                    MobileConfigProvider mcProvider = (MobileConfigProvider) SessionServiceLocator.getService(33438);
                     fileAttachment = AttachmentFiles.create(file, "mobileconfig_additonal_info.json");
                     bufferedWriter = new BufferedWriter(new PrintWriter(fileAttachment.stream));
                     // get() blocks until each config future completes.

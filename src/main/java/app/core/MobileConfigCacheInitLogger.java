@@ -321,7 +321,7 @@ public final class MobileConfigCacheInitLogger implements Runnable {
                // which never counts as a server source.
                readPrevious: {
                   try {
-                     String cacheKey = Strings2.appendKeySuffix(param.paramName, "CACHED", ':');
+                     String cacheKey = StringConcatUtil.appendKeySuffix(param.paramName, "CACHED", ':');
                      Preconditions.checkNotNullAt(cacheKey, 0);
                      String cached = preferences.getString(PathBuilder.keyFor(rootKey, cacheKey));
                      if(cached != null && cached.length() != 0) {
@@ -358,7 +358,7 @@ public final class MobileConfigCacheInitLogger implements Runnable {
 
                   readFlag:
                   try {
-                     String cacheKey = Strings2.appendKeySuffix(param.paramName, "CACHED", ':');
+                     String cacheKey = StringConcatUtil.appendKeySuffix(param.paramName, "CACHED", ':');
                      Preconditions.checkNotNullAt(cacheKey, 0);
                      String cached = preferences.getString(PathBuilder.keyFor(rootKey, cacheKey));
                      if(cached != null && cached.length() != 0) {
@@ -387,7 +387,7 @@ public final class MobileConfigCacheInitLogger implements Runnable {
                // a value that came from the server before but no longer does is reported as reverted
                if(currentSource != MobileConfigValueSource.SERVER && currentSource != MobileConfigValueSource.DEFAULT__SERVER_RETURNED_NULL && currentSource != MobileConfigValueSource.DEFAULT__SERVER_RETURNED_NULL_EMPTY_UNIT_ID && (previousSource == MobileConfigValueSource.SERVER || previousSource == MobileConfigValueSource.DEFAULT__SERVER_RETURNED_NULL || previousSource == MobileConfigValueSource.DEFAULT__SERVER_RETURNED_NULL_EMPTY_UNIT_ID)) {
                   StringBuilder revertedParam = CollectionFactory.newStringBuilder();
-                  revertedParam.append(Strings2.appendKeySuffix(param.paramName, "CACHED", ':'));
+                  revertedParam.append(StringConcatUtil.appendKeySuffix(param.paramName, "CACHED", ':'));
                   revertedParam.append(',');
                   revertedParam.append(currentSource);
                   revertedParam.append(',');
@@ -408,7 +408,7 @@ public final class MobileConfigCacheInitLogger implements Runnable {
                   readExposure:
                   try {
                      paramName = param.paramName;
-                     String cacheKey = Strings2.appendKeySuffix(paramName, "CACHED", ':');
+                     String cacheKey = StringConcatUtil.appendKeySuffix(paramName, "CACHED", ':');
                      Preconditions.checkNotNullAt(cacheKey, 0);
                      String cached = preferences.getString(PathBuilder.keyFor(rootKey, cacheKey));
                      if(cached != null && cached.length() != 0) {
@@ -434,7 +434,7 @@ public final class MobileConfigCacheInitLogger implements Runnable {
                   }
 
                   if(exposureReverted) {
-                     revertedExposures.add(Strings2.appendKeySuffix(paramName, "CACHED", ':'));
+                     revertedExposures.add(StringConcatUtil.appendKeySuffix(paramName, "CACHED", ':'));
                   }
                }
 
@@ -446,7 +446,7 @@ public final class MobileConfigCacheInitLogger implements Runnable {
 
                   readStoredFlag:
                   try {
-                     String cacheKey = Strings2.appendKeySuffix(param.paramName, "CACHED", ':');
+                     String cacheKey = StringConcatUtil.appendKeySuffix(param.paramName, "CACHED", ':');
                      Preconditions.checkNotNullAt(cacheKey, 0);
                      String cached = preferences.getString(PathBuilder.keyFor(rootKey, cacheKey));
                      if(cached != null && cached.length() != 0) {
@@ -472,7 +472,7 @@ public final class MobileConfigCacheInitLogger implements Runnable {
 
                PrefsEditor entryEditor = preferences.edit();
                Preconditions.checkNotNullAt(entryEditor, 0);
-               String entryKey = Strings2.appendKeySuffix(param.paramName, "CACHED", ':');
+               String entryKey = StringConcatUtil.appendKeySuffix(param.paramName, "CACHED", ':');
                Boolean storedFlag = atSomePointHadServerValue;
                StringBuilder entryBuilder = CollectionFactory.newStringBuilder();
                // The source is written unquoted, so the stored text is not strict JSON unless the

@@ -11,7 +11,7 @@ import java.util.Random;
 import java.util.Set;
 
 public abstract class MobileConfigFactory {
-    public static MobileConfigManager create(Context context, LazyProvider2 configNameFetcher, LazyProvider2 configOnChangedFetcher, LazyProvider2 configHealthStatsFetcher, LazyProvider2 emergencyPushHandlerFetcher, LazyProvider2 quickPerformanceLoggerProviderFetcher, LazyProvider2 gatingConfigFetcher, ConfigObserver configObserver, ConfigApi configApi, ConfigProvider configProvider, ConfigSource configSource, Set fieldBindings, int i) {
+    public static MobileConfigManager create(Context context, RegistryLazyProvider configNameFetcher, RegistryLazyProvider configOnChangedFetcher, RegistryLazyProvider configHealthStatsFetcher, RegistryLazyProvider emergencyPushHandlerFetcher, RegistryLazyProvider quickPerformanceLoggerProviderFetcher, RegistryLazyProvider gatingConfigFetcher, ConfigObserver configObserver, ConfigApi configApi, ConfigProvider configProvider, ConfigSource configSource, Set fieldBindings, int i) {
         ConfigContext configContext = ConfigContext.fromTracker((MobileConfigContextTracker) ServiceLocator.get(16884));
         ServiceLocator.get(17695);
         configContext.metadata.setCurrentVersion("311.0.0.39.121");

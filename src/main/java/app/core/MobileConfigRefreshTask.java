@@ -120,7 +120,7 @@ public final class MobileConfigRefreshTask implements Runnable {
                         Logger2.logException("MobileConfigMainFragment", "Unexpected error during legacy refresh", e);
                         // A cancel during an exception is reported as a cancel, not an error, so
                         // the user never sees an error dialog after cancelling.
-                        Clock2.sendResult(this.backgroundScope, this.lock.cancelled ? "Legacy refresh cancelled by user" : Strings2.concatPrefixed("Unexpected error during legacy refresh: ", e), this.lock.cancelled ? -2 : -1);
+                        Clock2.sendResult(this.backgroundScope, this.lock.cancelled ? "Legacy refresh cancelled by user" : StringConcatUtil.concatPrefixed("Unexpected error during legacy refresh: ", e), this.lock.cancelled ? -2 : -1);
                         return;
                      }
                   } else {
@@ -131,7 +131,7 @@ public final class MobileConfigRefreshTask implements Runnable {
                }
             } catch (Exception e) {
                Logger2.logException("MobileConfigMainFragment", "Unexpected error during legacy refresh setup", e);
-               String errorMessage = this.lock.cancelled ? "Legacy refresh cancelled by user" : Strings2.concatPrefixed("Unexpected error during legacy refresh setup: ", e);
+               String errorMessage = this.lock.cancelled ? "Legacy refresh cancelled by user" : StringConcatUtil.concatPrefixed("Unexpected error during legacy refresh setup: ", e);
                // Unlike the other exits, this path falls through and sends the message after the
                // branch.
                message = Message.obtain(this.backgroundScope, this.lock.cancelled ? -2 : -1, errorMessage);
@@ -325,7 +325,7 @@ public final class MobileConfigRefreshTask implements Runnable {
             }
          } catch (Exception e) {
             Logger2.logException("MobileConfigMainFragment", "Unexpected error during refresh", e);
-            String errorMessage = this.lock.cancelled ? "Refresh cancelled by user" : Strings2.concatPrefixed("Unexpected error: ", e);
+            String errorMessage = this.lock.cancelled ? "Refresh cancelled by user" : StringConcatUtil.concatPrefixed("Unexpected error: ", e);
             message = Message.obtain(this.backgroundScope, this.lock.cancelled ? -2 : -1, errorMessage);
          }
       } else {

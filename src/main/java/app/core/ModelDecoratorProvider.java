@@ -35,7 +35,7 @@ public final class ModelDecoratorProvider implements DecoratorProvider {
      * @return the matching decorators, or the default ones if none match
      */
     @Override
-    public final List buildDecorators(ComponentFactory3 componentFactory, Object spec) {
+    public final List buildDecorators(PropsComponentFactory componentFactory, Object spec) {
         // With key FIRST the lookup goes by the factory's class, otherwise by the props' class; a
         // null chosen key throws on getClass.
         Object key = this.decoratorKey == ResultCodes.FIRST ? componentFactory : spec;

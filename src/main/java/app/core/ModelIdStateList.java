@@ -11,14 +11,14 @@ public class ModelIdStateList {
     public final LinkedList<java.lang.ref.WeakReference<BloksContext>> contexts = new LinkedList<>();
 
     /** The models of a context by their id. */
-    public final java.util.Map<String, ComponentScope2> models = new java.util.HashMap<>();
+    public final java.util.Map<String, ServerDrivenNode> models = new java.util.HashMap<>();
 
     /**
      * The model with the id, with the context it lives in; null when the id is null or no model has
      * it. The caller names who asks, for the lookup's log.
      */
     public ScrollQuery find(BloksContext bloksContext, String id, String caller) {
-        ComponentScope2 model = id == null ? null : models.get(id);
+        ServerDrivenNode model = id == null ? null : models.get(id);
         return model == null ? null : new ScrollQuery(bloksContext, model);
     }
 

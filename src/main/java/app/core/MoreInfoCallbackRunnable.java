@@ -27,7 +27,7 @@ public final class MoreInfoCallbackRunnable implements Runnable {
             // The bundle is stored on the feature before the event fires and the view refreshes,
             // so both see it.
             feature.moreInfoBundle = bundle;
-            feature.eventHandler.onEvent(ActionType2.MORE_INFO_RECEIVED, FontWeight.MORE_INFO);
+            feature.eventHandler.onEvent(BrowserFeatureEvent.MORE_INFO_RECEIVED, FontWeight.MORE_INFO);
             MoreInfoView moreInfoView = feature.moreInfoView;
             if (moreInfoView != null) {
                 Bundle bundle2 = feature.moreInfoBundle;

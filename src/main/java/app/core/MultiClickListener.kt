@@ -91,7 +91,7 @@ class MultiClickListener : View.OnClickListener {
       }
       3 -> {
         val h = first as ReportHolder
-        ActionRunner.run(h.actionRunner, ActionType2.REPORT_BUTTON_CLICK)
+        ActionRunner.run(h.actionRunner, BrowserFeatureEvent.REPORT_BUTTON_CLICK)
         val controller = h.controller
         val rs = controller as BrowserFragment
         // Nothing is logged or reported when the page has no current URL.
@@ -139,7 +139,7 @@ class MultiClickListener : View.OnClickListener {
       }
       4 -> {
         val runner = second as ActionRunner?
-        if (runner != null) ActionRunner.run(runner, ActionType2.ADDRESS_BAR_CLICK)
+        if (runner != null) ActionRunner.run(runner, BrowserFeatureEvent.ADDRESS_BAR_CLICK)
         val g = first as BrowserActionsHolder
 
         val controller = g.fragmentController
@@ -169,7 +169,7 @@ class MultiClickListener : View.OnClickListener {
             w.show(fragmentManager, "UrlOptionsBottomSheet")
             // The open is logged only after show is called, and only when a fragment manager
             // exists.
-            if (runner != null) ActionRunner.run(runner, ActionType2.URL_OPTIONS_OPENED)
+            if (runner != null) ActionRunner.run(runner, BrowserFeatureEvent.URL_OPTIONS_OPENED)
           }
         }
       }
@@ -375,7 +375,7 @@ class MultiClickListener : View.OnClickListener {
         if (z) {
           if (yk1 != null) {
             val ya1 = yk1.controller
-            TranslationController.logTranslationEvent(ya1, ActionType2.FOOTER_POSITIVE_CLICK, ResultCodes.DEFAULT)
+            TranslationController.logTranslationEvent(ya1, BrowserFeatureEvent.FOOTER_POSITIVE_CLICK, ResultCodes.DEFAULT)
             // Both buttons log their action, but only a controller set to finish on action ends
             // with the session id as its result.
             if (ya1.finishOnAction) {
@@ -386,7 +386,7 @@ class MultiClickListener : View.OnClickListener {
           }
         } else if (yk1 != null) {
           val ya1 = yk1.controller
-          TranslationController.logTranslationEvent(ya1, ActionType2.FOOTER_NEGATIVE_CLICK, ResultCodes.DEFAULT)
+          TranslationController.logTranslationEvent(ya1, BrowserFeatureEvent.FOOTER_NEGATIVE_CLICK, ResultCodes.DEFAULT)
           if (ya1.finishOnAction) {
             val intent: Intent = AtomicsFactory.newIntent()
             intent.putExtra("session_id", ya1.sessionId)
@@ -422,7 +422,7 @@ class MultiClickListener : View.OnClickListener {
               }
               var map1 = bp.extras
               if (map1 == null) {
-                map1 = CollectionFactory2.newHashMap()
+                map1 = HashMapFactory.newHashMap()
                 bp.extras = map1
               }
               map1.put("original_screenshot_removed_or_replaced", "true")
@@ -521,7 +521,7 @@ class MultiClickListener : View.OnClickListener {
         yz.setMessageRes(R.string.mobileconfig_import_override_from_user_message)
         yz.setView(editText)
         yz.setCancelable(true)
-        yz.setNegativeButton(ImportCancelListener2.INSTANCE, "Cancel")
+        yz.setNegativeButton(UserImportCancelListener.INSTANCE, "Cancel")
         val vg = ImportDialogListener(2, editText, o1, context)
         showImportDialog(yz, vg, editText)
       }

@@ -86,13 +86,13 @@ public final class MultiTaskCallback implements FutureCallback {
                ErrorLogEntry.reportWithCause(event, "Couldn't create account", error);
                resultKey = "CreateAccountMessageHandler.FAILURE";
             }
-            ((MutationCallback2) this.subject).onResult(this.host, resultKey);
+            ((FlowStateController) this.subject).onResult(this.host, resultKey);
             break;
          }
          case 2: {
             ErrorLogEntry event = ((ErrorReporter2) this.owner).newEvent("QueryPotentialSecondParentsHandler");
             ErrorLogEntry.reportWithCause(event, "Failed to query for users list", error);
-            ((MutationCallback2) this.subject).onResult(((ParentsQueryState) this.extra).credentials, "QueryPotentialSecondParentsHandler.FAILURE");
+            ((FlowStateController) this.subject).onResult(((ParentsQueryState) this.extra).credentials, "QueryPotentialSecondParentsHandler.FAILURE");
             break;
          }
          case 3: {
@@ -154,7 +154,7 @@ public final class MultiTaskCallback implements FutureCallback {
             ErrorLogEntry event = ((ErrorReporter2) this.owner).newEvent("UpdateProfilePictureHandlerSpec");
             String msg = "Error retrieving from graphql endpoint";
             ErrorLogEntry.reportWithCause(event, msg, error);
-            ((MutationCallback2) this.host).onStatus("UpdateProfilePictureHandlerSpec.FAILURE");
+            ((FlowStateController) this.host).onStatus("UpdateProfilePictureHandlerSpec.FAILURE");
             break;
          }
          case 8: {
@@ -188,7 +188,7 @@ public final class MultiTaskCallback implements FutureCallback {
    public final void onSuccess(final Object result) {
       Executor ownedExecutor;
       String resultKey;
-      MutationCallback2 statusCallback;
+      FlowStateController statusCallback;
       switch (this.kind) {
          case 0: {
             String fbid = (String) result;
@@ -239,11 +239,11 @@ public final class MultiTaskCallback implements FutureCallback {
                ErrorLogEntry event = ((ErrorReporter2) this.owner).newEvent("CreateAccountMessageHandler");
                event.setMessage("Got null result from create account");
                event.report();
-               statusCallback = (MutationCallback2) this.subject;
+               statusCallback = (FlowStateController) this.subject;
                resultKey = "CreateAccountMessageHandler.FAILURE";
                break;
             }
-            MutationCallback2 callback = (MutationCallback2) this.subject;
+            FlowStateController callback = (FlowStateController) this.subject;
             synchronized (callback) {
             }
             callback.onResult(result, "CreateAccountMessageHandler.SUCCESS");
@@ -253,7 +253,7 @@ public final class MultiTaskCallback implements FutureCallback {
             GraphQLResult potentialParents = (GraphQLResult) result;
             AbstractMap lets = CollectionFactory.newHashMap();
             lets.put("SECOND_PARENTS", ParentsMapper.mapParents(potentialParents));
-            MutationCallback2 callback = (MutationCallback2) this.subject;
+            FlowStateController callback = (FlowStateController) this.subject;
             ParentsQueryState parentsQueryState = (ParentsQueryState) this.extra;
             ParentsQueryStateBuilder builder = parentsQueryState.toBuilder();
             builder.extras = lets;
@@ -293,7 +293,7 @@ public final class MultiTaskCallback implements FutureCallback {
                   if (callInfo != null) {
                      HashSet participants = CollectionFactory.newHashSet();
                      long parsedCallLogLength = callInfo.callTime;
-                     HashSet parsedParticipants = ArgChecks2.checkNamedSetPair(callInfo.threadKey, "threadKey", participants, participants);
+                     HashSet parsedParticipants = NamedArgChecks.checkNamedSetPair(callInfo.threadKey, "threadKey", participants, participants);
                      int callLogEvent = callInfo.callType;
                      boolean isReceivedCall = false;
                      // Call types 1 and 3 count as received calls; any other type marks the info
@@ -368,7 +368,7 @@ public final class MultiTaskCallback implements FutureCallback {
                         ImmutableList participantsList;
                         if (threadParticipants != null) {
                            if (!threadParticipants.isEmpty()) {
-                              User me = (User) ServiceLocator2.get(context, 18858);
+                              User me = (User) SessionServiceLocator.get(context, 18858);
                               String userIdString = me.key.getId();
                               ImmutableList.Builder resolvedParticipants = ImmutableList.builder();
                               Iterator participantsIterator = threadParticipants.iterator();
@@ -399,7 +399,7 @@ public final class MultiTaskCallback implements FutureCallback {
                         } else {
                            participantsList = ImmutableList.of();
                         }
-                        Object meetingsKillSwitch = SessionListener2.getService(fbUserSession, 18023);
+                        Object meetingsKillSwitch = ComponentRegistryLookup.getService(fbUserSession, 18023);
                         ThreadDisplayModel threadDisplayModel = new ThreadDisplayModel();
                         long threadIdLong = threadUserKey.getFbId();
                         Analytics.recordId(threadDisplayModel.threadId = threadIdLong);
@@ -462,7 +462,7 @@ public final class MultiTaskCallback implements FutureCallback {
                            }
                         }
                         threadDisplayModel.displayName = threadName;
-                        ArgChecks2.checkNotNull(threadName, "displayName");
+                        NamedArgChecks.checkNotNull(threadName, "displayName");
                         ImmutableList photoUris;
                         if (participantsList.isEmpty()) {
                            photoUris = ImmutableList.of();
@@ -479,7 +479,7 @@ public final class MultiTaskCallback implements FutureCallback {
                            photoUris = photoUrisBuilder.build();
                         }
                         threadDisplayModel.photoUris = photoUris;
-                        ArgChecks2.checkNotNull(photoUris, "photoUris");
+                        NamedArgChecks.checkNotNull(photoUris, "photoUris");
                         ThreadDisplayModel.markSet(threadDisplayModel, "photoUris");
                         Context titleContext = (Context) contextProvider.get();
                         User viewer = (User) deps.viewerProvider.get();
@@ -507,7 +507,7 @@ public final class MultiTaskCallback implements FutureCallback {
          case 5: {
             GraphQLResult question = (GraphQLResult) result;
             DailyQuestionInputModel inputModel = (DailyQuestionInputModel) this.subject;
-            ArgChecks2.checkNotNull(inputModel);
+            NamedArgChecks.checkNotNull(inputModel);
             String entryPoint = inputModel.entryPoint;
             String inputStoryId = inputModel.storyId;
             String sessionId = inputModel.sessionId;
@@ -593,7 +593,7 @@ public final class MultiTaskCallback implements FutureCallback {
                                  && questionId != null && questionId.length() != 0) {
                               ImmutableList.of();
                               DailyQuestionResult questionResult = new DailyQuestionResult(options, subtitle, questionId, title);
-                              MutationCallback2 callback = state.callback;
+                              FlowStateController callback = state.callback;
                               callback.setInput(updatedInputModel);
                               callback.onResult(questionResult, "QueryDailyQuestionHandler.SUCCESS");
                               return;
@@ -674,7 +674,7 @@ public final class MultiTaskCallback implements FutureCallback {
                         // comes back; every other path reports FAILURE.
                         if (!Strings.isNullOrEmpty(pictureUri)) {
                            String userId = ((FbUserSessionImpl) (FbUserSession) this.extra).userId;
-                           statusCallback = (MutationCallback2) this.host;
+                           statusCallback = (FlowStateController) this.host;
                            Context context = statusCallback.context;
                            CredentialsStore credentialsStore = (CredentialsStore) this.subject;
                            NeoAccountCredentialsModel credentials = credentialsStore.getCredentials(userId);
@@ -689,7 +689,7 @@ public final class MultiTaskCallback implements FutureCallback {
                   }
                }
             }
-            statusCallback = (MutationCallback2) this.host;
+            statusCallback = (FlowStateController) this.host;
             resultKey = "UpdateProfilePictureHandlerSpec.FAILURE";
             break;
          }

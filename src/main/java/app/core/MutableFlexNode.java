@@ -2,7 +2,7 @@ package app.core;
 
 /**
  * Each mutator dispatches on the concrete type: ComponentAlpha, or else a cast to
- * ComponentBuilder4. Any other subclass throws ClassCastException.
+ * ColumnBuilder. Any other subclass throws ClassCastException.
  */
 public abstract class MutableFlexNode extends FlexNode {
     public final void setJustifyContent(Justify justify) {
@@ -10,7 +10,7 @@ public abstract class MutableFlexNode extends FlexNode {
             ((ComponentAlpha) this).style.justifyContent = justify;
             return;
         }
-        ((ComponentBuilder4) this).applyJustifyContent(justify);
+        ((ColumnBuilder) this).applyJustifyContent(justify);
     }
 
     public final void addLayoutChild(Component3 component3) {
@@ -18,7 +18,7 @@ public abstract class MutableFlexNode extends FlexNode {
             ((ComponentAlpha) this).addComponent(component3);
             return;
         }
-        ((ComponentBuilder4) this).addComponent(component3);
+        ((ColumnBuilder) this).addComponent(component3);
     }
 
     public final void attachChild(FlexNode child) {
@@ -26,7 +26,7 @@ public abstract class MutableFlexNode extends FlexNode {
             ((ComponentAlpha) this).attachNode(child);
             return;
         }
-        ((ComponentBuilder4) this).attachNode(child);
+        ((ColumnBuilder) this).attachNode(child);
     }
 
     public final void setAlignItems(Align alignment) {
@@ -34,7 +34,7 @@ public abstract class MutableFlexNode extends FlexNode {
             ((ComponentAlpha) this).style.alignItems = alignment;
             return;
         }
-        ((ComponentBuilder4) this).style.alignItems = alignment;
+        ((ColumnBuilder) this).style.alignItems = alignment;
     }
 
     public MutableFlexNode(Component3 component3, ComponentContext componentContext, int i) {

@@ -19,7 +19,7 @@ public final class MuteStateUpdate implements ThriftStruct, Serializable, Clonea
     public static final FieldDescriptor muteStateDesc =
             CollectionFactory.createField("muteState", (byte) 8, (short) 2);
 
-    public final ThreadKey2 threadKey;
+    public final SyncThreadKey threadKey;
     public final MuteState muteState;
 
     /**
@@ -28,7 +28,7 @@ public final class MuteStateUpdate implements ThriftStruct, Serializable, Clonea
      */
     public MuteStateUpdate(
             final MuteState muteState,
-            final ThreadKey2 threadKey) {
+            final SyncThreadKey threadKey) {
         this.threadKey = threadKey;
         this.muteState = muteState;
     }

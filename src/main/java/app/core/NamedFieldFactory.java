@@ -11,8 +11,8 @@ public final class NamedFieldFactory {
   }
 
     /** A new event of the name in the navigation sequence, logged for the context. */
-    public static AnalyticsEvent2 newSequenceEvent(NavigationSeq sequence, LoggingContext context, String name) {
-        return new AnalyticsEvent2(name);
+    public static PendingAnalyticsEvent newSequenceEvent(NavigationSeq sequence, LoggingContext context, String name) {
+        return new PendingAnalyticsEvent(name);
     }
 
     /** The entries formatted and joined with the separator. */
@@ -33,7 +33,7 @@ public final class NamedFieldFactory {
     }
 
   /** The event of the name, made by the factory; the key names the kind of event it is. */
-  public static AnalyticsEvent2 newEvent(Object eventKey, AnalyticsEventFactory factory, String name) {
+  public static PendingAnalyticsEvent newEvent(Object eventKey, AnalyticsEventFactory factory, String name) {
     return factory.newEvent(name);
   }
 
@@ -101,37 +101,37 @@ public final class NamedFieldFactory {
     return node.getTreeField(key, modelClass);
   }
 
-  public static LazyProvider2 getProvider(int id) {
-    return new LazyProvider2(id);
+  public static RegistryLazyProvider getProvider(int id) {
+    return new RegistryLazyProvider(id);
   }
 
   /** A provider of the object bound under {@code id}, made on the first get. */
-  public static LazyProvider2 getLazyProvider(int id) {
-    return new LazyProvider2(id);
+  public static RegistryLazyProvider getLazyProvider(int id) {
+    return new RegistryLazyProvider(id);
   }
 
   /** Same as {@link #getLazyProvider}, under the name the camera handlers call. */
-  public static LazyProvider2 newProvider(int id) {
+  public static RegistryLazyProvider newProvider(int id) {
     return getLazyProvider(id);
   }
 
-  public static LazyProvider2 providerOf(int id) {
-    return new LazyProvider2(id);
+  public static RegistryLazyProvider providerOf(int id) {
+    return new RegistryLazyProvider(id);
   }
 
   /** Same as {@link #getLazyProvider}, under the name the dialog spec calls. */
-  public static LazyProvider2 createLazyProvider(int id) {
+  public static RegistryLazyProvider createLazyProvider(int id) {
     return getLazyProvider(id);
   }
 
   /** A provider of the object bound under {@code id}, looked up on the first get. */
-  public static LazyProvider2 createLazy(int id) {
-    return new LazyProvider2(id);
+  public static RegistryLazyProvider createLazy(int id) {
+    return new RegistryLazyProvider(id);
   }
 
   /** A provider of the app-wide object bound under {@code id}, looked up on the first get. */
-  public static LazyProvider3 createProvider(int id) {
-    return new LazyProvider3(AppContextProvider.get(), id);
+  public static ContextLazyProvider createProvider(int id) {
+    return new ContextLazyProvider(AppContextProvider.get(), id);
   }
 
   /** The application context. */
@@ -140,18 +140,18 @@ public final class NamedFieldFactory {
   }
 
   /** A provider of the object bound under {@code id}, looked up on the first get. */
-  public static LazyProvider2 newLazyProvider(int id) {
-    return new LazyProvider2(id);
+  public static RegistryLazyProvider newLazyProvider(int id) {
+    return new RegistryLazyProvider(id);
   }
 
   /** A provider of the object bound under {@code id} for a request; looked up on the first get like {@link #newLazyProvider(int)}. */
-  public static LazyProvider2 newRequestProvider(int id) {
-    return new LazyProvider2(id);
+  public static RegistryLazyProvider newRequestProvider(int id) {
+    return new RegistryLazyProvider(id);
   }
 
   /** A provider of the application context, looked up on the first get. */
-  public static LazyProvider2 newLazyProvider() {
-    return new LazyProvider2(X.FbInjector.APPLICATION_CONTEXT);
+  public static RegistryLazyProvider newLazyProvider() {
+    return new RegistryLazyProvider(X.FbInjector.APPLICATION_CONTEXT);
   }
 
   /** Adds the pair (first, second) to {@code pairs}. */
@@ -160,8 +160,8 @@ public final class NamedFieldFactory {
   }
 
   /** A provider of the object bound under {@code id}, looked up on the first get. */
-  public static LazyProvider2 lazy(int id) {
-    return new LazyProvider2(id);
+  public static RegistryLazyProvider lazy(int id) {
+    return new RegistryLazyProvider(id);
   }
 
   /** The analytics log {@code logger} as the reporter the onboarding event logger writes to. */
@@ -205,11 +205,11 @@ public final class NamedFieldFactory {
   }
 
   /** Same as {@link #newProvider}, under the name the render model providers use. */
-  public static LazyProvider2 newNamedProvider(int id) {
+  public static RegistryLazyProvider newNamedProvider(int id) {
     return newProvider(id);
   }
   /** Same as {@link #providerOf}, under the name the mission NUX state calls. */
-  public static LazyProvider2 sizedProviderOf(int id) {
+  public static RegistryLazyProvider sizedProviderOf(int id) {
     return providerOf(id);
   }
 
@@ -235,7 +235,7 @@ public final class NamedFieldFactory {
 
   /** The main thread's executor (bound under 20368), for results that touch the screen. */
   public static ProviderWrapper newUiExecutor() {
-    return LazyFactory2.lazyOf(20368);
+    return RegistryLazyFactory.lazyOf(20368);
   }
 
   /** The message of {@code throwable} under {@code key}. */
@@ -259,13 +259,13 @@ public final class NamedFieldFactory {
     }
 
   /** The object that the provider holds. */
-  public static Object classOf(LazyProvider2 provider) {
+  public static Object classOf(RegistryLazyProvider provider) {
     return provider.get();
   }
 
   /** A provider that holds nothing. */
-  public static LazyProvider2 emptyProvider() {
-    return new LazyProvider2() {
+  public static RegistryLazyProvider emptyProvider() {
+    return new RegistryLazyProvider() {
       @Override
       public Object get() {
         return null;
@@ -276,7 +276,7 @@ public final class NamedFieldFactory {
 
     /** The providers bound under the number (a multibinding); empty while none is bound. */
     public static java.util.Set getProviders(int id) {
-        return ServiceLocator2.resolveSet(null, id);
+        return SessionServiceLocator.resolveSet(null, id);
     }
 
     /** The pair of the name and value, followed by the other pairs. */
@@ -289,12 +289,12 @@ public final class NamedFieldFactory {
 
   /** The object bound under {@code id}, or null while nothing is bound under it. */
   public static Object getNamedField(int id) {
-    return ServiceLocator2.getService(id);
+    return SessionServiceLocator.getService(id);
   }
 
   /** A lazy of the object bound under {@code id}, looked up on the first get. */
-  public static LazyProvider2 getLazy(int id) {
-    return new LazyProvider2(id);
+  public static RegistryLazyProvider getLazy(int id) {
+    return new RegistryLazyProvider(id);
   }
 
     /** The error of a failed requirement (a check that the caller's input allows no further step). */
@@ -343,7 +343,7 @@ public final class NamedFieldFactory {
 
   /** A provider of the shared preferences (binding 4053), looked up on the first get. */
   public static ProviderWrapper newHolder() {
-    return LazyFactory2.lazyOf(4053);
+    return RegistryLazyFactory.lazyOf(4053);
   }
 
   /** A coroutine scope with an empty context, for work launched from the start state given. */
@@ -393,13 +393,13 @@ public final class NamedFieldFactory {
     }
 
     /** The MobileConfig the app's notification paths read (the lazy source is not needed to find it). */
-    public static CacheEntry2 mobileConfig(LazyProvider2 source) {
+    public static CacheEntry2 mobileConfig(RegistryLazyProvider source) {
         return MobileConfigProvider.get();
     }
 
     /** A provider of the object bound under the number, looked up on its first get. */
-    public static LazyProvider2 lazyInstance(int id) {
-        return new LazyProvider3(id);
+    public static RegistryLazyProvider lazyInstance(int id) {
+        return new ContextLazyProvider(id);
     }
 
     /** The app's context, for the session ({@code position} names the session's place). */
@@ -408,7 +408,7 @@ public final class NamedFieldFactory {
     }
 
     /** The analytics logger the provider gives. */
-    public static AnalyticsLogger2 analytics(LazyProvider2 provider) {
+    public static AnalyticsLogger2 analytics(RegistryLazyProvider provider) {
         return (AnalyticsLogger2) provider.get();
     }
 
@@ -428,7 +428,7 @@ public final class NamedFieldFactory {
     }
 
     /** The server-set config over the gatekeeper store that the provider gives. */
-    public static ServiceHandle getConfig(LazyProvider2 provider) {
+    public static ServiceHandle getConfig(RegistryLazyProvider provider) {
         return new ServiceHandle((GatekeeperStore) provider.get());
     }
 
@@ -446,7 +446,7 @@ public final class NamedFieldFactory {
         return builder.build().toString();
     }
 
-    public static com.facebook.quicklog.reliability.UserFlowLogger getFlowLogger(LazyProvider2 provider) {
+    public static com.facebook.quicklog.reliability.UserFlowLogger getFlowLogger(RegistryLazyProvider provider) {
         return (com.facebook.quicklog.reliability.UserFlowLogger) provider.get();
     }
 

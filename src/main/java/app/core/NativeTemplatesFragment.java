@@ -10,9 +10,9 @@ import androidx.fragment.app.Fragment;
  * content view, one shown at a time.
  */
 public class NativeTemplatesFragment extends Fragment {
-    public LazyProvider2 eventLoggerProvider;
-    public LazyProvider2 backButtonTrackerProvider;
-    public LazyProvider2 errorReporterProvider;
+    public RegistryLazyProvider eventLoggerProvider;
+    public RegistryLazyProvider backButtonTrackerProvider;
+    public RegistryLazyProvider errorReporterProvider;
     public int requestId;
     public PendingRequest pendingRequest;
     /** The fetch still pending for the screen; cancelled when the templates fetch fails. Null when none. */

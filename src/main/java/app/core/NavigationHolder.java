@@ -12,6 +12,6 @@ public class NavigationHolder {
     };
 
     /** The navigation listener's state, over this holder's logger, made on the first get. */
-    public final LazyProvider2 stateLazy =
+    public final RegistryLazyProvider stateLazy =
             new MemoizingProvider(() -> new NavigationState(android.os.Looper.getMainLooper(), loggerProvider));
 }

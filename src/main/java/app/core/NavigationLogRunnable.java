@@ -30,7 +30,7 @@ public final class NavigationLogRunnable implements Runnable {
      * and NumberFormatException for text that is not a base-10 long, for example "12a" or an empty
      * string. A missing or null field is skipped.
      */
-    public static void copyParsedLongField(NavigationData data, AnalyticsEvent2 event, String key) {
+    public static void copyParsedLongField(NavigationData data, PendingAnalyticsEvent event, String key) {
         String value = (String) data.getField(key);
         if (value != null) {
             event.putLong(key, NumberParser.parseLong(value, 10));
@@ -41,7 +41,7 @@ public final class NavigationLogRunnable implements Runnable {
      * Copies a field that must be a String. Any other type throws ClassCastException, and a null
      * field is skipped.
      */
-    public static void copyStringField(NavigationData data, AnalyticsEvent2 event, String key) {
+    public static void copyStringField(NavigationData data, PendingAnalyticsEvent event, String key) {
         String value = (String) data.getField(key);
         if (value != null) {
             event.putString(key, value);
@@ -52,7 +52,7 @@ public final class NavigationLogRunnable implements Runnable {
      * Copies a field of any type as a long, with the conversion delegated to
      * NavigationServices.toLong. A null field is skipped.
      */
-    public static void copyObjectField(NavigationData data, AnalyticsEvent2 event, String key) {
+    public static void copyObjectField(NavigationData data, PendingAnalyticsEvent event, String key) {
         Object value = data.getField(key);
         if (value != null) {
             event.putLong(key, NavigationServices.toLong(value));
@@ -63,7 +63,7 @@ public final class NavigationLogRunnable implements Runnable {
      * Copies a field that must be a Boolean. A Boolean stored as a String throws
      * ClassCastException rather than being parsed.
      */
-    public static void copyBooleanField(NavigationData data, AnalyticsEvent2 event, String key) {
+    public static void copyBooleanField(NavigationData data, PendingAnalyticsEvent event, String key) {
         Boolean value = (Boolean) data.getField(key);
         if (value != null) {
             event.putBoolean(key, value);
@@ -74,7 +74,7 @@ public final class NavigationLogRunnable implements Runnable {
      * Copies any non-null field as its toString() form, so any type is accepted without a cast
      * error.
      */
-    public static void copyToStringField(NavigationData data, AnalyticsEvent2 event, String key) {
+    public static void copyToStringField(NavigationData data, PendingAnalyticsEvent event, String key) {
         Object value = data.getField(key);
         if (value != null) {
             event.putString(key, value.toString());
@@ -85,7 +85,7 @@ public final class NavigationLogRunnable implements Runnable {
      * Copies a field that must be a Long. An Integer value throws ClassCastException here and
      * needs copyIntField instead.
      */
-    public static void copyLongField(NavigationData data, AnalyticsEvent2 event, String key) {
+    public static void copyLongField(NavigationData data, PendingAnalyticsEvent event, String key) {
         Long value = (Long) data.getField(key);
         if (value != null) {
             event.putLong(key, value);
@@ -95,7 +95,7 @@ public final class NavigationLogRunnable implements Runnable {
     /**
      * Copies an Integer field, widened to long. For example, 7 is put as 7L.
      */
-    public static void copyIntField(NavigationData data, AnalyticsEvent2 event, String key) {
+    public static void copyIntField(NavigationData data, PendingAnalyticsEvent event, String key) {
         Integer value = (Integer) data.getField(key);
         if (value != null) {
             event.putLong(key, (long) value.intValue());
@@ -110,7 +110,7 @@ public final class NavigationLogRunnable implements Runnable {
         // navigation produces two events.
         if (navigationEventLogger.flagsProvider.get().logEventV2) {
             LoggingContext loggingContext = EventLogger.traceContextFor(SessionHelper.currentSession());
-            AnalyticsEvent2 newSimpleEvent = ProviderUtils.createAnalyticsEvent(loggingContext, "navigation_v2");
+            PendingAnalyticsEvent newSimpleEvent = ProviderUtils.createAnalyticsEvent(loggingContext, "navigation_v2");
             // When the v2 event is not sampled, nothing is built or logged. Execution still
             // continues to the sequence-event and listener steps below.
             if (newSimpleEvent.isSampled()) {
@@ -173,7 +173,7 @@ public final class NavigationLogRunnable implements Runnable {
                 }
                 // The sequence kind chosen above decides which sequence this event belongs to.
                 // Sampling is decided when the event is created.
-                AnalyticsEvent2 newSequenceEvent = NamedFieldFactory.newSequenceEvent(navigationSeq, traceContextFor, "navigation");
+                PendingAnalyticsEvent newSequenceEvent = NamedFieldFactory.newSequenceEvent(navigationSeq, traceContextFor, "navigation");
                 // This is read before the try block so both catch handlers can attach it as
                 // "navchain". It is also put later in the normal field order.
                 String str2 = (String) navigationData.getField("nav_attribution_id_v2");

@@ -19,7 +19,7 @@ public final class NavigationTapLogger {
       this.lastTapPoint = new NavigationTapPoint(source);
       // A foreground tap also fetches a session-scoped service; the value it returns is not used.
       if ("foreground".equals(source)) {
-        SessionListener2.getForSession(userSession, 49169);
+        ComponentRegistryLookup.getForSession(userSession, 49169);
       }
     } finally {
     	Tracer.endSection();

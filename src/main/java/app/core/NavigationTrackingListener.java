@@ -145,7 +145,7 @@ public final class NavigationTrackingListener implements NavigationListener {
                         String impressionToken = ComponentLookup.optString("ei", "", trackingJson);
 
                         AnalyticsEventFactory eventFactory = EventLogger.getLogger(session);
-                        AnalyticsEvent2 clickEvent = NamedFieldFactory.newEvent(RegretEvents.CLICK_EVENT, eventFactory, "click_with_regret");
+                        PendingAnalyticsEvent clickEvent = NamedFieldFactory.newEvent(RegretEvents.CLICK_EVENT, eventFactory, "click_with_regret");
                         double version = 1.0;
                         // version takes the higher of the stored score and this event's score. For
                         // example, stored 2.0 with current 1.0 gives 2.0. With the flag off it

@@ -6,7 +6,7 @@ import android.view.LayoutInflater;
 
 /**
  * A fragment that links may be opened from: the link question screen hands the shared link to
- * the app's router ({@link IntentRouter2}) from the fragment tagged as its interstitial when it is
+ * the app's router ({@link ScreenRouter}) from the fragment tagged as its interstitial when it is
  * one. It is the app's dialog fragment; {@link #dialog} is its dialog once made.
  */
 public class Navigator extends X.BaseDialogFragment {

@@ -160,7 +160,7 @@ public final class NetworkDetectionSuspendLambda extends BaseContinuationImpl im
                     break;
                 }
                 MemberValueHolder memberValueHolder = (MemberValueHolder) suspendResult;
-                ErrorResult2 errorResult = NumberLookup.errorResult(error);
+                FailedResult errorResult = NumberLookup.errorResult(error);
                 Object state;
                 // Retries while handleError reports PENDING. FINISHED or CANCELLED ends with Unit
                 // and never calls setResult. Any other state becomes the holder's result.
@@ -450,7 +450,7 @@ public final class NetworkDetectionSuspendLambda extends BaseContinuationImpl im
                     break;
                 }
                 ResultHandler.throwOnFailure(obj);
-                Consumer2 owner = (Consumer2) this.first;
+                ResourceHandleOwner owner = (ResourceHandleOwner) this.first;
                 RingtonePlaybackTask ringtonePlaybackTask4 = new RingtonePlaybackTask(this.second, this.third, (Continuation) null, 18);
                 this.label = 1;
                 // label is set before the lifecycle check. An owner already DESTROYED, or a repeat
@@ -476,7 +476,7 @@ public final class NetworkDetectionSuspendLambda extends BaseContinuationImpl im
                 ResultHandler.throwOnFailure(obj);
                 // Same as classId 10, but the block repeats while the lifecycle is at least
                 // STARTED.
-                BackPressedDispatcher lifecycle2 = ((Consumer2) this.second).getLifecycle();
+                BackPressedDispatcher lifecycle2 = ((ResourceHandleOwner) this.second).getLifecycle();
                 RingtonePlaybackTask ringtonePlaybackTask5 = new RingtonePlaybackTask(this.first, this.third, (Continuation) null, 19);
                 this.label = 1;
                 if (lifecycle2.getCurrentState() != LifecycleState2.DESTROYED

@@ -190,12 +190,12 @@ public final class NightwatchLogParser {
                                 Logger2.logError("NightwatchParser", "failed to parse nightwatch log file %s", boe, nnFile.getPath());
                             }
                             // try to read the watcher-file
-                            File fwatch = Strings2.fileWithSuffix(nnFile.getPath(), ".watcher.txt");
+                            File fwatch = StringConcatUtil.fileWithSuffix(nnFile.getPath(), ".watcher.txt");
                             if (fwatch.exists()) {
                                 ByteBuffer bbw = readFileBytes(fwatch);
                                 if (null != bbw) parseLegacyHeader(bbw);
                             } else {
-                                fwatch = Strings2.fileWithSuffix(nnFile.getPath(), ".watcher.bin");
+                                fwatch = StringConcatUtil.fileWithSuffix(nnFile.getPath(), ".watcher.bin");
                                 if (fwatch.exists()) {
                                     ByteBuffer bbw = readFileBytes(fwatch);
                                     if (null != bbw) {

@@ -4,10 +4,10 @@ package app.core;
  * Stand-in for the camera device of a camera view (no camera in this build): it never opens, so an
  * open or a move to the open state reports a {@link CameraFailure}; a move to the closed state
  * succeeds at once. It keeps the settings, rotation and listeners it is given. As the hardware a
- * camera session drives ({@link CameraDevice2}) it opens, previews, records, locks and captures
+ * camera session drives ({@link SessionCameraDevice}) it opens, previews, records, locks and captures
  * nothing: those report "No camera device"; a close or a stop succeeds at once.
  */
-public class NoCameraDevice implements CameraDevice, CameraDevice2 {
+public class NoCameraDevice implements CameraDevice, SessionCameraDevice {
     public final CameraFacing facing;
     public final java.util.List<ResultListener> listeners = new java.util.concurrent.CopyOnWriteArrayList<>();
     public CameraSettings settings;
@@ -125,7 +125,7 @@ public class NoCameraDevice implements CameraDevice, CameraDevice2 {
 
     public ExposureListener exposureListener;
     public FocusListener focusListener;
-    public final CameraSettings2 currentSettings = new CameraSettings2();
+    public final CameraAutoSettings currentSettings = new CameraAutoSettings();
     public int displayRotation;
 
     private static CameraFailure noDevice() {
@@ -133,7 +133,7 @@ public class NoCameraDevice implements CameraDevice, CameraDevice2 {
     }
 
     @Override
-    public void lockAutomatics(PhotoCallback callback, CameraSettings2 settings) {
+    public void lockAutomatics(PhotoCallback callback, CameraAutoSettings settings) {
         callback.onError(noDevice());
     }
 
@@ -226,7 +226,7 @@ public class NoCameraDevice implements CameraDevice, CameraDevice2 {
     }
 
     @Override
-    public CameraSettings2 getCurrentSettings() {
+    public CameraAutoSettings getCurrentSettings() {
         return currentSettings;
     }
 
@@ -234,7 +234,7 @@ public class NoCameraDevice implements CameraDevice, CameraDevice2 {
     public void close() {
     }
 
-    // The hardware a camera session drives (CameraDevice2).
+    // The hardware a camera session drives (SessionCameraDevice).
 
     @Override
     public void warmUp(CameraExecutor executor, String cameraId, int frontFacing) {

@@ -1,7 +1,7 @@
 package app.core;
 
 public final class NoOpConsumer
-  implements Consumer3
+  implements ValueConsumer
 {
   /**
    * Shared stateless instance; accept discards every value.

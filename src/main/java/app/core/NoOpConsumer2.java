@@ -1,6 +1,6 @@
 package app.core;
 
-public final class NoOpConsumer2 implements Consumer3 {
+public final class NoOpConsumer2 implements ValueConsumer {
   public static final NoOpConsumer2 INSTANCE = new NoOpConsumer2();
 
   @Override

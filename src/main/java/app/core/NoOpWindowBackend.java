@@ -7,7 +7,7 @@ import java.util.concurrent.Executor;
 /**
  * Backend with no window extension; every registration gets one empty result.
  */
-public final class NoOpWindowBackend implements WindowBackend2 {
+public final class NoOpWindowBackend implements WindowLayoutBackend {
 
     public NoOpWindowBackend() {
     }

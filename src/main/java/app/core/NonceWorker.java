@@ -12,10 +12,10 @@ public final class NonceWorker {
     public static final ImmutableSet KNOWN_IDS = ImmutableSet.of();
 
     /** Gives the {@link ErrorReporter}. */
-    public final LazyProvider2 errorReporterLazy;
+    public final RegistryLazyProvider errorReporterLazy;
     public final NonceUpdater nonceUpdater;
 
-    public NonceWorker(LazyProvider2 errorReporterLazy, NonceUpdater nonceUpdater) {
+    public NonceWorker(RegistryLazyProvider errorReporterLazy, NonceUpdater nonceUpdater) {
         this.errorReporterLazy = errorReporterLazy;
         this.nonceUpdater = nonceUpdater;
     }

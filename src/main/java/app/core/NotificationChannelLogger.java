@@ -20,7 +20,7 @@ public final class NotificationChannelLogger {
       String str2) {
     // Both methods write to the same "msgr_notif_channels" event. Fields are filled and logged
     // only when that event is sampled, so unsampled calls do no work.
-    final AnalyticsEvent2 analyticsEvent2 =
+    final PendingAnalyticsEvent analyticsEvent2 =
         ProviderUtils.getSubfield(
             EventLogger.getTraceContext(fbUserSession), "msgr_notif_channels");
 
@@ -65,7 +65,7 @@ public final class NotificationChannelLogger {
     // The session is checked here before it is used to get the trace context.
     Preconditions2.checkParam(fbUserSession, 0);
 
-    final AnalyticsEvent2 analyticsEvent2 =
+    final PendingAnalyticsEvent analyticsEvent2 =
         ProviderUtils.getSubfield(
             EventLogger.getTraceContext(fbUserSession), "msgr_notif_channels");
 

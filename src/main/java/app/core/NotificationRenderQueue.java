@@ -13,7 +13,7 @@ import java.util.List;
  */
 public final class NotificationRenderQueue {
     /** The app's background executor (19877). */
-    public final LazyProvider2 executor = new LazyProvider3(19877);
+    public final RegistryLazyProvider executor = new ContextLazyProvider(19877);
     /** The batch that takes new notifications; null before the first. */
     public RenderQueueBatch currentBatch;
     /** The notifications whose thread pictures were fetched. */

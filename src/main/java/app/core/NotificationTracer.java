@@ -20,7 +20,7 @@ public final class NotificationTracer {
     }
 
     /** The notification's trace, from the tracer the provider gives. */
-    public static TraceSpan forNotification(LazyProvider2 tracer, MessagingNotification notification) {
+    public static TraceSpan forNotification(RegistryLazyProvider tracer, MessagingNotification notification) {
         return ((NotificationTracer) tracer.get()).trace(notification);
     }
 }

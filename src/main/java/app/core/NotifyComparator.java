@@ -42,7 +42,7 @@ public final class NotifyComparator implements Comparator {
           result = 1;
           if (str != null) {
             if (dBLFacebookCredentials2.mUserId != null) {
-              LazyProvider2 lazyProvider2 = ((ProviderHolder) this.delegate).provider;
+              RegistryLazyProvider lazyProvider2 = ((ProviderHolder) this.delegate).provider;
               FbSharedPreferences fbSharedPreferences = GateKeeperUtil.getPrefs(lazyProvider2);
               MissionPrefKey lastSeenKey = PrefKeys.lastSeenKey;
               Preconditions2.checkParam(str, 0);

@@ -47,9 +47,9 @@ public abstract class NtAction {
   public static final Handler handler = CollectionHelper.newMainHandler();
   public final WeakReference ownerRef;
   public final int styleId;
-  public final ComponentScope2 params;
+  public final ServerDrivenNode params;
 
-  public NtAction(ComponentScope2 params2, BloksContext owner) {
+  public NtAction(ServerDrivenNode params2, BloksContext owner) {
     // Only a weak reference to the owner is kept, so a posted or delayed action does not keep its
     // context alive.
     this.ownerRef = AtomicsFactory.newWeakRef(owner);
@@ -100,7 +100,7 @@ public abstract class NtAction {
       int i = this.styleId;
       ErrorReporter.setMarker(bloksContext, StringFormat.format("action: ", i));
       BloksContextUtils.getConfig(bloksContext).runtime.initializer.get();
-      ServiceLocator2.getInstance(GatekeeperUtil.getContext(), 16416);
+      SessionServiceLocator.getInstance(GatekeeperUtil.getContext(), 16416);
       PerfLogger2 perfLogger = BloksContextUtils.getPerfLogger(bloksContext);
       // The sampling bound comes from a mobile config value. random.nextInt throws
       // IllegalArgumentException if that value is zero or negative, and this happens outside the
@@ -154,7 +154,7 @@ public abstract class NtAction {
     try {
       if (this instanceof ScrollToNextAction) {
         ScrollToNextAction scrollToNextAction = (ScrollToNextAction) this;
-        ComponentScope2 componentScope = scrollToNextAction.model;
+        ServerDrivenNode componentScope = scrollToNextAction.model;
         String str = componentScope.getString(36);
         if (str == null)
           return;
@@ -196,14 +196,14 @@ public abstract class NtAction {
       if (this instanceof ScrollOnEmptyAction) {
         ScrollOnEmptyAction scrollOnEmptyAction = (ScrollOnEmptyAction) this;
         Preconditions2.checkNotNullParameter(bloksContext, 0);
-        ComponentScope2 componentScope = scrollOnEmptyAction.model;
+        ServerDrivenNode componentScope = scrollOnEmptyAction.model;
         String str1 = componentScope.getString(36);
         // A missing HScroll target is logged and ends the action before the child action is built.
         if (BloksContextUtils.getStateList(bloksContext).find(bloksContext, str1, CollectionHelper.appendToString("NTHScrollOnEmptyAction", CollectionHelper.newBuilder("UTS.templateForId."))) == null) {
           ErrorLogger.errorf(ScrollOnEmptyAction.class, "Cannot find HScroll target: %s", new Object[] { componentScope.getString(36) });
           return;
         }
-        ComponentScope2 componentScope1 = ComponentScope2.getPrimaryChild(componentScope);
+        ServerDrivenNode componentScope1 = ServerDrivenNode.getPrimaryChild(componentScope);
         if (componentScope1 == null)
           return;
         NtAction ntAction = MessageAction.create(componentScope1, bloksContext);
@@ -236,7 +236,7 @@ public abstract class NtAction {
       if (this instanceof NavigateToUrlAction) {
         NavigateToUrlAction navigateToUrlAction = (NavigateToUrlAction) this;
         Preconditions2.checkNotNullParameter(bloksContext, 0);
-        String str = ComponentScope2.getPrimaryString(navigateToUrlAction.model);
+        String str = ServerDrivenNode.getPrimaryString(navigateToUrlAction.model);
         if (str == null)
           return;
         LinkOpener linkOpener = (LinkOpener) ServiceLocator.get(19555);
@@ -248,7 +248,7 @@ public abstract class NtAction {
       }
       if (this instanceof OpenUrlAction) {
         OpenUrlAction openUrlAction = (OpenUrlAction) this;
-        ComponentScope2 componentScope1 = openUrlAction.model;
+        ServerDrivenNode componentScope1 = openUrlAction.model;
         Object object1 = ChildContextResult.getValue(componentScope1, 36);
         List list = (object1 == null) ? Collections.emptyList() : (List) object1;
         Iterator iterator = list.iterator();
@@ -327,7 +327,7 @@ public abstract class NtAction {
         Toast toast = Toast.makeText(context3, str1, k);
         if (toastAction.centered)
           toast.setGravity(17, 0, 0);
-        ComponentScope2 componentScope2 = toastAction.model.getChild(42);
+        ServerDrivenNode componentScope2 = toastAction.model.getChild(42);
         if (componentScope2 != null) {
           UiComponentContext componentContext = new UiComponentContext(context2, null, null);
           ComponentState componentState = new ComponentState();
@@ -357,7 +357,7 @@ public abstract class NtAction {
       }
       if (this instanceof ApplyValueAction) {
         ApplyValueAction applyValueAction = (ApplyValueAction) this;
-        ComponentScope2 componentScope2 = applyValueAction.model;
+        ServerDrivenNode componentScope2 = applyValueAction.model;
         String str1 = componentScope2.getString(38);
         List list = componentScope2.getList(35);
         Object object1 = ChildContextResult.getValue(componentScope2, 40);
@@ -373,7 +373,7 @@ public abstract class NtAction {
       }
       if (this instanceof LaunchIntentAction) {
         LaunchIntentAction launchIntentAction = (LaunchIntentAction) this;
-        Intent intent1 = AtomicsFactory.newIntent(ComponentScope2.getPrimaryString(launchIntentAction.model));
+        Intent intent1 = AtomicsFactory.newIntent(ServerDrivenNode.getPrimaryString(launchIntentAction.model));
         Context context2 = bloksContext.context;
         GateKeeperUtil.getLauncher().startActivity(context2, intent1, null);
         return;
@@ -381,11 +381,11 @@ public abstract class NtAction {
       if (this instanceof ShortFormVideoAction) {
         ShortFormVideoAction shortFormVideoAction = (ShortFormVideoAction) this;
         Preconditions2.checkNotNullParameter(bloksContext, 0);
-        ComponentScope2 componentScope2 = shortFormVideoAction.model;
-        PendingRequestNode pendingRequestNode = ComponentLookup2.getTree(componentScope2, 40);
+        ServerDrivenNode componentScope2 = shortFormVideoAction.model;
+        PendingRequestNode pendingRequestNode = ModelFieldTreeReader.getTree(componentScope2, 40);
         if (pendingRequestNode == null)
           throw ExceptionUtil.newNullPointerException();
-        String primary = ComponentScope2.getPrimaryString(componentScope2);
+        String primary = ServerDrivenNode.getPrimaryString(componentScope2);
         // Every missing string becomes "" and a missing start time becomes 0, so the input model
         // never receives null strings from this action.
         String primaryString = primary == null ? "" : primary;
@@ -417,7 +417,7 @@ public abstract class NtAction {
       }
       if (this instanceof NoOpAction) {
         NoOpAction noOpAction = (NoOpAction) this;
-        ComponentScope2 componentScope = noOpAction.model;
+        ServerDrivenNode componentScope = noOpAction.model;
         componentScope.getString(36);
         componentScope.getString(38);
         componentScope.getString(35);
@@ -452,7 +452,7 @@ public abstract class NtAction {
       if (this instanceof OpenThreadAction) {
         OpenThreadAction openThreadAction = (OpenThreadAction) this;
         Preconditions2.checkNotNullParameter(bloksContext, 0);
-        ComponentScope2 componentScope2 = openThreadAction.model;
+        ServerDrivenNode componentScope2 = openThreadAction.model;
         componentScope2.getString(40);
         componentScope2.getString(38);
         String str5 = componentScope2.getStringOrDefault(41, "");
@@ -461,7 +461,7 @@ public abstract class NtAction {
         String str3 = ViewUtils3.length(str5) == 0 ? "INBOX" : "THREAD";
         Bundle bundle = CollectionFactory.newBundle();
         bundle.putString("thread_id", str5);
-        bundle.putString("referrer", ComponentScope2.getPrimaryString(componentScope2));
+        bundle.putString("referrer", ServerDrivenNode.getPrimaryString(componentScope2));
         bundle.putString("surface", str3);
         Context context2 = bloksContext.context;
         Intent intent1 = ActivityNavigator.newIntent(context2, ResourceStrings.get(440)).putExtras(bundle);
@@ -473,7 +473,7 @@ public abstract class NtAction {
       if (this instanceof OpenChatAction) {
         OpenChatAction openChatAction = (OpenChatAction) this;
         Preconditions2.checkNotNullParameter(bloksContext, 0);
-        ComponentScope2 componentScope1 = openChatAction.model;
+        ServerDrivenNode componentScope1 = openChatAction.model;
         boolean bool1 = componentScope1.getBoolean(42, false);
         boolean bool2 = componentScope1.getBoolean(38, false);
         String threadId = componentScope1.getString(40);
@@ -493,7 +493,7 @@ public abstract class NtAction {
             .put("is_group_thread", bool1);
         AnalyticsEventBuilder analyticsEventBuilder = Executor2.getActionLogger(openChatAction.loggerProvider).newEvent("open_chat_action", "go_to_threadview");
         analyticsEventBuilder.setExtra(jsonObject.toString());
-        analyticsEventBuilder.setSource(ComponentScope2.getPrimaryString(componentScope1));
+        analyticsEventBuilder.setSource(ServerDrivenNode.getPrimaryString(componentScope1));
         analyticsEventBuilder.setTargetId(componentScope1.getString(40));
         analyticsEventBuilder.log();
         Context context2 = bloksContext.context;
@@ -517,9 +517,9 @@ public abstract class NtAction {
         Preconditions2.checkNotNull(context2);
         FbUserSession session = SessionHelper.getSession(context2);
         String userId = ((FbUserSessionImpl) session).userId;
-        ComponentScope2 componentScope = arAsyncGameAction.model;
+        ServerDrivenNode componentScope = arAsyncGameAction.model;
         componentScope.getString(33);
-        GraphNode gameTree = ComponentLookup2.getTree(componentScope, 43);
+        GraphNode gameTree = ModelFieldTreeReader.getTree(componentScope, 43);
         if (gameTree == null)
           throw ExceptionUtil.newNullPointerException();
         String originatorId = gameTree.getCachedNullableString(2107124414);
@@ -552,21 +552,21 @@ public abstract class NtAction {
         } else {
           effectId = String.valueOf(componentScope.getLong(35, 0L));
         }
-        ArgChecks2.requireNonNull(effectId, "effectId");
+        NamedArgChecks.requireNonNull(effectId, "effectId");
         String gameSessionId = componentScope.getStringOrDefault(40, "");
-        ArgChecks2.requireNonNull(gameSessionId, "gameSessionId");
+        NamedArgChecks.requireNonNull(gameSessionId, "gameSessionId");
         String gameData = componentScope.getStringOrDefault(38, "");
-        ArgChecks2.requireNonNull(gameData, "gameData");
+        NamedArgChecks.requireNonNull(gameData, "gameData");
         String entryPoint = componentScope.getStringOrDefault(36, "");
-        ArgChecks2.requireNonNull(entryPoint, "entryPoint");
+        NamedArgChecks.requireNonNull(entryPoint, "entryPoint");
         String turnId = ExceptionUtil.randomUuid();
-        ArgChecks2.requireNonNull(turnId, "turnId");
+        NamedArgChecks.requireNonNull(turnId, "turnId");
         String referrer = componentScope.getStringOrDefault(41, "");
-        ArgChecks2.requireNonNull(referrer, "referrer");
+        NamedArgChecks.requireNonNull(referrer, "referrer");
         if (originatorId == null) {
           originatorId = "";
         }
-        ArgChecks2.requireNonNull(originatorId, "originatorId");
+        NamedArgChecks.requireNonNull(originatorId, "originatorId");
         String threadIdOrEmpty = threadId == null ? "" : threadId;
         GraphNode kindTree = GateKeeperUtil.getTreeField(gameTree, PendingRequestNode.class, 124076944, -1201665958);
         GameKind asyncGameKind = kindTree != null
@@ -575,7 +575,7 @@ public abstract class NtAction {
         PendingRequestNode gameNode = GateKeeperUtil.getTreeModel(gameTree, -846714702, 1237130266);
         AsyncGameInputModel asyncGameInputModel = new AsyncGameInputModel(asyncGameKind, gameNode, effectId, entryPoint, gameData, gameSessionId,
             originatorId, referrer, threadIdOrEmpty, turnId);
-        GraphNode currentGame = ComponentLookup2.getTree(componentScope, 43);
+        GraphNode currentGame = ModelFieldTreeReader.getTree(componentScope, 43);
         // The event is "play_back" when the game already has an originator and "new_game"
         // otherwise. This is judged from the raw game field, not from the thread fallback above.
         AnalyticsEventBuilder analyticsEventBuilder = Executor2.getActionLogger(arAsyncGameAction.loggerProvider)
@@ -622,7 +622,7 @@ public abstract class NtAction {
         Preconditions2.checkNotNull(context2);
         FbUserSession session = SessionHelper.getSession(context2);
         String userId = ((FbUserSessionImpl) session).userId;
-        ComponentScope2 componentScope = arAsyncGameAltAction.model;
+        ServerDrivenNode componentScope = arAsyncGameAltAction.model;
         componentScope.getString(38);
         componentScope.getString(33);
         long l = componentScope.getLong(35, 0L);
@@ -649,7 +649,7 @@ public abstract class NtAction {
           entryPoint = "";
         }
         String turnId = ExceptionUtil.randomUuid();
-        ArgChecks2.requireNonNull(turnId, "turnId");
+        NamedArgChecks.requireNonNull(turnId, "turnId");
         // Referrer reads field 43, the same field as the entry point, so both always carry the
         // same text.
         String referrer = componentScope.getString(43);
@@ -702,34 +702,34 @@ public abstract class NtAction {
       if (this instanceof OpenTitleAction) {
         OpenTitleAction openTitleAction = (OpenTitleAction) this;
         Preconditions2.checkNotNullParameter(bloksContext, 0);
-        ComponentScope2 componentScope = openTitleAction.model;
+        ServerDrivenNode componentScope = openTitleAction.model;
         componentScope.getString(36);
         Bundle bundle2 = CollectionFactory.newBundle();
-        bundle2.putString("title", ComponentScope2.getPrimaryString(componentScope));
+        bundle2.putString("title", ServerDrivenNode.getPrimaryString(componentScope));
         ActivityNavigator.openTitle(bloksContext.context, bundle2);
         return;
       }
       if (this instanceof FdsComponentContext) {
         FdsComponentContext fdsComponentContext = (FdsComponentContext) this;
-        ComponentScope2 componentScope2 = fdsComponentContext.scope;
+        ServerDrivenNode componentScope2 = fdsComponentContext.scope;
         componentScope2.getString(35);
         Object list2 = ChildContextResult.getValue(componentScope2, 38);
         ArrayList arrayList = ChildListHelper.toArrayList(list2 == null ? Collections.emptyList() : (List) list2);
         Bundle bundle2 = CollectionFactory.newBundle();
         bundle2.putStringArrayList("tile_id", arrayList);
-        ((BroadcastSender) fdsComponentContext.cache.get()).sendBroadcast(AtomicsFactory.newIntent(ComponentLookup3.ACTION_SINGLE_TILE).putExtras(bundle2));
+        ((BroadcastSender) fdsComponentContext.cache.get()).sendBroadcast(AtomicsFactory.newIntent(TileRefreshBroadcasts.ACTION_SINGLE_TILE).putExtras(bundle2));
         return;
       }
       if (this instanceof TileIdsAction) {
         TileIdsAction tileIdsAction = (TileIdsAction) this;
-        ComponentScope2 componentScope = tileIdsAction.model;
+        ServerDrivenNode componentScope = tileIdsAction.model;
         componentScope.getString(41);
         componentScope.getString(35);
         Object list2 = ChildContextResult.getValue(componentScope, 38);
         ArrayList arrayList1 = ChildListHelper.toArrayList(list2 == null ? Collections.emptyList() : (List) list2);
         Bundle bundle2 = CollectionFactory.newBundle();
         bundle2.putStringArrayList("tile_ids", arrayList1);
-        ((BroadcastSender) Executor2.getInstance(tileIdsAction.broadcastSender)).sendBroadcast(AtomicsFactory.newIntent(ComponentLookup3.ACTION_MULTI_TILE).putExtras(bundle2));
+        ((BroadcastSender) Executor2.getInstance(tileIdsAction.broadcastSender)).sendBroadcast(AtomicsFactory.newIntent(TileRefreshBroadcasts.ACTION_MULTI_TILE).putExtras(bundle2));
         return;
       }
       if (this instanceof ScopedHolder) {
@@ -775,7 +775,7 @@ public abstract class NtAction {
       if (this instanceof OpenSettingsAction) {
         OpenSettingsAction openSettingsAction = (OpenSettingsAction) this;
         Preconditions2.checkNotNullParameter(bloksContext, 0);
-        String str17 = ComponentScope2.getPrimaryString(openSettingsAction.model);
+        String str17 = ServerDrivenNode.getPrimaryString(openSettingsAction.model);
         if (str17 == null) {
           str17 = "";
         }
@@ -789,7 +789,7 @@ public abstract class NtAction {
       }
       if (this instanceof AsyncAction) {
         AsyncAction asyncAction = (AsyncAction) this;
-        ComponentScope2 componentScope1 = asyncAction.model;
+        ServerDrivenNode componentScope1 = asyncAction.model;
         AsyncActionController asyncActionController = (AsyncActionController) BloksContextUtils.getController(componentScope1, bloksContext);
         NullChecks.checkNotNull(asyncActionController);
         List list1 = componentScope1.getChildren(44);
@@ -951,7 +951,7 @@ public abstract class NtAction {
       if (this instanceof ConditionalRunAction) {
         ConditionalRunAction conditionalRunAction = (ConditionalRunAction) this;
         SetFlagHelper setFlagHelper = (SetFlagHelper) ProviderUtils.get(conditionalRunAction.injector, 18578);
-        ComponentScope2 componentScope1 = conditionalRunAction.model;
+        ServerDrivenNode componentScope1 = conditionalRunAction.model;
         Set set = Collections.singleton(componentScope1.getString(38));
         setFlagHelper.setFlags(componentScope1.getString(36), set, ComponentLookup.asMap(conditionalRunAction.extras));
         return;
@@ -980,7 +980,7 @@ public abstract class NtAction {
             ErrorLogger.warn("NTAlertAction", "Firing alert action on a finishing activity %s", activity);
             return;
           }
-          ComponentScope2 componentScope1 = callerContexts.model;
+          ServerDrivenNode componentScope1 = callerContexts.model;
           String style = componentScope1.getStringOrDefault(36, "");
           componentScope1.getBoolean(42, true);
           // a twelve-character style, or more than three buttons, shows a bottom sheet instead of a dialog
@@ -991,8 +991,8 @@ public abstract class NtAction {
             sheetStyle = style.length() == 12;
           } catch (Exception exception) {}
           if (!sheetStyle && componentScope1.getChildren(32).size() <= 3) {
-            int theme = AlertDialog2.resolveThemeResId(context2, 0);
-            int wrapperTheme = AlertDialog2.resolveThemeResId(context2, theme);
+            int theme = ThemedAlertDialog.resolveThemeResId(context2, 0);
+            int wrapperTheme = ThemedAlertDialog.resolveThemeResId(context2, theme);
             ContextThemeWrapper wrapper = new ContextThemeWrapper(context2, wrapperTheme);
             DialogParams sheetParams = new DialogParams(wrapper);
             sheetParams.title = componentScope1.getString(40);
@@ -1016,8 +1016,8 @@ public abstract class NtAction {
               view = ComponentRenderer.renderState(builderState, componentContext2);
             }
             sheetParams.customView = view;
-            AlertDialog2 dialogImpl = DialogHelper.createDialog(sheetParams, theme);
-            ComponentScope2 componentScope2 = componentScope1.getChild(232);
+            ThemedAlertDialog dialogImpl = DialogHelper.createDialog(sheetParams, theme);
+            ServerDrivenNode componentScope2 = componentScope1.getChild(232);
             if (componentScope2 != null) {
               dialogImpl.setOnCancelListener(new AlertCancelListener(componentScope2, bloksContext));
             }
@@ -1084,7 +1084,7 @@ public abstract class NtAction {
           if (activity4 != null) {
             UiComponentContext componentContext1 = UiComponentContext.create(context2);
             ImmutableList.Builder builder = ImmutableList.builder();
-            List list1 = ComponentScope2.getPrimaryChildren(componentScope1);
+            List list1 = ServerDrivenNode.getPrimaryChildren(componentScope1);
             for (int i = 0; i < list1.size(); i++) {
               RunAction button = (RunAction) MessageAction.create(ViewUtils3.modelAt(list1, i), bloksContext);
               if (button.model.getBoolean(36, true)) {
@@ -1117,7 +1117,7 @@ public abstract class NtAction {
               sheetHeaderBuilder.props.title = str2;
               sheetState.header = new SheetHeader(sheetHeaderBuilder);
             }
-            ComponentScope2 cancelModel = componentScope1.getChild(232);
+            ServerDrivenNode cancelModel = componentScope1.getChild(232);
             if (cancelModel != null) {
               sheetState.cancelListener = new SheetCancelListener(cancelModel, bloksContext);
             }
@@ -1139,11 +1139,11 @@ public abstract class NtAction {
         return;
       if (this instanceof ForwardAction) {
         ForwardAction forwardAction = (ForwardAction) this;
-        ComponentScope2 componentScope1 = forwardAction.model;
+        ServerDrivenNode componentScope1 = forwardAction.model;
         Object value = ChildContextResult.getValue(componentScope1, 36);
-        List list1 = ComponentScope2.getPrimaryChildren(componentScope1);
-        ComponentScope2 componentScope2 = componentScope1.getChild(35);
-        ComponentScope2 componentScope3 = forwardAction.resolver.resolve(componentScope2, bloksContext, value, list1);
+        List list1 = ServerDrivenNode.getPrimaryChildren(componentScope1);
+        ServerDrivenNode componentScope2 = componentScope1.getChild(35);
+        ServerDrivenNode componentScope3 = forwardAction.resolver.resolve(componentScope2, bloksContext, value, list1);
         // The resolved branch wins. When nothing resolves, the fallback in field 35 runs, and if
         // that is also absent the action is a no-op.
         if (componentScope3 == null) {
@@ -1157,7 +1157,7 @@ public abstract class NtAction {
       }
       if (this instanceof TemplateAction) {
         TemplateAction templateAction = (TemplateAction) this;
-        ComponentScope2 componentScope = templateAction.model;
+        ServerDrivenNode componentScope = templateAction.model;
         String str3 = componentScope.getStringOrDefault(108, "");
         String str15 = componentScope.getString(113);
         ModelIdStateList modelIdStateList1 = BloksContextUtils.getStateList(bloksContext);
@@ -1181,9 +1181,9 @@ public abstract class NtAction {
       if (this instanceof BatchAction) {
         // Only enabled children run. Each is marked performed right after it runs, so a later
         // child sees the earlier ones as done.
-        Iterator iterator1 = StateHelper.filterEnabled(bloksContext, ComponentScope2.getPrimaryChildren(((BatchAction) this).model)).iterator();
+        Iterator iterator1 = StateHelper.filterEnabled(bloksContext, ServerDrivenNode.getPrimaryChildren(((BatchAction) this).model)).iterator();
         while (iterator1.hasNext()) {
-          ComponentScope2 componentScope2 = ViewUtils3.nextModel(iterator1);
+          ServerDrivenNode componentScope2 = ViewUtils3.nextModel(iterator1);
           MessageAction.perform(componentScope2, bloksContext);
           StateHelper.markPerformed(componentScope2, bloksContext);
         }
@@ -1196,7 +1196,7 @@ public abstract class NtAction {
       }
       if (this instanceof LoopAction) {
         LoopAction loopAction1 = (LoopAction) this;
-        ComponentScope2 componentScope1 = loopAction1.model;
+        ServerDrivenNode componentScope1 = loopAction1.model;
         CounterState counterState = (CounterState) BloksContextUtils.getState(componentScope1, bloksContext);
         // Runs all inner actions once per call until the per-context counter reaches field 36,
         // which defaults to 1. After that, calls do nothing.
@@ -1222,11 +1222,11 @@ public abstract class NtAction {
       }
       if (this instanceof SequenceAction) {
         SequenceAction sequenceAction = (SequenceAction) this;
-        ComponentScope2 componentScope = sequenceAction.model;
+        ServerDrivenNode componentScope = sequenceAction.model;
         // The children are built once and cached. Later runs reuse the same instances and post
         // them together for sequential execution.
         if (sequenceAction.actions == null) {
-          List list = ComponentScope2.getPrimaryChildren(componentScope);
+          List list = ServerDrivenNode.getPrimaryChildren(componentScope);
           sequenceAction.actions = new NtAction[list.size()];
           for (int i = 0; i < list.size(); i++) {
             sequenceAction.actions[i] = MessageAction.create(ViewUtils3.modelAt(list, i), bloksContext);
@@ -1255,7 +1255,7 @@ public abstract class NtAction {
       }
       if (this instanceof CounterAction) {
         CounterAction counterAction = (CounterAction) this;
-        ComponentScope2 componentScope = BloksContextUtils.getModelRegistry(bloksContext).findModel(bloksContext, counterAction.targetId);
+        ServerDrivenNode componentScope = BloksContextUtils.getModelRegistry(bloksContext).findModel(bloksContext, counterAction.targetId);
         if (componentScope != null) {
           DelayState delayState = (DelayState) BloksContextUtils.getState(componentScope, bloksContext);
           // A true field 38 marks the delay state cancelled without changing the generation.
@@ -1270,17 +1270,17 @@ public abstract class NtAction {
       }
       if (this instanceof ResolveAction) {
         ResolveAction resolveAction = (ResolveAction) this;
-        ComponentScope2 componentScope = resolveAction.model;
+        ServerDrivenNode componentScope = resolveAction.model;
         // The first child of field 36 supplies a style, and the controller built from it is what
         // the resolver matches against.
-        ComponentScope2 first = (ComponentScope2) ExperimentStore.first(componentScope.getChildren(36));
+        ServerDrivenNode first = (ServerDrivenNode) ExperimentStore.first(componentScope.getChildren(36));
         MessageAction actionFactory = BloksContextUtils.getConfig(bloksContext).actionFactory;
         Context context2 = bloksContext.context;
         Object object = actionFactory.resolver.forStyle(context2, ((ChildContextResult) first).styleId)
             .createController(BloksContextUtils.getInterpreter(bloksContext), first, bloksContext);
-        List list = ComponentScope2.getPrimaryChildren(componentScope);
-        ComponentScope2 componentScope2 = componentScope.getChild(35);
-        ComponentScope2 componentScope3 = resolveAction.resolver.resolve(componentScope2, bloksContext, object, list);
+        List list = ServerDrivenNode.getPrimaryChildren(componentScope);
+        ServerDrivenNode componentScope2 = componentScope.getChild(35);
+        ServerDrivenNode componentScope3 = resolveAction.resolver.resolve(componentScope2, bloksContext, object, list);
         if (componentScope3 == null) {
           if (componentScope2 == null)
             return;

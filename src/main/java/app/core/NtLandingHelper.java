@@ -10,14 +10,14 @@ import java.lang.ref.WeakReference;
  */
 public final class NtLandingHelper {
     /** Gives the {@link ErrorReporter}. */
-    public final LazyProvider2 errorReporterLazy;
+    public final RegistryLazyProvider errorReporterLazy;
     /** The activity the landing was bound to last; null before. */
     public Activity boundActivity;
 
     /** The injector the helper looks up its error logger through (null: the registry bindings alone). */
     public X.InjectorLike injector;
 
-    public NtLandingHelper(LazyProvider2 errorReporterLazy) {
+    public NtLandingHelper(RegistryLazyProvider errorReporterLazy) {
         this.errorReporterLazy = errorReporterLazy;
     }
 

@@ -5,7 +5,7 @@ public final class NthScrollChildComponent extends BaseComponent {
   public BloksContext scrollController;
 
   @com.facebook.litho.annotations.Comparable(type = 13)
-  public ComponentScope2 scrollListener;
+  public ServerDrivenNode scrollListener;
 
   public NthScrollChildComponent() {
     super("NTHScrollChildComponent");

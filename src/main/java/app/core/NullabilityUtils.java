@@ -220,7 +220,7 @@ public final class NullabilityUtils {
     }
 
     /** A provider of the application context. */
-    public static LazyProvider2 newLazyProvider() {
+    public static RegistryLazyProvider newLazyProvider() {
         return NamedFieldFactory.newLazyProvider();
     }
 
@@ -295,7 +295,7 @@ public final class NullabilityUtils {
     }
 
     /** A provider of the app's background executor. */
-    public static LazyProvider2 getExecutorProvider() {
+    public static RegistryLazyProvider getExecutorProvider() {
         return AppStateChecker.createExecutor();
     }
 
@@ -317,7 +317,7 @@ public final class NullabilityUtils {
 
     /** The app's shared preferences (bound under 4053), looked up when first asked. */
     public static ProviderWrapper newSessionIdProvider() {
-        return LazyFactory2.lazyOf(4053);
+        return RegistryLazyFactory.lazyOf(4053);
     }
 
     /** The parts of {@code text} around each match of {@code regex}, trailing empty parts kept. */

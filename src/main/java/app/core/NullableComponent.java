@@ -4,7 +4,7 @@ package app.core;
  * Renders content either directly or, when a styleRef is present, wrapped so the StyleRef is
  * supplied.
  */
-public final class NullableComponent extends Component4 {
+public final class NullableComponent extends RenderingComponent {
     public final StyleRef styleRef;
     public final Function1 content;
 

@@ -116,7 +116,7 @@ public final class NuxSummaryFetcher implements NuxFetchFunction {
                                     }
                                     HashSet validations = CollectionFactory.newHashSet();
                                     ImmutableList contentsList = contentBuilder.build();
-                                    HashSet contentsValid = ArgChecks2.validateList(contentsList, "contents", validations, validations);
+                                    HashSet contentsValid = NamedArgChecks.validateList(contentsList, "contents", validations, validations);
                                     result = new CmcNuxSummaryResult(contentsList,
                                         summaryNode.getCachedNullableString(371048044),
                                         summaryNode.getCachedNullableString(405912654),
@@ -146,7 +146,7 @@ public final class NuxSummaryFetcher implements NuxFetchFunction {
         SessionHelper.resetSession(this.nuxConfig.config);
         HashSet contactsValid = CollectionFactory.newHashSet();
         ImmutableList contactsList = ImmutableList.copyOf(contacts);
-        HashSet contactsErrors = ArgChecks2.validateList(contactsList, "contacts", contactsValid, contactsValid);
+        HashSet contactsErrors = NamedArgChecks.validateList(contactsList, "contacts", contactsValid, contactsValid);
 
         // The cursor of the first pending request, if any
         String endCursor = "";
@@ -203,21 +203,21 @@ public final class NuxSummaryFetcher implements NuxFetchFunction {
                             // Position is the edge's index in the full suggestion list, so skipped
                             // entries still count toward later indexes.
                             int position = AppStateProvider.getCachedTreeList(contNode, SuggestionEdgeNode.class, 96356950, 334064486).indexOf(edgeNode);
-                            ArgChecks2.checkNotEmptyNamed(this.kymkSessionId, "kymkSessionId");
+                            NamedArgChecks.checkNotEmptyNamed(this.kymkSessionId, "kymkSessionId");
                             String contactId;
                             if (userNode.getCachedNullableString(3355) != null) {
                                 contactId = userNode.getCachedNullableString(3355);
                             } else {
                                 contactId = "";
                             }
-                            ArgChecks2.checkNotEmpty(contactId);
+                            NamedArgChecks.checkNotEmpty(contactId);
                             String name;
                             if (userNode.getCachedNullableString(3373707) != null) {
                                 name = userNode.getCachedNullableString(3373707);
                             } else {
                                 name = "";
                             }
-                            ArgChecks2.checkNotEmptyNamed(name, "name");
+                            NamedArgChecks.checkNotEmptyNamed(name, "name");
 
                             String picture;
                             if (userNode.getCachedNullableTree(1782764648, ProfilePictureNode.class, 1251015980) != null &&
@@ -226,7 +226,7 @@ public final class NuxSummaryFetcher implements NuxFetchFunction {
                             } else {
                                 picture = "";
                             }
-                            ArgChecks2.checkNotEmptyNamed(picture, "picUrl");
+                            NamedArgChecks.checkNotEmptyNamed(picture, "picUrl");
 
                             String managingParent;
                             // Users with a request status get an empty managing parent; ordinals
@@ -248,7 +248,7 @@ public final class NuxSummaryFetcher implements NuxFetchFunction {
                             } else {
                                 managingParent = "";
                             }
-                            ArgChecks2.checkNotEmptyNamed(managingParent, "managingParent");
+                            NamedArgChecks.checkNotEmptyNamed(managingParent, "managingParent");
 
                             GraphNode social2Node = CollectionFieldLookup.getCachedTreeNode(itemNode, SocialContextNode.class, -823445795, 151215536);
                             String statusKey = userNode.getCachedNullableString(3355);
@@ -284,7 +284,7 @@ public final class NuxSummaryFetcher implements NuxFetchFunction {
                                 sstate = SuggestionState.EMPTY;
                                 socialContext = sstate.socialContext;
                             }
-                            ArgChecks2.checkNotEmptyNamed(socialContext, "socialContext");
+                            NamedArgChecks.checkNotEmptyNamed(socialContext, "socialContext");
 
                             ConnectionSuggestion cs = new ConnectionSuggestion(contactId, this.kymkSessionId, managingParent, position, name, picture, socialContext);
                             // Users absent from the map are added as NOT_CONNECTED.
@@ -300,7 +300,7 @@ public final class NuxSummaryFetcher implements NuxFetchFunction {
         ImmutableList suggestionsList = suggestionsBuilder.build();
         // Each validate step takes the previous error set, so the errors accumulate from contacts
         // through suggestions to pending.
-        HashSet suggestionsErrors = ArgChecks2.validateListWith(suggestionsList, "kidConnectionSuggestions", contactsErrors);
+        HashSet suggestionsErrors = NamedArgChecks.validateListWith(suggestionsList, "kidConnectionSuggestions", contactsErrors);
         ImmutableList pendingConnections;
         if (fetchPending) {
             ImmutableList.Builder connectionsBuilder = ImmutableList.builder();
@@ -397,7 +397,7 @@ public final class NuxSummaryFetcher implements NuxFetchFunction {
                                     String requestDescription = NullabilityUtils.getStringOrDefault(pNode, PendingRequestNode.class, "", 1204188748, -432130411);
                                     String pictureUri = NullabilityUtils.getStringOrDefaultAlt(pNode2, PendingRequestNode.class, "", 1782764648, -1125058360);
                                     String contactName = AppStateProvider.getName(pNode2);
-                                    ArgChecks2.checkNotEmpty(nodeId);
+                                    NamedArgChecks.checkNotEmpty(nodeId);
                                     PendingConnectionItem pendingConnection = new PendingConnectionItem(null,
                                         acceptText,
                                         null, null,
@@ -430,9 +430,9 @@ public final class NuxSummaryFetcher implements NuxFetchFunction {
             pendingConnections = ImmutableList.of();
         }
 
-        HashSet pendingErrors = ArgChecks2.validateListWith(pendingConnections, StringTable2.lookupString(203), suggestionsErrors);
+        HashSet pendingErrors = NamedArgChecks.validateListWith(pendingConnections, StringTable2.lookupString(203), suggestionsErrors);
         Boolean nuxElgField = eligible;
-        ArgChecks2.checkNotEmptyNamed(nuxElgField, "nuxEligiblity");
+        NamedArgChecks.checkNotEmptyNamed(nuxElgField, "nuxEligiblity");
         // The nuxInfo marker is added to a copy of the set, so the set returned by validation is
         // not changed.
         if (!pendingErrors.contains("nuxInfo")) {

@@ -19,11 +19,11 @@ public final class ObjectIdentity implements ObjectKey {
 
     public ObjectIdentity(RequestBuilder identity) {
         String str = identity.objectId;
-        ArgChecks2.requireNonNull(str, "objectId");
+        NamedArgChecks.requireNonNull(str, "objectId");
         this.objectId = str;
 
         String str2 = identity.objectType;
-        ArgChecks2.requireNonNull(str2, "objectType");
+        NamedArgChecks.requireNonNull(str2, "objectType");
         this.objectType = str2;
     }
 

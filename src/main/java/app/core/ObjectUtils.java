@@ -117,7 +117,7 @@ public abstract class ObjectUtils {
     }
 
     public static Context getContextFromProvider(AppContext appContext) {
-        return (Context) ServiceLocator2.getForContext(appContext, 58);
+        return (Context) SessionServiceLocator.getForContext(appContext, 58);
     }
 
     public static Intent newIntent() {
@@ -138,11 +138,11 @@ public abstract class ObjectUtils {
         return resources;
     }
 
-    public static Resources getResourcesFromProvider(LazyProvider2 lazyProvider2) {
+    public static Resources getResourcesFromProvider(RegistryLazyProvider lazyProvider2) {
         return (Resources) lazyProvider2.get();
     }
 
-    public static Resources getResourcesFromSupplier(LazyProvider2 lazyProvider2) {
+    public static Resources getResourcesFromSupplier(RegistryLazyProvider lazyProvider2) {
         return (Resources) lazyProvider2.get();
     }
 
@@ -158,19 +158,19 @@ public abstract class ObjectUtils {
         return new WrappedHolder(componentHolder, i);
     }
 
-    public static BroadcastSender getBroadcastSenderFromProvider(LazyProvider2 lazyProvider2) {
+    public static BroadcastSender getBroadcastSenderFromProvider(RegistryLazyProvider lazyProvider2) {
         return (BroadcastSender) lazyProvider2.get();
     }
 
-    public static AppStateManager getSpecFromProvider(LazyProvider2 lazyProvider2) {
+    public static AppStateManager getSpecFromProvider(RegistryLazyProvider lazyProvider2) {
         return (AppStateManager) lazyProvider2.get();
     }
 
-    public static QueryHolder getQueryFromProvider(LazyProvider2 lazyProvider2) {
+    public static QueryHolder getQueryFromProvider(RegistryLazyProvider lazyProvider2) {
         return (QueryHolder) lazyProvider2.get();
     }
 
-    public static FbNetworkManager getNetworkManagerFromProvider(LazyProvider2 lazyProvider2) {
+    public static FbNetworkManager getNetworkManagerFromProvider(RegistryLazyProvider lazyProvider2) {
         return (FbNetworkManager) lazyProvider2.get();
     }
 
@@ -184,7 +184,7 @@ public abstract class ObjectUtils {
         return TriState.fromDbValue(parcel.readInt());
     }
 
-    public static DataHolder getHolderFromProvider(LazyProvider2 lazyProvider2) {
+    public static DataHolder getHolderFromProvider(RegistryLazyProvider lazyProvider2) {
         return (DataHolder) lazyProvider2.get();
     }
 
@@ -204,18 +204,18 @@ public abstract class ObjectUtils {
         return new HttpRequest();
     }
 
-    public static ItemCollection getCollectionFromProvider(LazyProvider2 lazyProvider2) {
+    public static ItemCollection getCollectionFromProvider(RegistryLazyProvider lazyProvider2) {
         return (ItemCollection) lazyProvider2.get();
     }
 
     /** A provider of the object bound under the number, for the screen; looked up on the first get. */
-    public static LazyProvider2 injectLazy(Context context, int i) {
+    public static RegistryLazyProvider injectLazy(Context context, int i) {
         return new ApplicationScopedProvider(context, i);
     }
 
     /** A provider of the object bound under the number, scoped to the context; looked up on the first get. */
-    public static LazyProvider2 injectLazyScoped(Context context, int i) {
-        return new LazyProvider3(context, i);
+    public static RegistryLazyProvider injectLazyScoped(Context context, int i) {
+        return new ContextLazyProvider(context, i);
     }
 
     /** The event as it is sent: the event and the time it happened. */
@@ -227,12 +227,12 @@ public abstract class ObjectUtils {
         return new ApplicationScopedProvider(context, i);
     }
 
-    public static LazyProvider3 newSizedHolder(Context context, int i) {
-        return new LazyProvider3(context, i);
+    public static ContextLazyProvider newSizedHolder(Context context, int i) {
+        return new ContextLazyProvider(context, i);
     }
 
-    public static LazyProvider3 newSizedHolderFromProvider(AppContext appContext, int i) {
-        return new LazyProvider3(appContext, i);
+    public static ContextLazyProvider newSizedHolderFromProvider(AppContext appContext, int i) {
+        return new ContextLazyProvider(appContext, i);
     }
 
     public static Message newMessage(MessageBuilder messageBuilder) {
@@ -247,11 +247,11 @@ public abstract class ObjectUtils {
         return new ThreadSummary(threadSummaryBuilder);
     }
 
-    public static NetworkSpec getNetworkSpecFromProvider(LazyProvider2 lazyProvider2) {
+    public static NetworkSpec getNetworkSpecFromProvider(RegistryLazyProvider lazyProvider2) {
         return (NetworkSpec) lazyProvider2.get();
     }
 
-    public static TransportSpec getTransportSpecFromProvider(LazyProvider2 lazyProvider2) {
+    public static TransportSpec getTransportSpecFromProvider(RegistryLazyProvider lazyProvider2) {
         return (TransportSpec) lazyProvider2.get();
     }
 
@@ -291,7 +291,7 @@ public abstract class ObjectUtils {
     }
 
     public static FlowItem getCachedFlowItem(ComponentHolder componentHolder) {
-        return (FlowItem) SessionListener2.resolve(componentHolder, 18023);
+        return (FlowItem) ComponentRegistryLookup.resolve(componentHolder, 18023);
     }
 
     public static User newUser(UserBuilder userBuilder) {
@@ -303,14 +303,14 @@ public abstract class ObjectUtils {
     }
 
     public static SettingsStore getCachedSettings() {
-        return (SettingsStore) ServiceLocator2.getInstance(19269);
+        return (SettingsStore) SessionServiceLocator.getInstance(19269);
     }
 
-    public static SyncManager getSyncFromProvider(LazyProvider2 lazyProvider2) {
+    public static SyncManager getSyncFromProvider(RegistryLazyProvider lazyProvider2) {
         return (SyncManager) lazyProvider2.get();
     }
 
-    public static AuthManager getAuthFromProvider(LazyProvider2 lazyProvider2) {
+    public static AuthManager getAuthFromProvider(RegistryLazyProvider lazyProvider2) {
         return (AuthManager) lazyProvider2.get();
     }
 
@@ -361,11 +361,11 @@ public abstract class ObjectUtils {
     }
 
     public static Object getCachedObject() {
-        return ServiceLocator2.getInstance(19508);
+        return SessionServiceLocator.getInstance(19508);
     }
 
     public static Object getCachedValue(ComponentHolder componentHolder) {
-        return SessionListener2.resolve(componentHolder, 19956);
+        return ComponentRegistryLookup.resolve(componentHolder, 19956);
     }
 
     public static RuntimeException newRuntimeException(String str, Throwable th) {
@@ -377,7 +377,7 @@ public abstract class ObjectUtils {
     }
 
     public static String getTraceNodeName(FbTraceNode fbTraceNode) {
-        return Strings2.concat(fbTraceNode.traceName, fbTraceNode.traceId);
+        return StringConcatUtil.concat(fbTraceNode.traceName, fbTraceNode.traceId);
     }
 
     public static String getCachedString(GraphNode graphNode) {
@@ -412,7 +412,7 @@ public abstract class ObjectUtils {
     }
 
     public static String appendClosingParen(String str, String str2) {
-        return Strings2.concatWithChar(str, str2, ')');
+        return StringConcatUtil.concatWithChar(str, str2, ')');
     }
 
     /**
@@ -586,13 +586,13 @@ public abstract class ObjectUtils {
     }
 
     /** A provider of the object bound under {@code id}, looked up on the first get; the scope is app-wide here. */
-    public static LazyProvider2 getSizedHolderFromProvider(Object scope, int id) {
+    public static RegistryLazyProvider getSizedHolderFromProvider(Object scope, int id) {
         return NamedFieldFactory.getProvider(id);
     }
 
     /** A new event of this name from an analytics source; it logs to the app's analytics logger. */
-    public static AnalyticsEvent2 newEvent(EventLogger source, String name) {
-        return new AnalyticsEvent2(name);
+    public static PendingAnalyticsEvent newEvent(EventLogger source, String name) {
+        return new PendingAnalyticsEvent(name);
     }
 
     /** The name and its value, as a pair. */
@@ -606,7 +606,7 @@ public abstract class ObjectUtils {
     }
 
     /** The executor service the provider gives, which runs submitted tasks. */
-    public static java.util.concurrent.ExecutorService getTaskRunner(LazyProvider2 provider) {
+    public static java.util.concurrent.ExecutorService getTaskRunner(RegistryLazyProvider provider) {
         return (java.util.concurrent.ExecutorService) provider.get();
     }
 

@@ -21,8 +21,8 @@ public final class OdinTextPredictorBuilder extends PredictorBuilderBase {
      * and reports it as a failure.
      */
     public OdinTextPredictorBuilder(FbUserSession session) {
-        this.voltronLoader = (VoltronModuleLoader) SessionListener2.get(session, 33714);
+        this.voltronLoader = (VoltronModuleLoader) ComponentRegistryLookup.get(session, 33714);
         this.errorReporter = (ErrorReporter) ErrorReporter.instance.getValue();
-        this.useCaseModelLoader = (UseCaseModelLoader) SessionListener2.get(session, 33716);
+        this.useCaseModelLoader = (UseCaseModelLoader) ComponentRegistryLookup.get(session, 33716);
     }
 }

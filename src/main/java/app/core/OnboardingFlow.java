@@ -9,9 +9,9 @@ public final class OnboardingFlow extends FutureCallbackHandler {
     public final EventLogger logger;
     public final ParentsQueryState parentsQueryState;
     public final ErrorReporter2 errorReporter;
-    public final MutationCallback2 mutationCallback;
+    public final FlowStateController mutationCallback;
 
-    public OnboardingFlow(PendingItems pendingItems, ParentsQueryState parentsQueryState, EventLogger logger, ErrorReporter2 errorReporter2, MutationCallback2 utilityHandler) {
+    public OnboardingFlow(PendingItems pendingItems, ParentsQueryState parentsQueryState, EventLogger logger, ErrorReporter2 errorReporter2, FlowStateController utilityHandler) {
         this.pendingItems = pendingItems;
         this.logger = logger;
         this.mutationCallback = utilityHandler;

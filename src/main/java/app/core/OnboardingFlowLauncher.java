@@ -13,7 +13,7 @@ public final class OnboardingFlowLauncher extends ContactsRequestBase {
      * Activity.
      */
     @Override
-    public final void handle(MutationCallback2 callback,
+    public final void handle(FlowStateController callback,
             Object sessionId) {
         Context context = callback.context;
         Activity activity = ComponentLookup.findActivity(context);

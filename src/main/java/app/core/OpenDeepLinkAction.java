@@ -2,9 +2,9 @@ package app.core;
 
 /** Opens the first of the deep links in field 36 that this app can open. */
 public final class OpenDeepLinkAction extends NtAction {
-  public final ComponentScope2 model;
+  public final ServerDrivenNode model;
 
-  public OpenDeepLinkAction(ComponentScope2 params, BloksContext owner) {
+  public OpenDeepLinkAction(ServerDrivenNode params, BloksContext owner) {
     super(params, owner);
     this.model = params;
   }

@@ -2,9 +2,9 @@ package app.core;
 
 /** Opens the thread (field 41), or the inbox when it names none. */
 public final class OpenThreadAction extends NtAction {
-  public final ComponentScope2 model;
+  public final ServerDrivenNode model;
 
-  public OpenThreadAction(ComponentScope2 params, BloksContext owner) {
+  public OpenThreadAction(ServerDrivenNode params, BloksContext owner) {
     super(params, owner);
     this.model = params;
   }

@@ -29,7 +29,7 @@ class OppoLauncherBadges(outerMap: ChatHeadsParams) : BadgeInterface {
     init {
         this.outerMap = outerMap
         val injector: AppInjector = outerMap.scope.appContext
-        val t: Any = ServiceLocator2.getService(injector, 18836)
+        val t: Any = SessionServiceLocator.getService(injector, 18836)
         this.launcherPackageResolver = t as LauncherPackageResolver
         this.launcherState = ExceptionUtil.getLauncherState()
         this.context = ExperimentStore.getContext(injector)

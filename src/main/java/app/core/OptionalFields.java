@@ -15,7 +15,7 @@ import X.MountType;
  * countries to pick from, each shown by its name in {@code countryNames} (by its code when the map
  * has none). Tapping a country hands its code to {@code onCountryChange}.
  */
-public final class OptionalFields extends Component4 {
+public final class OptionalFields extends RenderingComponent {
     public final AutofillSession model;
     public final Integer titleRes;
     public final List countries;
@@ -43,12 +43,12 @@ public final class OptionalFields extends Component4 {
     public final Component3 render(RenderContext renderContext) {
         Component3.validateRender(renderContext);
         ComponentContext componentContext = renderContext.componentContext;
-        ComponentBuilder2 of = ComponentBuilder2.of(componentContext);
+        AutofillContainerChildren of = AutofillContainerChildren.of(componentContext);
         if (this.titleRes != null) {
             of.add(new TextComponent(this.model, this.model.context.getString(this.titleRes.intValue())));
         }
         of.add(new CountryList(this));
-        return ComponentFactory2.build(componentContext, of, null, null, null, null, null);
+        return ContainerFactory.build(componentContext, of, null, null, null, null, null);
     }
 
     /** The list of countries: a row of text per country, whose tap picks it. */

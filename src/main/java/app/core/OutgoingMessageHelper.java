@@ -17,7 +17,7 @@ public final class OutgoingMessageHelper {
         Preconditions2.checkNotNullParameter(session, 0);
         this.session = session;
         this.threadCacheLazy = ActivityManagerLazy.lazyOfContext(AppContextProvider.getContext(), 17214);
-        this.flagCacheLazy = LazyFactory2.lazyOf(17956);
+        this.flagCacheLazy = RegistryLazyFactory.lazyOf(17956);
     }
 
     /**

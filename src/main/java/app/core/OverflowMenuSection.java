@@ -9,7 +9,7 @@ import java.util.List;
  * Root of the overflow menu, which stacks four sections in a fixed order: features,
  * considerations, external browser, privacy.
  */
-public final class OverflowMenuSection extends Component4 {
+public final class OverflowMenuSection extends RenderingComponent {
    public final Navigator navigator;
    public final ActionItem header;
    public final List featureItems;
@@ -38,7 +38,7 @@ public final class OverflowMenuSection extends Component4 {
       final ModifierStyle background = Style.EMPTY;
       final Style style3 = DrawableFactory.combine(null, LayoutBindings.of(ResultCodes.TEST_KEY, "north_star_overflow_menu"));
 
-      ComponentContext2 contentComponent = ComponentContext2.create(dataModel.renderContext);
+      ContainerChildren contentComponent = ContainerChildren.create(dataModel.renderContext);
       contentComponent.add(new FeatureListSection(handler, this.navigator, this.featureItems));
       // header is passed as the footer of the consideration list, so a null header leaves that
       // list without a footer.
@@ -47,6 +47,6 @@ public final class OverflowMenuSection extends Component4 {
       contentComponent.add(new ExternalBrowserMenuItem(handler, this.navigator, this.privacyFeature));
       contentComponent.add(new PrivacyPolicyMenuItem(this.clickListener));
 
-      return ComponentFactory2.build(dataModel.renderContext, contentComponent, style3, null, null, null, null);
+      return ContainerFactory.build(dataModel.renderContext, contentComponent, style3, null, null, null, null);
    }
 }

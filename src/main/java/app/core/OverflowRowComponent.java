@@ -12,7 +12,7 @@ import com.facebook.talk.R;
 /**
  * Renders an overflow menu row with a tinted icon, a single-line title and a click handler.
  */
-public final class OverflowRowComponent extends Component4 {
+public final class OverflowRowComponent extends RenderingComponent {
     public static final Handler mainHandler = CommonUtils.newHandler();
     public final Navigator styleSource;
     public final ActionItem rowDataSource;
@@ -56,7 +56,7 @@ public final class OverflowRowComponent extends Component4 {
         Integer clickKey = ResultCodes.CLICK_HANDLER;
         Style rowProps = PropsModifier.withPropMasked(backgroundProps, clickKey, clickAction, 4);
         Align alignItems = Align.CENTER;
-        ComponentContext2 children = ComponentContext2.create(componentContext);
+        ContainerChildren children = ContainerChildren.create(componentContext);
         LandscapeComponent childContext = children.context;
         ImageBuilder image = ImageBuilder.create(icon, childContext);
         image.widthDp(40.0f);

@@ -17,7 +17,7 @@ import X.CloseableReference;
 public final class OverlayFrame {
     public final CloseableReference sourceImage;
     public final Drawable drawable;
-    public final ProviderWrapper factoryProvider = LazyFactory2.lazyOf(19138);
+    public final ProviderWrapper factoryProvider = RegistryLazyFactory.lazyOf(19138);
     public final int width;
     public final int height;
     public CloseableReference bitmapSource;

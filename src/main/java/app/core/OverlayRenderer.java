@@ -284,7 +284,7 @@ public final class OverlayRenderer implements GlRenderer, RendererConfig, Caller
     rotationMatrix = CollectionUtils2.newFloatMatrix();
     viewport = ListFactory2.newRectF();
     imageFetcherLazy = ProviderFactory.createProvider(33615);
-    frameCacheLazy = LazyFactory2.lazyOf(19138);
+    frameCacheLazy = RegistryLazyFactory.lazyOf(19138);
     imageFetcher = (ImageFetcher) ProviderWrapper.getValue(imageFetcherLazy);
     config = videoOverlay;
     float[] fArr = config.positionData;

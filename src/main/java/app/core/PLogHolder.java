@@ -17,7 +17,7 @@ public final class PLogHolder {
     public final PLogBuffer buffer;
 
     public PLogHolder(final PLogConfig config, int capacity) {
-        this.config = new LazyValue(new ProviderWrapper(new LazyProvider2() {
+        this.config = new LazyValue(new ProviderWrapper(new RegistryLazyProvider() {
             @Override
             public Object get() {
                 return config;

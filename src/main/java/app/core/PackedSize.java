@@ -24,7 +24,7 @@ public final class PackedSize {
         if (j == INVALID) {
             return "Size[Invalid]";
         }
-        return Strings2.concat("Size[width = ", ", height = ", ']', ViewUtils.lowInt(j >> 32), ViewUtils.lowInt(j));
+        return StringConcatUtil.concat("Size[width = ", ", height = ", ']', ViewUtils.lowInt(j >> 32), ViewUtils.lowInt(j));
     }
 
     public static final long INVALID = SizeUtils.packSize(-1, -1);

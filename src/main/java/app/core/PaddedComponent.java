@@ -7,7 +7,7 @@ import java.util.BitSet;
 /**
  * A solid color block in ROLE_0M whose size comes from spacing.
  */
-public final class PaddedComponent extends Component4 {
+public final class PaddedComponent extends RenderingComponent {
     public final AutofillSession model;
     public final long spacing;
 
@@ -25,11 +25,11 @@ public final class PaddedComponent extends Component4 {
         Preconditions2.checkNotNull(renderContext, 0);
         ModifierStyle style = Style.EMPTY;
         ComponentContext componentContext = renderContext.componentContext;
-        ComponentBuilder2 of = ComponentBuilder2.of(componentContext);
+        AutofillContainerChildren of = AutofillContainerChildren.of(componentContext);
         ComponentContext componentContext2 = of.context;
         SolidColorSpec spec = new SolidColorSpec();
         SolidColorBuilder colorBuilder = new SolidColorBuilder(componentContext2, spec);
-        int resolveAttr = ContextHolder6.resolveAttr(this.model.contextHolder, ColorRole.ROLE_0M);
+        int resolveAttr = ThemeColorContext.resolveAttr(this.model.contextHolder, ColorRole.ROLE_0M);
         SolidColorSpec solidColorSpec = colorBuilder.spec;
         // Setting bit 0 marks the color as set; attach checks the initialized bits against
         // propNames.
@@ -43,6 +43,6 @@ public final class PaddedComponent extends Component4 {
         colorBuilder.setCornerRadius(TextSize.sizeFrom(resources, Double.doubleToRawLongBits(0.25)));
         ComponentBuilder5.attach(colorBuilder, bitSet, colorBuilder.propNames);
         of.add(solidColorSpec);
-        return ComponentFactory2.build(componentContext, of, style, null, null, null, null);
+        return ContainerFactory.build(componentContext, of, style, null, null, null, null);
     }
 }

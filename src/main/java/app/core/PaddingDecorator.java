@@ -24,7 +24,7 @@ public final class PaddingDecorator implements Decorator {
 
 
   @Override
-  public final Component3 decorate(Component3 rowComponent, LayoutContext layoutContext, RenderState2 renderState, RenderInfo renderInfo, List siblings, int itemSeqNum) {
+  public final Component3 decorate(Component3 rowComponent, LayoutContext layoutContext, MessageRenderState renderState, RenderInfo renderInfo, List siblings, int itemSeqNum) {
 
     ArgChecks.checkRenderArgs(
         layoutContext, renderState, rowComponent, renderInfo);
@@ -106,7 +106,7 @@ public final class PaddingDecorator implements Decorator {
    */
   public final Rule predicate = AlwaysMatchPredicate.INSTANCE;
 
-  public final ComponentKey2 key;
+  public final DecorationKey key;
   public final FbUserSession userSession;
 
   /**

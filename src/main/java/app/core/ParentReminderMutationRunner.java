@@ -7,7 +7,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 
 public final class ParentReminderMutationRunner {
    public final ProviderWrapper callbackExecutor = AppStateChecker.getExecutor();
-   public final ProviderWrapper graphQLExecutorProvider = LazyFactory2.lazyOf(16803);
+   public final ProviderWrapper graphQLExecutorProvider = RegistryLazyFactory.lazyOf(16803);
 
    /**
     * Sends the parent reminder mutation for kifId. The outcome is delivered to callbacks

@@ -6,7 +6,7 @@ import android.content.Context;
  * The parent welcome, run as a sub-flow of the account selector when no account is on the device.
  * No file describes its steps, so its flow is one state that waits.
  */
-public final class ParentWelcomeFactory implements ProviderFactory3 {
+public final class ParentWelcomeFactory implements FlowBuilderFactory {
     public static final String WELCOME_STATE = "com.facebook.talk.parent.welcome.ParentWelcomeController.WELCOME";
 
     @Override

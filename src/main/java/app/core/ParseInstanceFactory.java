@@ -19,7 +19,7 @@ public final class ParseInstanceFactory {
     @Deprecated
     public final ParseInstance createLegacyInstance(FbUserSession fbUserSession, String str) {
         // Sets the shared logger's name, which changes it for all its users.
-        PerfLogger2 perfLogger = (PerfLogger2) ServiceLocator2.getService(32955);
+        PerfLogger2 perfLogger = (PerfLogger2) SessionServiceLocator.getService(32955);
         perfLogger.name = str;
         return createInstance(fbUserSession, perfLogger, str);
     }
@@ -33,19 +33,19 @@ public final class ParseInstanceFactory {
         // Marker 110 starts here and the instance later annotates it with the same id.
         perfLogger.startMarker(110, andIncrement);
         CollectionFieldLookup.getQuickPerfLogger(perfLogger.logger).markerAnnotate(159255702, andIncrement, "instance", andIncrement);
-        TraceHandle traceHandle = (TraceHandle) ServiceLocator2.getService(19349);
+        TraceHandle traceHandle = (TraceHandle) SessionServiceLocator.getService(19349);
         Context context2 = this.context;
         // The scope must be popped even if the constructor throws, or later lookups would use the
         // wrong scope.
-        ServiceLocator2.pushScope(traceHandle);
+        SessionServiceLocator.pushScope(traceHandle);
         ContextHolder7 contextHolder7;
         try {
             contextHolder7 = new ContextHolder7(context2);
         } finally {
-            ServiceLocator2.popScope();
+            SessionServiceLocator.popScope();
         }
         // The registry is shared per session, so all instances of one session share it.
-        ContextStateHolder registry = ((ParseRegistryHolder) SessionListener2.get(fbUserSession, 32953)).registry;
+        ContextStateHolder registry = ((ParseRegistryHolder) ComponentRegistryLookup.get(fbUserSession, 32953)).registry;
         return new ParseInstance(context2, fbUserSession, perfLogger, registry, contextHolder7, str, andIncrement);
     }
 }

@@ -25,7 +25,7 @@ public final class PathNodeCache {
         Integer key = pathIndex;
         Object obj = nodes.get(key);
         if (obj == null) {
-            String keyPrefix = Strings2.joinKey(cache.keyPrefix, ':', pathIndex);
+            String keyPrefix = StringConcatUtil.joinKey(cache.keyPrefix, ':', pathIndex);
             PathNode pathNode = new PathNode(keyPrefix);
             if (pathIndex > 0) {
                 // The parent is created first through recursion; deep indices recurse once per

@@ -18,7 +18,7 @@ public final class PauseExpiryTask implements Runnable {
 
     @Override
     public final void run() {
-        LazyProvider2 sessionProvider = this.manager.sessionDep.provider;
+        RegistryLazyProvider sessionProvider = this.manager.sessionDep.provider;
         ((ActiveStatusManager) sessionProvider.get()).setPresenceEnabled(true);
         ActiveStatusManager repo = (ActiveStatusManager) sessionProvider.get();
         ProviderWrapper prefsWrapper = repo.sharedPrefs;

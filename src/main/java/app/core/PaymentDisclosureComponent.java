@@ -7,7 +7,7 @@ import com.facebook.talk.R;
 /**
  * Renders a full-width row that centers an inner row with an icon and the disclosure text.
  */
-public final class PaymentDisclosureComponent extends Component4 {
+public final class PaymentDisclosureComponent extends RenderingComponent {
     public final AutofillSession trustContext;
 
     /**
@@ -27,14 +27,14 @@ public final class PaymentDisclosureComponent extends Component4 {
         // room to work.
         Style outerProps = DrawableFactory.mergeProps(null, Spacing.percent(ResultCodes.WIDTH, 100.0f, 0));
         LandscapeComponent componentContext = holder.componentContext;
-        ComponentContext2 children = ComponentContext2.create(componentContext);
+        ContainerChildren children = ContainerChildren.create(componentContext);
         Justify rowJustify = Justify.SPACE_BETWEEN;
         Align alignItems = Align.CENTER;
         long spacing = Double.doubleToRawLongBits(6.0d);
         // The inner row gets a top margin of 6 and spaces its icon and text apart.
         Style rowProps = PropsHelper.withDimension(null, ResultCodes.MARGIN_TOP, 1, spacing);
         LandscapeComponent childContext = children.context;
-        ComponentContext2 row = ComponentContext2.create(childContext);
+        ContainerChildren row = ContainerChildren.create(childContext);
         AutofillSession paymentScreenModel = this.trustContext;
         LandscapeComponent rowContext = row.context;
         ColorResolver colors = paymentScreenModel.colors;
@@ -42,7 +42,7 @@ public final class PaymentDisclosureComponent extends Component4 {
         // The icon uses the secondary icon color at 14 by 14.
         row.add(IconFactory.createIcon(paymentScreenModel, rowContext, ColorResolver.resolveColor(colors, ColorToken.SECONDARY_ICON), null, 0.0f, R.drawable.fb_ic_badge_moderator_filled_24,
                 iconSize, iconSize));
-        String text = StringResources2.getString(row, R.string.__external__payment_trust_info_disclosure_text);
+        String text = ComponentResources.getString(row, R.string.__external__payment_trust_info_disclosure_text);
         int textColor = ColorResolver.resolveColor(colors, ColorToken.SECONDARY_TEXT);
         long textSize = SessionHelper.spToRawBits(12.0f);
         Typeface typeface = Typeface.DEFAULT;
@@ -58,7 +58,7 @@ public final class PaymentDisclosureComponent extends Component4 {
         SessionHelper.setTextAlign(spec, textAlign);
         TextSize.applyLineSpacing(spec, dimensions, lineHeight);
         TextBuilder.finish(textBuilder, spec);
-        ComponentContext2.addText(row, colorBinding, textBuilder, spec);
+        ContainerChildren.addText(row, colorBinding, textBuilder, spec);
         children.add(ComponentFactory.row(childContext, row, rowProps, null, null, alignItems, rowJustify));
         return ComponentFactory.row(componentContext, children, outerProps, null, null, null, justifyContent);
     }

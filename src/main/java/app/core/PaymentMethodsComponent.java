@@ -7,7 +7,7 @@ import com.facebook.talk.R;
 /**
  * Renders a row with optional edit and add-new text actions, each with its own click handler.
  */
-public final class PaymentMethodsComponent extends Component4 {
+public final class PaymentMethodsComponent extends RenderingComponent {
     public final AutofillSession paymentContext;
     public final boolean showEdit;
     public final boolean showAdd;
@@ -33,14 +33,14 @@ public final class PaymentMethodsComponent extends Component4 {
         long gap = AttachmentUploader.getGapBits();
         Style rowProps = PropsHelper.withDimension(null, ResultCodes.SPACING, 1, gap);
         LandscapeComponent componentContext = holder.componentContext;
-        ComponentContext2 children = ComponentContext2.create(componentContext);
+        ContainerChildren children = ContainerChildren.create(componentContext);
         // Edit is rendered before add, so when both are visible edit comes first.
         if (this.showEdit) {
             ArgBinder editAction = ArgBinder.create(this, 8);
             Style editProps = PropsModifier.withProp(null, ResultCodes.CLICK_HANDLER, editAction);
             LandscapeComponent childContext = children.context;
-            ComponentContext2 editColumn = ComponentContext2.create(childContext);
-            String text = StringResources2.getString(editColumn, R.string.__external__edit);
+            ContainerChildren editColumn = ContainerChildren.create(childContext);
+            String text = ComponentResources.getString(editColumn, R.string.__external__edit);
             long textSize = SessionHelper.spToRawBits(15.0f);
             AutofillSession paymentScreenModel = this.paymentContext;
             int textColor = ColorResolver.resolveColor(paymentScreenModel.colors, ColorToken.ACCENT);
@@ -57,7 +57,7 @@ public final class PaymentMethodsComponent extends Component4 {
             SessionHelper.setTextAlign(spec, textAlign);
             Component3.applyTextSpacing(spec, dimensions, lineHeight);
             TextBuilder.finish(textBuilder, spec);
-            ComponentContext2.addText(editColumn, colorBinding, textBuilder, spec);
+            ContainerChildren.addText(editColumn, colorBinding, textBuilder, spec);
             children.add(ComponentFactory.column(childContext, editColumn, editProps, null, null, null, null));
             // The spacer is added only when both actions are visible, so it always sits between
             // them.
@@ -71,8 +71,8 @@ public final class PaymentMethodsComponent extends Component4 {
             ArgBinder addAction = ArgBinder.create(this, 9);
             Style addProps = PropsModifier.withProp(null, ResultCodes.CLICK_HANDLER, addAction);
             LandscapeComponent childContext = children.context;
-            ComponentContext2 addColumn = ComponentContext2.create(childContext);
-            String text = StringResources2.getString(addColumn, R.string.__external__add_new);
+            ContainerChildren addColumn = ContainerChildren.create(childContext);
+            String text = ComponentResources.getString(addColumn, R.string.__external__add_new);
             long textSize = SessionHelper.spToRawBits(15.0f);
             int textColor = ColorResolver.resolveColor(this.paymentContext.colors, ColorToken.ACCENT);
             Typeface typeface = Typeface.DEFAULT;
@@ -88,7 +88,7 @@ public final class PaymentMethodsComponent extends Component4 {
             SessionHelper.setTextAlign(spec, textAlign);
             Component3.applyTextSpacing(spec, dimensions, lineHeight);
             TextBuilder.finish(textBuilder, spec);
-            ComponentContext2.addText(addColumn, colorBinding, textBuilder, spec);
+            ContainerChildren.addText(addColumn, colorBinding, textBuilder, spec);
             children.add(ComponentFactory.column(childContext, addColumn, addProps, null, null, null, null));
         }
         // If both flags are false, the row is returned with no children.

@@ -8,7 +8,7 @@ import com.facebook.talk.R;
 /**
  * Renders a bordered badge with a trust icon and short text spaced apart horizontally.
  */
-public final class PaymentTrustBadgeComponent extends Component4 {
+public final class PaymentTrustBadgeComponent extends RenderingComponent {
     public final AutofillSession trustContext;
 
     public PaymentTrustBadgeComponent(AutofillSession paymentScreenModel) {
@@ -58,13 +58,13 @@ public final class PaymentTrustBadgeComponent extends Component4 {
         long paddingVertical = AttachmentUploader.getGapBits();
         // Padding is layered on top of the border props, so the badge keeps both.
         Style badgeProps = PropsHelper.withDimension(PropsHelper.withDimension(borderProps, ResultCodes.PADDING_HORIZONTAL, 0, paddingHorizontal), ResultCodes.PADDING_VERTICAL, 0, paddingVertical);
-        ComponentContext2 children = ComponentContext2.create(componentContext);
+        ContainerChildren children = ContainerChildren.create(componentContext);
         LandscapeComponent childContext = children.context;
         long iconSize = Double.doubleToRawLongBits(14.0d);
         // The icon is drawn at 14 by 14 in the badge icon color.
         children.add(IconFactory.createIcon(paymentScreenModel, childContext, resolver.resolve(context, ColorToken.BADGE_ICON), null, 0.0f, R.drawable.fb_ic_badge_moderator_filled_24,
                 iconSize, iconSize));
-        String text = StringResources2.getString(children, R.string.__external__payment_trust_info_badge_text);
+        String text = ComponentResources.getString(children, R.string.__external__payment_trust_info_badge_text);
         int textColor = ColorResolver.resolveColor(colors, ColorToken.SECONDARY_TEXT);
         long textSize = SessionHelper.spToRawBits(12.0f);
         Typeface typeface = Typeface.DEFAULT;
@@ -81,7 +81,7 @@ public final class PaymentTrustBadgeComponent extends Component4 {
         SessionHelper.setTextAlign(spec, textAlign);
         TextSize.applyLineSpacing(spec, childDimensions, lineHeight);
         TextBuilder.finish(textBuilder, spec);
-        ComponentContext2.addText(children, colorBinding, textBuilder, spec);
+        ContainerChildren.addText(children, colorBinding, textBuilder, spec);
         return ComponentFactory.row(componentContext, children, badgeProps, null, null, alignItems, justifyContent);
     }
 }

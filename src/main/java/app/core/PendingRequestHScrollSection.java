@@ -132,7 +132,7 @@ public final class PendingRequestHScrollSection extends ComponentSpec {
           // The copied field set is marked with requestState so the new item records that its
           // state was set explicitly. The original item's set is left as it was.
           HashSet targetItemState = ObjectUtils.newHashSetFrom(item.explicitlySetFields);
-          targetItemState = ArgChecks2.validateSet(state, "requestState", targetItemState, targetItemState);
+          targetItemState = NamedArgChecks.validateSet(state, "requestState", targetItemState, targetItemState);
           // A null or empty name or label is stored as "". A call that passes nulls, as the accept
           // path does with SUBMITTING, therefore blanks the item's name, accepted label and
           // confirm label rather than keeping the old values.
@@ -152,7 +152,7 @@ public final class PendingRequestHScrollSection extends ComponentSpec {
       // Later updates and delayed refreshes start from this list, not from the one in contacts.
       pendingRequestItems.setItems(builder.build());
       // The shared list has already been replaced by the time a null contacts throws here.
-      ArgChecks2.checkArg(contacts);
+      NamedArgChecks.checkArg(contacts);
       if (contacts == null) {
         throw ExceptionFactory.newNullPointer("getContacts");
       }
@@ -166,7 +166,7 @@ public final class PendingRequestHScrollSection extends ComponentSpec {
       // copied from contacts unchanged.
       ImmutableList pendingConnectionRequests = (ImmutableList) pendingRequestItems.items;
       // Marks pendingConnectionRequests as explicitly set on the new result.
-      HashSet updatedFields = ArgChecks2.validateSet(pendingConnectionRequests, "pendingConnectionRequests", fields, fields);
+      HashSet updatedFields = NamedArgChecks.validateSet(pendingConnectionRequests, "pendingConnectionRequests", fields, fields);
       contactResult = new NuxFetchResult(nuxSummary, contactsList, suggestedList, pendingConnectionRequests,
               hasMore, cursor, updatedFields);
     }
@@ -269,7 +269,7 @@ public final class PendingRequestHScrollSection extends ComponentSpec {
         FbUserSession userSession = section.userSession;
         Handler requestCompletionHandler = requestScope.handler;
         ProgressValue pendingRequestItems = requestScope.pendingRequestItems;
-        ServiceLocator2.getService(19010);
+        SessionServiceLocator.getService(19010);
         AnalyticsLogger analyticsLogger = AnalyticsLoggers.get();
         String userId = ((FbUserSessionImpl) userSession).userId;
         ResultWrapper wrapper = ResultWrapper.create();
@@ -558,7 +558,7 @@ public final class PendingRequestHScrollSection extends ComponentSpec {
         NuxFetchResult contacts = section.contacts;
         FbUserSession userSession = section.userSession;
         ProgressValue pendingRequestItems = requestScope.pendingRequestItems;
-        PendingConnectionRequestSender service = (PendingConnectionRequestSender) ServiceLocator2.getService(16483);
+        PendingConnectionRequestSender service = (PendingConnectionRequestSender) SessionServiceLocator.getService(16483);
         AnalyticsLogger analyticsLogger = AnalyticsLoggers.get();
         String userId = ((FbUserSessionImpl) userSession).userId;
         AnalyticsEvent event = analyticsLogger.createEventWithType("contacts_connection_requests_entry", "accept");
@@ -634,8 +634,8 @@ public final class PendingRequestHScrollSection extends ComponentSpec {
         NuxFetchResult contacts = section.contacts;
         FbUserSession userSession = section.userSession;
         ProgressValue pendingRequestItems = requestScope.pendingRequestItems;
-        ServiceLocator2.getService(18815);
-        PendingConnectionRequestSender service = (PendingConnectionRequestSender) ServiceLocator2.getService(16483);
+        SessionServiceLocator.getService(18815);
+        PendingConnectionRequestSender service = (PendingConnectionRequestSender) SessionServiceLocator.getService(16483);
         AnalyticsLogger analyticsLogger = AnalyticsLoggers.get();
         String userId = ((FbUserSessionImpl) userSession).userId;
         AnalyticsEvent event = analyticsLogger.createEventWithType("contacts_connection_requests_entry", "reject");

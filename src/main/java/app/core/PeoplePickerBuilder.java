@@ -26,7 +26,7 @@ public final class PeoplePickerBuilder {
         if (sectionContacts == null || sectionContacts.isEmpty()) {
             return;
         }
-        String title = ProviderUtils2.getResourcesFromSupplier(builder.resourcesProvider).getString(titleRes);
+        String title = ResourcesProviderUtil.getResourcesFromSupplier(builder.resourcesProvider).getString(titleRes);
         builder.contacts.add(new TitleModel(title, new HashSet()));
         for (Object contact : sectionContacts) {
             builder.contacts.add(new PickerContact(contact, kind));

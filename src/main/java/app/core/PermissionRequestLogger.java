@@ -16,7 +16,7 @@ public final class PermissionRequestLogger {
     }
 
     public static final void logPermissionRequest(Activity activity, String str, String str2, String str3) {
-        AnalyticsEvent2 subfield = ProviderUtils.getSubfield(EventLogger.forContext(SessionHelper.getContext(activity)), "runtime_permission_request");
+        PendingAnalyticsEvent subfield = ProviderUtils.getSubfield(EventLogger.forContext(SessionHelper.getContext(activity)), "runtime_permission_request");
         // Unsampled events build nothing, which keeps the surface walk off the common path.
         if (subfield.isSampled()) {
             subfield.putString("action", str);

@@ -13,6 +13,6 @@ public final class PermissionResultHandler extends StateNode implements StateAct
 
     @Override
     public void run(StateMachine machine, Object data) {
-        ResultHandler2.INSTANCE.run(machine, data);
+        PermissionGrantEventNode.INSTANCE.run(machine, data);
     }
 }

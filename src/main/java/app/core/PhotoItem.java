@@ -10,7 +10,7 @@ public class PhotoItem extends FeedItem {
   /** The id of the photo's content once it is uploaded; null or empty while it is not. */
   public String contentId;
   public boolean outgoing;
-  public MessageStatus2 status;
+  public MessageDeliveryStatus status;
 
   /** As a photo call's photo: its bitmap (null until loaded), uri, count, key, label, description, place and time. */
   public android.graphics.Bitmap bitmap;

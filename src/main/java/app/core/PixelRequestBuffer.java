@@ -64,7 +64,7 @@ public final class PixelRequestBuffer implements WebRequestInterceptor {
       // can't be parsed or the rewrite block is left early.
       HttpGet httpGet = new HttpGet(stringify);
       Uri uriCreateUri = Checks.createUri(stringify, false);
-      LazyProvider2 lazyProvider2 = PixelRequestBuffer.mobileConfigProvider.provider;
+      RegistryLazyProvider lazyProvider2 = PixelRequestBuffer.mobileConfigProvider.provider;
       boolean booleanOrDefault = NamedFieldFactory.getConfig(lazyProvider2).getBooleanOrDefault(36315653590165385L, false);
       // Leaving this block skips both the rewrite and logPixelEvent. The original URL is then
       // requested and no pixel event is logged.
@@ -206,7 +206,7 @@ public final class PixelRequestBuffer implements WebRequestInterceptor {
       );
       PixelEventHandler eventHandler = (PixelEventHandler)AppStateProvider
          .getService(session, 33707);
-      LazyProvider2 configProvider = eventHandler.eventProvider.provider;
+      RegistryLazyProvider configProvider = eventHandler.eventProvider.provider;
       collectParams: {
          if (NamedFieldFactory.getConfig(configProvider).getBoolean(36317612094796233L)) {
             AbstractMap params = CollectionFactory.newMap();
@@ -331,7 +331,7 @@ public final class PixelRequestBuffer implements WebRequestInterceptor {
                   break collectParams;
                }
             } catch (Exception excA) {
-               params.put("error_message", Strings2.joinErrorParts(step, StackTraceFormatter.format(excA), '|'));
+               params.put("error_message", StringConcatUtil.joinErrorParts(step, StackTraceFormatter.format(excA), '|'));
                PixelEventHandler.reportError(eventHandler, str, params);
                break collectParams;
             }
@@ -395,7 +395,7 @@ public final class PixelRequestBuffer implements WebRequestInterceptor {
       IABAdsContext iABAdsContext = this.adsContext;
       String contextIdValue = this.contextId;
       if (MobileConfigProvider.getActingAccount().getBoolean(72340842836728507L)) {
-         LazyProvider2 lazyProvider2 = knotsPixelTracker.flowProvider.provider;
+         RegistryLazyProvider lazyProvider2 = knotsPixelTracker.flowProvider.provider;
          // Each pixel gets its own flow. The flow is started and marked before the ads context
          // check, so a null context is recorded in it.
          long jGenerateNewFlowId = NamedFieldFactory.getFlowLogger(lazyProvider2).generateNewFlowId(863514468);

@@ -52,7 +52,7 @@ public final class PlaybackConfigBuilder {
 
     }
 
-  public final PlayerConfig3 build() {
+  public final VideoPlaybackConfig build() {
         String cacheKey = this.cacheKey;
 
         String userAgent = this.userAgent;
@@ -113,8 +113,8 @@ public final class PlaybackConfigBuilder {
 
 
         // Arguments are positional and in a different order from the fields. Check each against
-        // PlayerConfig3's constructor when adding or reordering fields.
-        return new PlayerConfig3(cacheKey, userAgent, bufferRatio, rebufferRatio, maxCacheBytes, chunkSizeBytes, preloadCount, minStallCount, lastUpdateMs, shortWindowMs, longWindowMs, cacheTimeMs, enableLoadControl, enableMinRebuffer, enableApiTier, enableLive, enablePrefetch, enableSeek, enableTrimming, enableDrm,
+        // VideoPlaybackConfig's constructor when adding or reordering fields.
+        return new VideoPlaybackConfig(cacheKey, userAgent, bufferRatio, rebufferRatio, maxCacheBytes, chunkSizeBytes, preloadCount, minStallCount, lastUpdateMs, shortWindowMs, longWindowMs, cacheTimeMs, enableLoadControl, enableMinRebuffer, enableApiTier, enableLive, enablePrefetch, enableSeek, enableTrimming, enableDrm,
                enableDiskCache, enableAbr, enableLowLatency, enableStallMonitor, enableRetry, enableHttps, enableCompression, enableDynamicBuffer, enableBufferMeter);
     }
 }

@@ -11,7 +11,7 @@ import java.util.concurrent.atomic.AtomicReference;
 // Factory for PlaybackEngine instances.
 public interface PlaybackEngineFactory {
 	// Creates a PlaybackEngine from the given components.
-	PlaybackEngine create(Context context, PlayerLoader playerLoader, MediaSourceConfig mediaSourceConfig, NetworkCongestionProbe networkCongestionProbe, TrackSelector trackSelector, PlaybackListener playbackListener, SourceHolder2 sourceHolder, BandwidthMeter bandwidthMeter, AnalyticsListener analyticsListener, HeroPlayerSetting heroPlayerSetting, ErrorHandler2 errorHandler, Map map, ScheduledExecutorService scheduledExecutorService, AtomicReference atomicReference);
+	PlaybackEngine create(Context context, PlayerLoader playerLoader, MediaSourceConfig mediaSourceConfig, NetworkCongestionProbe networkCongestionProbe, TrackSelector trackSelector, PlaybackListener playbackListener, ChunkSourceHolder sourceHolder, BandwidthMeter bandwidthMeter, AnalyticsListener analyticsListener, HeroPlayerSetting heroPlayerSetting, ErrorHandler2 errorHandler, Map map, ScheduledExecutorService scheduledExecutorService, AtomicReference atomicReference);
 
 	/**
 	 * The default builds engines that do nothing; DefaultPlaybackEngineFactory must be chosen

@@ -2,7 +2,7 @@ package app.core;
 
 /** Is told when a video's playback starts and stops, with the player's logging info and the reason. */
 public interface PlaybackEventListener {
-    void onPlaybackStarted(Marker3 playerLoggingInfo, Integer playReason);
+    void onPlaybackStarted(MarkerSnapshot playerLoggingInfo, Integer playReason);
 
-    void onPlaybackStopped(Marker3 playerLoggingInfo, Integer stopReason);
+    void onPlaybackStopped(MarkerSnapshot playerLoggingInfo, Integer stopReason);
 }

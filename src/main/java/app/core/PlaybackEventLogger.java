@@ -11,15 +11,15 @@ public final class PlaybackEventLogger {
         this.service = service;
     }
 
-    public final void onPlaybackStarted(Marker3 playerLoggingInfo, Integer playReason) {
+    public final void onPlaybackStarted(MarkerSnapshot playerLoggingInfo, Integer playReason) {
         log("playback_started", playerLoggingInfo, playReason);
     }
 
-    public final void onPlaybackStopped(Marker3 playerLoggingInfo, Integer stopReason) {
+    public final void onPlaybackStopped(MarkerSnapshot playerLoggingInfo, Integer stopReason) {
         log("playback_stopped", playerLoggingInfo, stopReason);
     }
 
-    private void log(String name, Marker3 playerLoggingInfo, Integer reason) {
+    private void log(String name, MarkerSnapshot playerLoggingInfo, Integer reason) {
         Map<String, Object> extras = new LinkedHashMap<>();
         extras.put("player", playerLoggingInfo.markerName);
         extras.put("reason", reason);

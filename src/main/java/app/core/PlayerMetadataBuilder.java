@@ -44,7 +44,7 @@ public final class PlayerMetadataBuilder {
 
     private final WeakReference playerRef;
     private final PlayerSessionState sessionState;
-    private final LazyProvider2 sessionProvider;
+    private final RegistryLazyProvider sessionProvider;
     private final LiveTraceTracker liveTraceTracker;
     private final String playerVersion;
 
@@ -69,7 +69,7 @@ public final class PlayerMetadataBuilder {
     private final NetworkInfoHolder networkInfoProvider;
     private final Context context;
 
-    public PlayerMetadataBuilder(final LazyProvider2 sessionProvider, final LiveTraceTracker liveTraceTracker, final PlayerSessionState sessionState, final VideoPlayer player, final String playerVersion) {
+    public PlayerMetadataBuilder(final RegistryLazyProvider sessionProvider, final LiveTraceTracker liveTraceTracker, final PlayerSessionState sessionState, final VideoPlayer player, final String playerVersion) {
         this.playerVersion = playerVersion;
         this.sessionState = sessionState;
         this.sessionProvider = sessionProvider;
@@ -88,7 +88,7 @@ public final class PlayerMetadataBuilder {
         this.headsetStateProvider = ProviderFactory.getProvider(33440);
         this.batteryMonitor = ProviderFactory.getProvider(18755);
         this.context = AppContextProvider.getContext();
-        this.traceSession = ServiceLocator2.lazyOfContext(this.context, 49379);
+        this.traceSession = SessionServiceLocator.lazyOfContext(this.context, 49379);
         this.deviceInfoProvider = ActivityManagerLazy.getLazy(this.context, 17173);
         this.networkInfoProvider = NetworkInfoHolder.instance.get(this.context);
         this.gatekeeperStore = ExperimentStore.getStore();
@@ -568,7 +568,7 @@ public final class PlayerMetadataBuilder {
         }
 
         // Connection type / detail / generation
-        final LazyProvider2 gatekeeperContext = this.gatekeeperStore.context;
+        final RegistryLazyProvider gatekeeperContext = this.gatekeeperStore.context;
         // With this gate off, the live connection class is written to both keys. With it on, the
         // values cached at construction are used, and only when the player flags enable background
         // connection type.
@@ -596,7 +596,7 @@ public final class PlayerMetadataBuilder {
 
         // Data connection quality → bucket string
         SessionHelper.touchSession(AppContextProvider.getContext());
-        LazyProvider2 dataConnectionManagerContext = this.dataConnectionManager.context;
+        RegistryLazyProvider dataConnectionManagerContext = this.dataConnectionManager.context;
         FbDataConnectionManager dataManager = (FbDataConnectionManager) dataConnectionManagerContext.get();
         DataConnectionQuality quality = dataManager.getQuality();
 
@@ -701,7 +701,7 @@ public final class PlayerMetadataBuilder {
         }
         builder.values.put("msgr_tag_metadata", msgMap);
 
-        LazyProvider2 serverSessionContext = this.serverSessionProvider.context;
+        RegistryLazyProvider serverSessionContext = this.serverSessionProvider.context;
         AppNetSessionInfo appNetSessionInfo = (AppNetSessionInfo) ((SessionInfoHolder) serverSessionContext.get()).mAppNetSessionIdInfo.get();
         if (appNetSessionInfo != null) {
             builder.putString("app_net_session_id", appNetSessionInfo.getSessionId());
@@ -847,7 +847,7 @@ public final class PlayerMetadataBuilder {
                     if (tracking != null) {
                         try {
                             // Deep copy via a serialize / parse round trip.
-                            LazyProvider2 jsonMapperContext = this.jsonMapperProvider.context;
+                            RegistryLazyProvider jsonMapperContext = this.jsonMapperProvider.context;
                             trackingCopy = ((JsonMapper) jsonMapperContext.get()).writeValueAsNode(((JsonMapper) jsonMapperContext.get()).toJsonString(tracking));
                         } catch (IOException ioe) {
                             Logger2.logError(LOG_TAG, "fail to copy jsonNode, exception:%s", ioe);
@@ -1007,7 +1007,7 @@ public final class PlayerMetadataBuilder {
                         FailureTracker.markFailure(49570);
                         final String errorMessage = e.getMessage();
                         final String originalJson = firstNode.asText();
-                        final AnalyticsEvent2 failureEvent =
+                        final PendingAnalyticsEvent failureEvent =
                                 ProviderUtils.getSubfield(TraceContextFactory.getLogger(SessionHelper.getSessionId()), "live_shopping");
                         if (failureEvent.isSampled()) {
                             failureEvent.put("event", "featured_product_cue_parse_ad_id_failure");

@@ -11,7 +11,7 @@ import X.BasePlugin;
 public abstract class PluginBase extends BasePlugin {
     public VideoPlayer player;
 
-    public EventDispatcher2 display;
+    public VideoPlayerEventBus display;
 
     public PluginBase(Context context) {
         super(context, null, 0);

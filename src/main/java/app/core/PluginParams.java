@@ -2,9 +2,9 @@ package app.core;
 
 /** What a composer plugin is made with: the event logger it logs to. */
 public final class PluginParams {
-    public final EventLogger3 eventLogger;
+    public final ComposerEventBuilderFactory eventLogger;
 
-    public PluginParams(EventLogger3 eventLogger) {
+    public PluginParams(ComposerEventBuilderFactory eventLogger) {
         this.eventLogger = eventLogger;
     }
 }

@@ -7,10 +7,10 @@ import java.lang.ref.WeakReference;
  * to the screen (so it does not keep the screen alive). What it does is described by no file.
  */
 public final class PostviewHandler extends StateHandler {
-    public final LazyProvider3 contextProvider;
+    public final ContextLazyProvider contextProvider;
     public final WeakReference activityReference;
 
-    public PostviewHandler(LazyProvider3 contextProvider, WeakReference activityReference) {
+    public PostviewHandler(ContextLazyProvider contextProvider, WeakReference activityReference) {
         this.contextProvider = contextProvider;
         this.activityReference = activityReference;
     }

@@ -626,7 +626,7 @@ public final class Preconditions2 {
     }
 
     /** Whether the item can be decorated: it and the render state are both given. */
-    public static boolean shouldDecorate(FeedItem item, RenderState2 renderState) {
+    public static boolean shouldDecorate(FeedItem item, MessageRenderState renderState) {
         return item != null && renderState != null;
     }
 

@@ -71,7 +71,7 @@ public final class PrefClickListener implements Preference.OnPreferenceClickList
    * provider's number, says so.
    */
   private boolean openProvided(Preference preference) {
-    Object provided = ((LazyProvider2) argument).get();
+    Object provided = ((RegistryLazyProvider) argument).get();
     Context context = fragment.getContext();
     if (context == null) {
       return true;

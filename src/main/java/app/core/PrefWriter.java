@@ -20,6 +20,6 @@ public final class PrefWriter {
     }
 
     private static FbSharedPreferences preferences(ServiceContext context) {
-        return (FbSharedPreferences) ServiceLocator2.get(context, 4053);
+        return (FbSharedPreferences) SessionServiceLocator.get(context, 4053);
     }
 }

@@ -8,7 +8,7 @@ import com.facebook.video.heroplayer.ipc.VideoSource;
  * the cache, forces a refresh and goes first.
  */
 public final class PrefetchRequest {
-    public final RequestContext2 context;
+    public final VideoRequestContext context;
     public final PrefetchRequestOptions options;
     public final PrefetchCacheKey cacheKey;
     public final VideoSource videoSource;
@@ -20,7 +20,7 @@ public final class PrefetchRequest {
     public final boolean forceRefresh;
     public final boolean highPriority;
 
-    public PrefetchRequest(RequestContext2 context, PrefetchRequestOptions options, PrefetchCacheKey cacheKey, VideoSource videoSource, Integer priority,
+    public PrefetchRequest(VideoRequestContext context, PrefetchRequestOptions options, PrefetchCacheKey cacheKey, VideoSource videoSource, Integer priority,
             Object unusedOwner, String unusedTag, String callerTag, String surfaceName, String postingState, int unused1, int unused2, int unused3,
             int unused4, int unused5, long unused6, long unused7, long unused8, boolean unused9, boolean unused10, boolean unused11, boolean useCache,
             boolean forceRefresh, boolean unused12, boolean highPriority) {

@@ -117,7 +117,7 @@ public interface PrefsEditor extends X.Editor {
    * Clears a legacy key: removes it and commits. {@code preferences} is the store the editor
    * writes to.
    */
-  static void clearLegacyKey(LazyProvider2 preferences, PrefsEditor editor, MissionPrefKey key) {
+  static void clearLegacyKey(RegistryLazyProvider preferences, PrefsEditor editor, MissionPrefKey key) {
     editor.remove(key);
     editor.commit();
   }

@@ -6,7 +6,7 @@ import android.content.SharedPreferences;
 /**
  * Gives the app's shared preferences (a {@link SharedPreferences}) of the running application.
  */
-public final class PrefsProvider extends LazyProvider2 {
+public final class PrefsProvider extends RegistryLazyProvider {
     /** The file that the app's preferences are kept in. */
     public static final String PREFS_NAME = "talk_prefs";
 

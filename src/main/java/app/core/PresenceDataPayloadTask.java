@@ -198,7 +198,7 @@ public final class PresenceDataPayloadTask implements Runnable {
             PairUtil.putInt("num_active_users", mapNewLinkedHashMap, i2);
             // The formatted items are joined with ", " and wrapped in brackets, so two items give
             // "[a, b]".
-            mapNewLinkedHashMap.put("presence_status_list", Strings2.wrap(strJoinWithFilter, '[', ']'));
+            mapNewLinkedHashMap.put("presence_status_list", StringConcatUtil.wrap(strJoinWithFilter, '[', ']'));
             strLookup = MessageCodes.toWireName(reasonCode);
         }
         // Both paths end here, so every non-empty payload sends exactly one message unless

@@ -11,7 +11,7 @@ public final class PresenceIteratorFactory implements PresenceIteratorProvider {
 
   public PresenceIteratorFactory(FbUserSession userSession) {
     Preconditions2.requireValid(userSession, 0);
-    this.presenceRequestFactory = LazyFactory2.getService(17536);
+    this.presenceRequestFactory = RegistryLazyFactory.getService(17536);
     this.searchCursorFactory = ScopedResolver.lazyOf(userSession, 17663);
   }
 

@@ -47,7 +47,7 @@ public final class PresenceUpdateCallback implements PresenceCallback {
   public final void onSent() {
     PresenceDgwManager manager = this.owner;
     PresenceLogger logger = PresenceDgwManager.getLogger();
-    ListFactory2.log(logger, Strings2.concatArgs(
+    ListFactory2.log(logger, StringConcatUtil.concatArgs(
         "[presence] presence update request sent over wire: app_state=",
         this.state.name(),
         ", request_id=",

@@ -71,7 +71,7 @@ public class PreviewController {
     public int zoom;
     public SizeSetter sizeSetter;
     public final PreviewViewBinding previewView = new PreviewViewBinding();
-    public CameraDevice2 device;
+    public SessionCameraDevice device;
 
     public void setZoom(int zoom) {
         this.zoom = zoom;

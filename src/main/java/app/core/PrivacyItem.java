@@ -8,7 +8,7 @@ import com.facebook.talk.R;
  * The privacy policy link of a menu: its title in the primary text colour (under a divider when
  * asked); a tap goes to its click listener (ArgBinder case 25).
  */
-public class PrivacyItem extends Component4 {
+public class PrivacyItem extends RenderingComponent {
     public final View.OnClickListener clickListener;
     public final boolean showDivider;
 
@@ -22,7 +22,7 @@ public class PrivacyItem extends Component4 {
     public Component3 render(ViewModelHolder holder) {
         LandscapeComponent context = holder.componentContext;
         Style style = PropsModifier.withProp(null, ResultCodes.CLICK_HANDLER, ArgBinder.create(this, 25));
-        ComponentContext2 children = ComponentContext2.create(context);
+        ContainerChildren children = ContainerChildren.create(context);
         if (showDivider) {
             IconComponent divider = new IconComponent();
             divider.drawable = new android.graphics.drawable.ColorDrawable(ColorToken.PRESSED_BACKGROUND.resolve(context.androidContext));

@@ -19,7 +19,7 @@ public final class PrivateGroupLinkUpdate implements ThriftStruct, Serializable,
     public static final FieldDescriptor privateGroupLinkDesc =
             GateKeeperUtil.createFieldWithStep("privateGroupLink", StepValueMap.create(10), (byte) 11);
 
-    public final ThreadKey2 threadKey;
+    public final SyncThreadKey threadKey;
     /**
      * The link is required for encoding. An empty string is still present and is written as is.
      */
@@ -29,7 +29,7 @@ public final class PrivateGroupLinkUpdate implements ThriftStruct, Serializable,
      * Nulls are allowed at construction; they only fail later, in write.
      */
     public PrivateGroupLinkUpdate(
-            final ThreadKey2 threadKey,
+            final SyncThreadKey threadKey,
             final String privateGroupLink) {
         this.threadKey = threadKey;
         this.privateGroupLink = privateGroupLink;

@@ -16,7 +16,7 @@ public final class ProfileImageLoader {
     public final Drawable drawable = new ShapeDrawable(new OvalShape());
     public final UrlRetryTracker tracker = new UrlRetryTracker();
     /** The app's background executor (19877). */
-    public final LazyProvider2 executor = new LazyProvider3(19877);
+    public final RegistryLazyProvider executor = new ContextLazyProvider(19877);
     public ProfileTileSource picture;
     public ImageLoadRequest currentRequest;
     public BitmapSource currentImage;

@@ -2,11 +2,11 @@ package app.core;
 
 /** The action that opens the camera to add a profile picture, logging that it did. */
 public final class ProfilePicAction extends NtAction {
-    public final ComponentScope2 model;
+    public final ServerDrivenNode model;
     public final ContextProvider loggerProvider;
     public final ContextProvider errorReporterProvider;
 
-    public ProfilePicAction(ComponentScope2 params, BloksContext owner) {
+    public ProfilePicAction(ServerDrivenNode params, BloksContext owner) {
         super(params, owner);
         this.model = params;
         this.loggerProvider = ProviderUtils.analyticsLoggerProvider();

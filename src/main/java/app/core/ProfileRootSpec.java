@@ -8,7 +8,7 @@ import com.facebook.auth.usersession.FbUserSession;
  * The profile surface of a user, subscribed to that user's page.
  */
 public final class ProfileRootSpec extends SubscribedComponent {
-    public final LazyProvider2 resources = NamedFieldFactory.getLazyProvider(20156);
+    public final RegistryLazyProvider resources = NamedFieldFactory.getLazyProvider(20156);
     public final FbUserSession session;
     public final String profileId;
     public final ContextProvider providerRef;

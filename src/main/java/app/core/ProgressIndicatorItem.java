@@ -3,7 +3,7 @@ package app.core;
 /**
  * Empty placeholder that fills 100% of the parent's width.
  */
-public final class ProgressIndicatorItem extends Component4 {
+public final class ProgressIndicatorItem extends RenderingComponent {
 
    public ProgressIndicatorItem() {
       super(0);
@@ -13,8 +13,8 @@ public final class ProgressIndicatorItem extends Component4 {
    public Component3 render(final ViewModelHolder dataModel) {
       // The raw bits of 100.0 are passed as the value, and the flag argument is 1 only when
       // hasFlag returns true.
-      final Style style = LayoutBuilder2.append(null, ResultCodes.WIDTH_PERCENT, Component3.hasFlag(dataModel) ? 1 : 0, Double.doubleToRawLongBits(100.0));
-      return ComponentFactory2.build(dataModel.renderContext, null, style, null, null, null, null);
+      final Style style = NumberStyleBuilder.append(null, ResultCodes.WIDTH_PERCENT, Component3.hasFlag(dataModel) ? 1 : 0, Double.doubleToRawLongBits(100.0));
+      return ContainerFactory.build(dataModel.renderContext, null, style, null, null, null, null);
    }
 
    public ProgressIndicatorItem(int i) {

@@ -1,6 +1,6 @@
 package app.core;
 
-public final class ProgressStateRenderer implements ComponentFactory3 {
+public final class ProgressStateRenderer implements PropsComponentFactory {
     public ProgressStateRenderer() {
     }
 

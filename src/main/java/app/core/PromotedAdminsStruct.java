@@ -20,7 +20,7 @@ public final class PromotedAdminsStruct implements ThriftStruct, Serializable, C
      * ClassCastException during encoding.
      */
     public final List promotedAdmins;
-    public final ThreadKey2 threadKey;
+    public final SyncThreadKey threadKey;
 
     @Override // ThriftStruct
     public final String serializeWithFlags(int depth, boolean canonical) {
@@ -62,7 +62,7 @@ public final class PromotedAdminsStruct implements ThriftStruct, Serializable, C
         protocol.writeStructEnd();
     }
 
-    public PromotedAdminsStruct(ThreadKey2 threadKey, List promotedAdmins) {
+    public PromotedAdminsStruct(SyncThreadKey threadKey, List promotedAdmins) {
         this.threadKey = threadKey;
         this.promotedAdmins = promotedAdmins;
     }
@@ -79,9 +79,9 @@ public final class PromotedAdminsStruct implements ThriftStruct, Serializable, C
             return false;
         }
         PromotedAdminsStruct promotedAdminsStruct = (PromotedAdminsStruct) o;
-        ThreadKey2 threadKey = this.threadKey;
+        SyncThreadKey threadKey = this.threadKey;
         boolean hasThreadKey = BoolUtils.isNonNull(threadKey);
-        ThreadKey2 otherThreadKey = promotedAdminsStruct.threadKey;
+        SyncThreadKey otherThreadKey = promotedAdminsStruct.threadKey;
         // The presence flags let equals treat two nulls as equal and a null against a non-null as
         // unequal, so unencoded instances still compare sensibly.
         if (!StructUtil.equalsObject(threadKey, otherThreadKey, hasThreadKey, BoolUtils.isNonNull(otherThreadKey))) {

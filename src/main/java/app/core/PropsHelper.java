@@ -6,7 +6,7 @@ public final class PropsHelper {
     }
 
     public static Style withDimension(Style parent, Object key, int unit, long valueBits) {
-        return LayoutBuilder2.build(parent, key, unit, valueBits);
+        return NumberStyleBuilder.build(parent, key, unit, valueBits);
     }
 
     /** {@link #withDimension} under the name the padded components use. */
@@ -26,6 +26,6 @@ public final class PropsHelper {
 
     /** The parent style with the number prop (raw long bits) under the key. */
     public static Style props(Style parent, Object key, int unit, long valueBits) {
-        return LayoutBuilder2.build(parent, key, unit, valueBits);
+        return NumberStyleBuilder.build(parent, key, unit, valueBits);
     }
 }

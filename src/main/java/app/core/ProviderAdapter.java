@@ -2,7 +2,7 @@ package app.core;
 
 import android.telephony.SubscriptionManager;
 
-public final class ProviderAdapter extends LazyProvider2 implements LazyProvider {
+public final class ProviderAdapter extends RegistryLazyProvider implements LazyProvider {
     public final int kind;
     public final Object target;
 
@@ -21,7 +21,7 @@ public final class ProviderAdapter extends LazyProvider2 implements LazyProvider
             case 1:
                 return ((ConfigSource) this.target).getValue();
             case 2:
-                return ResolverUtils.pair(ServiceLocator.resolveService(129), ServiceLocator2.resolveIntValue(166));
+                return ResolverUtils.pair(ServiceLocator.resolveService(129), SessionServiceLocator.resolveIntValue(166));
             default:
                 return SubscriptionManager.from(((TelephonyHolder) this.target).context);
         }

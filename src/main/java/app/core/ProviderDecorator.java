@@ -15,12 +15,12 @@ import java.util.List;
 public final class ProviderDecorator implements Decorator {
   public final FbUserSession userSession;
 
-  public final ComponentKey2 key;
+  public final DecorationKey key;
   public ProviderList providers;
   public DimensionSpec resourceSpec;
 
   @Override
-  public final Component3 decorate(Component3 rowComponent, LayoutContext layoutContext, RenderState2 renderState, RenderInfo renderInfo, List siblings, int itemSeqNum) {
+  public final Component3 decorate(Component3 rowComponent, LayoutContext layoutContext, MessageRenderState renderState, RenderInfo renderInfo, List siblings, int itemSeqNum) {
 
     ArgChecks.checkRenderArgs(
         layoutContext, renderState, rowComponent, renderInfo);

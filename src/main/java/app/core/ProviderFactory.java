@@ -11,7 +11,7 @@ public final class ProviderFactory {
     }
 
     public static ProviderWrapper create(int id) {
-        return LazyFactory2.lazyOf(id);
+        return RegistryLazyFactory.lazyOf(id);
     }
 
     /** Same as {@link #create}. */

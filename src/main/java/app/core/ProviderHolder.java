@@ -1,7 +1,7 @@
 package app.core;
 
 public final class ProviderHolder {
-    public final LazyProvider2 provider;
+    public final RegistryLazyProvider provider;
 
     /**
      * Each instance gets its own lazy provider built from the fixed id 49677.

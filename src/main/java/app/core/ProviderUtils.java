@@ -20,8 +20,8 @@ public final class ProviderUtils {
     }
 
     /** A new analytics event of the name, logged for the context. */
-    public static AnalyticsEvent2 createAnalyticsEvent(LoggingContext context, String name) {
-        return new AnalyticsEvent2(name);
+    public static PendingAnalyticsEvent createAnalyticsEvent(LoggingContext context, String name) {
+        return new PendingAnalyticsEvent(name);
     }
 
     /** A new empty list with room for the iterable's elements. */
@@ -41,8 +41,8 @@ public final class ProviderUtils {
         Preconditions2.checkNotNullPair(first, code, second);
     }
 
-    public static AnalyticsEvent2 getSubfield(Object source, String name) {
-        return new AnalyticsEvent2(name);
+    public static PendingAnalyticsEvent getSubfield(Object source, String name) {
+        return new PendingAnalyticsEvent(name);
     }
 
     /** Sets {@code value} (null included) as the input field {@code key} of the call input. */
@@ -56,8 +56,8 @@ public final class ProviderUtils {
     }
 
     /** Gives an executor that runs its tasks on the main thread. */
-    public static LazyProvider2 newServiceProvider() {
-        return new LazyProvider2() {
+    public static RegistryLazyProvider newServiceProvider() {
+        return new RegistryLazyProvider() {
             private final java.util.concurrent.Executor mainExecutor =
                 new android.os.Handler(android.os.Looper.getMainLooper())::post;
 
@@ -69,7 +69,7 @@ public final class ProviderUtils {
     }
 
     /** Gives the app's shared preferences. */
-    public static LazyProvider2 newPrefsProvider() {
+    public static RegistryLazyProvider newPrefsProvider() {
         return new PrefsProvider();
     }
 
@@ -120,12 +120,12 @@ public final class ProviderUtils {
     }
 
     /** A provider of the app's error reporter. */
-    public static LazyProvider2 errorReporterProvider() {
+    public static RegistryLazyProvider errorReporterProvider() {
         return new FixedProvider(new ErrorReporter2());
     }
 
     /** A provider of the app's analytics log. */
-    public static LazyProvider2 analyticsLoggerProvider() {
+    public static RegistryLazyProvider analyticsLoggerProvider() {
         return new FixedProvider(AnalyticsLogger.getInstance());
     }
 
@@ -263,8 +263,8 @@ public final class ProviderUtils {
     }
 
     /** A provider of the wall clock. */
-    public static LazyProvider2 newRegistryProvider() {
-        return new LazyProvider2() {
+    public static RegistryLazyProvider newRegistryProvider() {
+        return new RegistryLazyProvider() {
             @Override
             public Object get() {
                 return (ValueCache) System::currentTimeMillis;
@@ -311,7 +311,7 @@ public final class ProviderUtils {
     }
 
     /** A new event of this name from the analytics logger. */
-    public static AnalyticsEvent2 newEvent(EventLogger logger, String name) {
+    public static PendingAnalyticsEvent newEvent(EventLogger logger, String name) {
         return ObjectUtils.newEvent(logger, name);
     }
 
@@ -331,8 +331,8 @@ public final class ProviderUtils {
     }
 
     /** A new event of the name, logged on the app's analytics log when done. */
-    public static AnalyticsEvent2 createEvent(AnalyticsLogger logger, String name) {
-        return new AnalyticsEvent2(name);
+    public static PendingAnalyticsEvent createEvent(AnalyticsLogger logger, String name) {
+        return new PendingAnalyticsEvent(name);
     }
 
     /** Reads an int that the writer stored with {@link Parcel#writeInt}. */

@@ -19,7 +19,7 @@ import java.util.concurrent.ScheduledExecutorService;
  * Wraps a lazily resolved provider. The static helpers resolve the wrapped provider and cast or
  * read the resulting value.
  */
-public final class ProviderWrapper extends LazyProvider2 {
+public final class ProviderWrapper extends RegistryLazyProvider {
   /** The time now, in milliseconds, on the clock the wrapper gives. */
   public static long nowMillis(ProviderWrapper clock) {
     return ((Clock) clock.provider.get()).now();
@@ -30,7 +30,7 @@ public final class ProviderWrapper extends LazyProvider2 {
    * Two-level resolve: the outer provider yields a StatusHolder whose state carries a second
    * provider yielding the ActivityKind.
    */
-  public static int getStatusOrdinal(LazyProvider2 provider) {
+  public static int getStatusOrdinal(RegistryLazyProvider provider) {
     return ((ActivityKind)
             ((StatusHolder) provider.get()).state.provider.get())
         .ordinal();
@@ -89,8 +89,8 @@ public final class ProviderWrapper extends LazyProvider2 {
    * Forces resolution of the wrapped provider, then returns the provider itself rather than the
    * resolved value.
    */
-  public static LazyProvider2 getProvider(ProviderWrapper wrapper) {
-    LazyProvider2 d = wrapper.provider;
+  public static RegistryLazyProvider getProvider(ProviderWrapper wrapper) {
+    RegistryLazyProvider d = wrapper.provider;
     d.get();
     return d;
   }
@@ -280,18 +280,18 @@ public final class ProviderWrapper extends LazyProvider2 {
   /**
    * Every helper in this class reads through this field, so each call resolves the provider again.
    */
-  public final LazyProvider2 provider;
+  public final RegistryLazyProvider provider;
 
   /** The wrapped provider, under the name the eligibility checks read it by. */
-  public final LazyProvider2 delegate;
+  public final RegistryLazyProvider delegate;
 
   /** The wrapped provider, under the name the loggers read it by. */
-  public final LazyProvider2 loggerProvider;
+  public final RegistryLazyProvider loggerProvider;
 
   /** The wrapped provider, under the name the thread list loader and the tooltip read it by. */
-  public final LazyProvider2 context;
+  public final RegistryLazyProvider context;
 
-  public ProviderWrapper(LazyProvider2 provider) {
+  public ProviderWrapper(RegistryLazyProvider provider) {
     this.provider = provider;
     this.delegate = provider;
     this.loggerProvider = provider;
@@ -316,7 +316,7 @@ public final class ProviderWrapper extends LazyProvider2 {
   }
 
   /** The provider's value. */
-  public static Object resolve(LazyProvider2 provider) {
+  public static Object resolve(RegistryLazyProvider provider) {
     return provider.get();
   }
 
@@ -330,11 +330,11 @@ public final class ProviderWrapper extends LazyProvider2 {
     return com.google.common.util.concurrent.MoreExecutors.listeningDecorator((ExecutorService) wrapper.provider.get());
   }
 
-  public static AnalyticsLogger3 getAnalyticsLogger(LazyProvider2 provider) {
+  public static AnalyticsLogger3 getAnalyticsLogger(RegistryLazyProvider provider) {
     return (AnalyticsLogger3) provider.get();
   }
 
-  public static SoftErrorReporter getSoftErrorReporter(LazyProvider2 provider) {
+  public static SoftErrorReporter getSoftErrorReporter(RegistryLazyProvider provider) {
     return (SoftErrorReporter) provider.get();
   }
 
@@ -405,7 +405,7 @@ public final class ProviderWrapper extends LazyProvider2 {
   }
 
   /** Drops what the provider looked up, so that its next get looks it up again. */
-  public static void invalidate(LazyProvider2 provider) {
+  public static void invalidate(RegistryLazyProvider provider) {
     provider.invalidate();
   }
 
@@ -415,7 +415,7 @@ public final class ProviderWrapper extends LazyProvider2 {
   }
 
   /** The wrapped provider, as a lazy one. */
-  public static LazyProvider2 asLazy(ProviderWrapper wrapper) {
+  public static RegistryLazyProvider asLazy(ProviderWrapper wrapper) {
     return wrapper.provider;
   }
 

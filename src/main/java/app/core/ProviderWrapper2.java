@@ -7,7 +7,7 @@ public final class ProviderWrapper2 implements EventSink {
     public final int kind;
     public final Object provider;
 
-    public ProviderWrapper2(LazyProvider2 lazyProvider2, int i) {
+    public ProviderWrapper2(RegistryLazyProvider lazyProvider2, int i) {
         this.kind = i;
         this.provider = lazyProvider2;
     }

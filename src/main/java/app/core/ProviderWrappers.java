@@ -9,6 +9,6 @@ public final class ProviderWrappers {
 
     /** The provider of the binding {@code id}, looked up in the context when first used. */
     public static ProviderWrapper create(Context context, int id) {
-        return LazyFactory2.lazyOfContext(context, id);
+        return RegistryLazyFactory.lazyOfContext(context, id);
     }
 }

@@ -5,7 +5,7 @@ public final class PushLogging {
     private PushLogging() {
     }
 
-    public static void log(PushSource source, AnalyticsEvent2 event, String channelType, String token) {
+    public static void log(PushSource source, PendingAnalyticsEvent event, String channelType, String token) {
         event.putString("source", source == null ? null : source.name());
         event.putString("service_type", channelType);
         event.putString("token", token);

@@ -8,7 +8,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * first and after a reset) and the listeners told of a change.
  */
 public final class QualityTracker {
-    public BandwidthEstimator2 est;
+    public BandwidthSampleEstimator est;
     public final AtomicReference mQuality = new AtomicReference(ConnectionQuality.UNKNOWN);
     public final List mListeners = CollectionFactory.newList();
 }

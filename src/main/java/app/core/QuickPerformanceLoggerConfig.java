@@ -467,6 +467,6 @@ public final class QuickPerformanceLoggerConfig implements QuickPerformanceLogge
         if (CallbackUtil.isDisabled()) {
             return false;
         }
-        return HoldoutConfigProvider.getHoldoutConfig(AppContextHolder2.getAppContext()).enabled;
+        return HoldoutConfigProvider.getHoldoutConfig(AppContextAccessor.getAppContext()).enabled;
     }
 }

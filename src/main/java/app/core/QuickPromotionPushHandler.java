@@ -6,14 +6,14 @@ package app.core;
  */
 public final class QuickPromotionPushHandler {
     /** Gives the {@link PayloadParser} of the push payloads. */
-    public final LazyProvider2 parserLazy;
+    public final RegistryLazyProvider parserLazy;
     /** Gives the {@link SoftErrorReporter}. */
-    public final LazyProvider2 errorReporterLazy;
+    public final RegistryLazyProvider errorReporterLazy;
     /** Gives the app's preferences. */
-    public final LazyProvider2 preferencesLazy;
+    public final RegistryLazyProvider preferencesLazy;
 
-    public QuickPromotionPushHandler(LazyProvider2 parserLazy, LazyProvider2 errorReporterLazy,
-            LazyProvider2 preferencesLazy) {
+    public QuickPromotionPushHandler(RegistryLazyProvider parserLazy, RegistryLazyProvider errorReporterLazy,
+            RegistryLazyProvider preferencesLazy) {
         this.parserLazy = parserLazy;
         this.errorReporterLazy = errorReporterLazy;
         this.preferencesLazy = preferencesLazy;

@@ -7,7 +7,7 @@ import java.util.List;
  * Walks the rule chain to decide if the item is eligible.
  */
 public final class RadiusDecorator implements Decorator {
-  public final ComponentKey2 key = DecorationKeys.RADIUS;
+  public final DecorationKey key = DecorationKeys.RADIUS;
   public final RadiusCalculator radiusCalculator;
   public final CompositeRule rules;
 
@@ -18,7 +18,7 @@ public final class RadiusDecorator implements Decorator {
   }
 
   @Override
-  public Component3 decorate(Component3 component, LayoutContext context, RenderState2 renderState, RenderInfo renderInfo, List decorators, int index) {
+  public Component3 decorate(Component3 component, LayoutContext context, MessageRenderState renderState, RenderInfo renderInfo, List decorators, int index) {
     // The check runs before the rules, so it applies to every row, including ones returned
     // unwrapped.
     GatekeeperUtil.checkDecorate(0, context, component, renderInfo);

@@ -20,7 +20,7 @@ public final class RageShakeDetector {
     /** The detector is confined to the main thread. */
     public final android.os.Looper threadChecker = android.os.Looper.getMainLooper();
     /** The executor the detector is started and stopped on (19877). */
-    public final LazyProvider2 executorLazy = LazyProviders.lazy(19877);
+    public final RegistryLazyProvider executorLazy = LazyProviders.lazy(19877);
     /** Whether the detector is on. */
     public volatile boolean enabled;
 }

@@ -171,7 +171,7 @@ public class RapidReportingDialogController(injector: InjectorContext) {
                   val commonProps = FlexNode.layoutPropsOf(container)
                   commonProps.flags = commonProps.flags or 8
                   commonProps.widthPercent = 100.0f
-                  val content = ComponentBuilder4.build(column, container.component)
+                  val content = ColumnBuilder.build(column, container.component)
                   if (attachToSheet) {
                      val scheme = ColorScheme.FACTORY.of(renderContext)
                      val sheetBuilder = BottomSheetConfigBuilder(scheme, renderContext)

@@ -15,10 +15,10 @@ public final class RealtimeEventConfig
   implements RealtimeConfigApi
 {
   public final BaseEventConfig baseConfig;
-  public final LazyProvider2 configProvider;
+  public final RegistryLazyProvider configProvider;
   public final LazyProvider sessionProvider;
   
-  public RealtimeEventConfig(BaseEventConfig baseConfig, LazyProvider2 configProvider, LazyProvider sessionProvider)
+  public RealtimeEventConfig(BaseEventConfig baseConfig, RegistryLazyProvider configProvider, LazyProvider sessionProvider)
   {
     this.baseConfig = baseConfig;
     this.configProvider = configProvider;

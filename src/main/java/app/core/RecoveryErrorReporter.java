@@ -29,12 +29,12 @@ public final class RecoveryErrorReporter implements EventConsumer {
             PlaybackErrorSource create = PlaybackErrorFactory.create(exception, 2000);
             ErrorCategory errorCategory = ErrorCategory.IO_FAILURE;
             PlaybackErrorResult playbackError = videoPlayer.getPlaybackError(create, errorCategory);
-            EventLogger6 eventLogger6 = videoPlayer.getEventLogger();
+            VideoPlayerEventLogger eventLogger6 = videoPlayer.getEventLogger();
             eventLogger6.logPlaybackError(playbackError.resultCode.value, playbackError.category.name(), playbackError.errorMessage, playbackError.errorDetail, url, errorMessage, "");
         } catch (Exception e) {
             VideoPlayer2 videoPlayer2 = mediaEvents.player;
             // A null IOException is tolerated in this fallback message.
-            ErrorLogger3.logError(videoPlayer2, "onErrorRecoveryAttempt: caught exception, reason=%s, errorMsg=%s, url=%s", e, errorMessage, exception != null ? exception.getMessage() : "null IOException", url);
+            VideoPlayerErrorLogger.logError(videoPlayer2, "onErrorRecoveryAttempt: caught exception, reason=%s, errorMsg=%s, url=%s", e, errorMessage, exception != null ? exception.getMessage() : "null IOException", url);
         }
     }
 }

@@ -6,7 +6,7 @@ import java.lang.ref.WeakReference;
 public final class ReferencedAnimationEndListener extends AnimationEndListener {
     public WeakReference reference;
 
-    public ReferencedAnimationEndListener(StatusListener2 listener) {
+    public ReferencedAnimationEndListener(CameraFlowController listener) {
         this.reference = new WeakReference(listener);
     }
 }

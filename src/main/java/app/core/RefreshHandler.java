@@ -68,7 +68,7 @@ public final class RefreshHandler extends Handler {
                   message = "Unknown error occurred";
                }
 
-               String details = Strings2.formatMessage("Refresh failed: ", message, "\n\nCheck your network connection and try again. If the problem persists, please post in the MobileConfig group.");
+               String details = StringConcatUtil.formatMessage("Refresh failed: ", message, "\n\nCheck your network connection and try again. If the problem persists, please post in the MobileConfig group.");
                TalkDialogBuilder builder = new TalkDialogBuilder(activity);
                builder.setTitle("Refresh Failed");
                builder.setMessage(details);

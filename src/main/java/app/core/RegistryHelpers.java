@@ -21,7 +21,7 @@ public final class RegistryHelpers {
      */
     public static void attachDefault(Activity activity, FbUserSession userSession, HandlerRegistry registry, String event) {
         if (AndroidPermissionMessages.RESULT.equals(event)) {
-            registry.addNodes(event, ResultHandler2.INSTANCE);
+            registry.addNodes(event, PermissionGrantEventNode.INSTANCE);
         } else {
             HelperBase.registerHandler(activity, userSession, registry, event);
         }

@@ -3,12 +3,12 @@ package app.core;
 import X.Releasable;
 
 /**
- * Lets a ResourceHolder3 be released through the Releasable interface.
+ * Lets a ReleasableResource be released through the Releasable interface.
  */
 public final class ReleaseForwarder implements Releasable {
-    public final ResourceHolder3 releasable;
+    public final ReleasableResource releasable;
 
-    public ReleaseForwarder(ResourceHolder3 releasable) {
+    public ReleaseForwarder(ReleasableResource releasable) {
         this.releasable = releasable;
     }
 

@@ -7,9 +7,9 @@ public final class RemoteLogger implements LogWriter {
     public final boolean remoteLoggingEnabled;
     public int level;
     public final ProcessInfo threadInfo;
-    public LazyProvider2 tagProvider =
+    public RegistryLazyProvider tagProvider =
             NamedFieldFactory.provideLazy(19495);
-    public LazyProvider2 remoteTagProvider = ProviderUtils.provideLazy();
+    public RegistryLazyProvider remoteTagProvider = ProviderUtils.provideLazy();
 
     public RemoteLogger() {
         ServiceLocator.get(19250);
@@ -73,7 +73,7 @@ public final class RemoteLogger implements LogWriter {
     @Override
     public final void logErrorWithThrowable(String tag, String msg, Throwable throwable) {
         // The throwable's formatted stack trace follows the message after a newline.
-        String fullMsg = Strings2.join(msg, StackTraces.format(throwable), '\n');
+        String fullMsg = StringConcatUtil.join(msg, StackTraces.format(throwable), '\n');
         logError(tag, fullMsg);
     }
 
@@ -85,7 +85,7 @@ public final class RemoteLogger implements LogWriter {
 
     @Override
     public final void logWarningWithThrowable(String tag, String msg, Throwable throwable) {
-        String fullMsg = Strings2.join(msg, StackTraces.format(throwable), '\n');
+        String fullMsg = StringConcatUtil.join(msg, StackTraces.format(throwable), '\n');
         logWarning(tag, fullMsg);
     }
 

@@ -8,7 +8,7 @@ import com.facebook.quicklog.reliability.UserFlowLogger;
  */
 public class ReporterFlowLogger {
     public static final int MARKER = 30539801;
-    public final ProviderWrapper loggerProvider = LazyFactory2.lazyOf(19712);
+    public final ProviderWrapper loggerProvider = RegistryLazyFactory.lazyOf(19712);
 
     public void logEvent(long localId, String event) {
         UserFlowLogger logger = (UserFlowLogger) ProviderWrapper.getValue(loggerProvider);

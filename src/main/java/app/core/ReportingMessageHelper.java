@@ -2,9 +2,9 @@ package app.core;
 
 /** Starts the report of a message; reports its errors through the given provider. */
 public final class ReportingMessageHelper {
-    public final LazyProvider2 executorProvider;
+    public final RegistryLazyProvider executorProvider;
 
-    public ReportingMessageHelper(LazyProvider2 executorProvider) {
+    public ReportingMessageHelper(RegistryLazyProvider executorProvider) {
         this.executorProvider = executorProvider;
     }
 }

@@ -7,9 +7,9 @@ import android.content.Context;
  * so providers are resolved only when a request is made.
  */
 public final class RequestFactory {
-    public final LazyProvider2 broadcastSenderProvider;
-    public final LazyProvider2 serviceProvider;
-    public final LazyProvider2 clockProvider;
+    public final RegistryLazyProvider broadcastSenderProvider;
+    public final RegistryLazyProvider serviceProvider;
+    public final RegistryLazyProvider clockProvider;
     public Context context;
 
     /**

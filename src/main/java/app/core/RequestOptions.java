@@ -3,7 +3,7 @@ package app.core;
 /** The options a request runs with: the listener told of its progress, if any. */
 public final class RequestOptions {
     public final RequestListener listener;
-    /** The values a passkey request of a page runs with, by key ({@link RequestKey2}); empty for the others. */
+    /** The values a passkey request of a page runs with, by key ({@link PasskeyRequestKey}); empty for the others. */
     public final java.util.Map values;
 
     public RequestOptions(RequestOptionsBuilder builder) {

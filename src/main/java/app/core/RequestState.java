@@ -3,7 +3,7 @@ package app.core;
 import java.util.List;
 
 /**
- * Mutable builder for one marker. build() takes a Marker3 snapshot, and reset() readies the
+ * Mutable builder for one marker. build() takes a MarkerSnapshot snapshot, and reset() readies the
  * instance for reuse under the same markerId.
  */
 public final class RequestState {
@@ -58,7 +58,7 @@ public final class RequestState {
         this.hiddenAtMs = -1L;
     }
 
-    public final Marker3 build() {
+    public final MarkerSnapshot build() {
         Integer markerId = this.markerId;
         String markerName = this.markerName;
         String description = this.description;
@@ -95,9 +95,9 @@ public final class RequestState {
         String sessionId = this.sessionId;
         boolean enabled = this.enabled;
         // Arguments are positional and many share a type, such as the six longs and the run of
-        // Strings. A swap would still compile, so the order must match the Marker3 constructor
+        // Strings. A swap would still compile, so the order must match the MarkerSnapshot constructor
         // exactly.
-        return new Marker3(sampler, markerId, visibilityState, sequenceNumber, priority, firstTimeMs, clockTimeMs, elapsedSinceNavigationMs, payload, callerContext, attachment, markerName, description, contextName, chainName, extrasText, feedUnitId, sessionId, samplingKey, status, stage, reason, error, events, tags, queuedTimeMs, idleTimeMs, activeTimeMs, pausedTimeMs, visibleAtMs, hiddenAtMs, enabled);
+        return new MarkerSnapshot(sampler, markerId, visibilityState, sequenceNumber, priority, firstTimeMs, clockTimeMs, elapsedSinceNavigationMs, payload, callerContext, attachment, markerName, description, contextName, chainName, extrasText, feedUnitId, sessionId, samplingKey, status, stage, reason, error, events, tags, queuedTimeMs, idleTimeMs, activeTimeMs, pausedTimeMs, visibleAtMs, hiddenAtMs, enabled);
     }
 
     /**

@@ -8,7 +8,7 @@ import java.util.List;
  * Checks that every required prop of a builder was set.
  */
 public class RequiredPropsChecker {
-    /** Only the checkers of a fixed number of props (RequiredPropsChecker2) extend it. */
+    /** Only the checkers of a fixed number of props (ThreePropsChecker) extend it. */
     protected RequiredPropsChecker() {
     }
 

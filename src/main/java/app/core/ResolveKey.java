@@ -1,6 +1,6 @@
 package app.core;
 
-/** The key of one entry of a {@link CameraSession2}. */
+/** The key of one entry of a {@link CameraSessionConfig}. */
 public final class ResolveKey {
     public final String name;
 

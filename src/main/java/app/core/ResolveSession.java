@@ -89,7 +89,7 @@ public final class ResolveSession extends SizeTracker {
             PendingSize pending = controller.pending;
             // The null test repeats the outer check; only a changed anchor is logged.
             if (pending == null || anchor != pending.size) {
-                Logger3.log("Collection", () -> {
+                LazyDebugLogger.log("Collection", () -> {
                     return "Attach, old = " + pending.size + ", new = " + anchor + ", owningKey = " + controller.state;
                 });
             }

@@ -5,5 +5,5 @@ public final class ResourceHolder extends ContextualFilterPredicate {
     /**
      * Resolved on demand, not at construction.
      */
-    public final ProviderWrapper resourceService = LazyFactory2.lazyOf(16777);
+    public final ProviderWrapper resourceService = RegistryLazyFactory.lazyOf(16777);
 }

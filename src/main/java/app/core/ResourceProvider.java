@@ -1,6 +1,6 @@
 package app.core;
 
-public final class ResourceProvider implements Consumer2 {
+public final class ResourceProvider implements ResourceHandleOwner {
     public ResourceHandle resource;
 
     public ResourceProvider() {

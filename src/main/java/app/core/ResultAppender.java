@@ -5,7 +5,7 @@ public final class ResultAppender {
     private ResultAppender() {
     }
 
-    public static void append(ComponentScope2 result, TemplateBuilder templateBuilder) {
+    public static void append(ServerDrivenNode result, TemplateBuilder templateBuilder) {
         templateBuilder.nodes.add(result);
     }
 }

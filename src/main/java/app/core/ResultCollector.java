@@ -9,7 +9,7 @@ public final class ResultCollector extends BaseResultCollectorValue {
     }
 
     @Override
-    public final void accept(final Consumer2 consumer2, final ResultValue resultValue) {
+    public final void accept(final ResourceHandleOwner consumer2, final ResultValue resultValue) {
         // Both the consumer and the value are checked before delegation.
         Preconditions2.checkNotNullPair(consumer2, resultValue);
         super.accept(consumer2, resultValue);

@@ -13,7 +13,7 @@ public final class RetryComponent extends BaseComponent {
     @Comparable(type = 13)
     public String threadId;
     @Comparable(type = 13)
-    public StatusListener2 mediaSource;
+    public CameraFlowController mediaSource;
     @Comparable(type = 13)
     public UploadListener listener;
 
@@ -24,7 +24,7 @@ public final class RetryComponent extends BaseComponent {
     @Override
     public final Component3 onCreateLayout(ComponentContext componentContext) {
         Measurer measurer = Clock2.getMeasurer();
-        ComponentBuilder4 componentBuilder = ComponentBuilders.create(componentContext, null);
+        ColumnBuilder componentBuilder = ComponentBuilders.create(componentContext, null);
         ComponentBuilder5.applyPadding(componentBuilder);
         ComponentBuilder5.applyCommon(componentBuilder);
         Edge top = Edge.TOP;
@@ -50,7 +50,7 @@ public final class RetryComponent extends BaseComponent {
         // Anchored from the right, mirroring SwitchComponent, which uses the same offset from the
         // left.
         switchBuilder.setEdgeOffsetRes(Edge.RIGHT, R.dimen.switch_camera_left_offset);
-        return ComponentBuilder4.wrapWith(componentBuilder, switchBuilder.build());
+        return ColumnBuilder.wrapWith(componentBuilder, switchBuilder.build());
     }
 
     @Override

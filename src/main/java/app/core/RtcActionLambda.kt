@@ -363,8 +363,8 @@ class RtcActionLambda(
                     startLogger.logFailure(userSession, peerId, tzOffset, copy.trigger, abortReason, copy.A0S)
                 } else {
                     val voipEnabled = Gatekeepers.isEnabled(17229)
-                    val callManager = ServiceLocator2.getForSession(userSession, 33498) as RtcCallManager
-                    val callState = ServiceLocator2.getForSession(userSession, 33496) as ActiveCallState
+                    val callManager = SessionServiceLocator.getForSession(userSession, 33498) as RtcCallManager
+                    val callState = SessionServiceLocator.getForSession(userSession, 33496) as ActiveCallState
                     val activeCall = callState as ActiveCallState
                     var collisionHandled = false
                     // A non-zero state means a call is already active. Starting the same call
@@ -501,8 +501,8 @@ class RtcActionLambda(
                 val lastName = StateCell.readString(context as StateCell)
                 val states = secondary as StateCell
                 val disabled = StateCell.readBoolean(states)
-                val graphQlLazy = LazyFactory2.lazyOf(33353)
-                val configSourceLazy = LazyFactory2.lazyOfContext(model.props.context, 16802)
+                val graphQlLazy = RegistryLazyFactory.lazyOf(33353)
+                val configSourceLazy = RegistryLazyFactory.lazyOfContext(model.props.context, 16802)
                 val providerContainer = BooleanUtils.getProviderContainer()
 
                 // While disabled is set, for example during a send, taps do nothing; setting

@@ -38,7 +38,7 @@ public final class RtcAvatarPrefs {
         Preconditions2.checkNotNullAt(fbUserSession, 0);
         this.userSession = fbUserSession;
         this.mobileConfig = ExceptionUtil.newConfigCache();
-        LazyFactory2.lazyOfContext(AppContextProvider.getContext(), 16489);
-        LazyFactory2.lazyOfContext(AppContextProvider.getContext(), 16499);
+        RegistryLazyFactory.lazyOfContext(AppContextProvider.getContext(), 16489);
+        RegistryLazyFactory.lazyOfContext(AppContextProvider.getContext(), 16499);
     }
 }

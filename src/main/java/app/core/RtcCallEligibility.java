@@ -20,8 +20,8 @@ public final class RtcCallEligibility {
      */
     public static SparseArray cachedResults;
     public static final CacheLock cacheLock = new CacheLock(0);
-    public final ProviderWrapper callFlagsProvider = LazyFactory2.lazyOf(49710);
-    public final ProviderWrapper rtcSettings = LazyFactory2.lazyOf(49681);
+    public final ProviderWrapper callFlagsProvider = RegistryLazyFactory.lazyOf(49710);
+    public final ProviderWrapper rtcSettings = RegistryLazyFactory.lazyOf(49681);
 
     /**
      * A feature key is computed at most once per cached value. After that, the stored answer is
@@ -38,7 +38,7 @@ public final class RtcCallEligibility {
         if (bool != null) {
             return bool;
         }
-        SessionListener2.get(session, 18908);
+        ComponentRegistryLookup.get(session, 18908);
         boolean enabled = true;
         // Feature flags are read only when isE2eeMandated is set; otherwise enabled stays true.
         if (BooleanUtils.getKeyedInjected(session).isE2eeMandated) {
@@ -67,7 +67,7 @@ public final class RtcCallEligibility {
         if (!enabled) {
             z = false;
         } else {
-            ActiveThreadProvider threadProvider = (ActiveThreadProvider) SessionListener2.get(session, 33496);
+            ActiveThreadProvider threadProvider = (ActiveThreadProvider) ComponentRegistryLookup.get(session, 33496);
             ProviderWrapper.triggerProvider(rtcSettings);
             ThreadKey threadKey = ((ActiveThreadProviderImpl) threadProvider).threadKey;
             CallEngine call = CallManagerHolder.getCurrentCall();
@@ -80,7 +80,7 @@ public final class RtcCallEligibility {
                 z = false;
             } else if (threadKey != null) {
                 UserKey userKey = UserKey.A01(String.valueOf(threadKey.A05));
-                User threadUser = ((UserCache) SessionListener2.get(session, 18023)).getUser(userKey);
+                User threadUser = ((UserCache) ComponentRegistryLookup.get(session, 18023)).getUser(userKey);
                 // An unknown thread user, or a missing thread key below, leaves the feature
                 // eligible.
                 if (threadUser != null) {
@@ -88,7 +88,7 @@ public final class RtcCallEligibility {
                     User otherUser;
                     // The feature is ineligible when either user returns true from A06() or is an
                     // RTC_ACTOR account.
-                    if (otherUserKey != null && (otherUser = ((UserCache) SessionListener2.get(session, 18023)).getUser(otherUserKey)) != null
+                    if (otherUserKey != null && (otherUser = ((UserCache) ComponentRegistryLookup.get(session, 18023)).getUser(otherUserKey)) != null
                             && (otherUser.A06() || otherUser.A0X == UserAccountType.RTC_ACTOR)) {
                         z = false;
                     } else if (threadUser.A06() || threadUser.A0X == UserAccountType.RTC_ACTOR) {

@@ -13,8 +13,8 @@ import java.util.Set;
  * Tracks call start performance markers and ends them when the call starts, fails or ends.
  */
 public final class RtcCallMarkerTracker {
-    public final LazyProvider2 callParamsRef;
-    public final LazyProvider2 callStateRef;
+    public final RegistryLazyProvider callParamsRef;
+    public final RegistryLazyProvider callStateRef;
     public final EndCallback endListener;
     public final ProviderWrapper engineRef;
     public final ProviderWrapper gatekeeperRef;
@@ -39,7 +39,7 @@ public final class RtcCallMarkerTracker {
         ProviderWrapper providerWrapper = this.loggerRef;
         ProviderWrapper.getPerformanceLogger(providerWrapper).markerStart(16252929);
         QuickPerformanceLogger performanceLogger = ProviderWrapper.getPerformanceLogger(providerWrapper);
-        LazyProvider2 lazyProvider2 = this.engineRef.provider;
+        RegistryLazyProvider lazyProvider2 = this.engineRef.provider;
         Integer coldState = ((ConfigHolder) lazyProvider2.get()).getConfig().coldState;
         Integer defaultCode = ResultCodes.DEFAULT_CODE;
         boolean z2 = false;
@@ -71,7 +71,7 @@ public final class RtcCallMarkerTracker {
     public static final void annotateCallStart(RtcCallMarkerTracker rtcCallMarkerTracker) {
         boolean z2;
         String str;
-        LazyProvider2 lazyProvider2 = rtcCallMarkerTracker.callStateRef;
+        RegistryLazyProvider lazyProvider2 = rtcCallMarkerTracker.callStateRef;
         lazyProvider2.get();
         if (ProviderWrapper.getSharedPreferences(rtcCallMarkerTracker.gatekeeperRef).getBoolean(CallPrefKeys.CALL_START_ANNOTATION, false)) {
             CallModel model = SessionStore.getModel(rtcCallMarkerTracker.callParamsRef);
@@ -149,7 +149,7 @@ public final class RtcCallMarkerTracker {
         this.loggerRef = CollectionFieldLookup.getLoggerProvider();
         this.gatekeeperRef = NullabilityUtils.getGatekeeperProvider();
         this.engineRef = ProviderFactory.get(18923);
-        this.perfRef = LazyFactory2.lazyOf(33538);
+        this.perfRef = RegistryLazyFactory.lazyOf(33538);
         this.pendingKeys = CollectionFactory.newSet();
         this.startListener = new TargetedCallListener(this, 5);
         // Both call marker ids this tracker uses.

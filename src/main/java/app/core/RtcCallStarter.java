@@ -41,6 +41,6 @@ public final class RtcCallStarter {
     }
 
     public void startCall(FbUserSession session, RtcCallStartParams params) {
-        ((X.ActiveCallState) ServiceLocator2.getForSession(session, 33496)).start(params);
+        ((X.ActiveCallState) SessionServiceLocator.getForSession(session, 33496)).start(params);
     }
 }

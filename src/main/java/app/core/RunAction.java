@@ -5,14 +5,14 @@ package app.core;
  * it; the wrapped action is made from its model when it is run.
  */
 public final class RunAction extends NtAction {
-    public final ComponentScope2 model;
+    public final ServerDrivenNode model;
     public final ContextProvider actionProvider;
 
-    public RunAction(ComponentScope2 params, BloksContext owner) {
+    public RunAction(ServerDrivenNode params, BloksContext owner) {
         super(params, owner);
         this.model = params;
         this.actionProvider = () -> {
-            ComponentScope2 wrapped = params.getChild(ComponentScope2.PRIMARY_FIELD);
+            ServerDrivenNode wrapped = params.getChild(ServerDrivenNode.PRIMARY_FIELD);
             return wrapped == null ? null : MessageAction.create(wrapped, owner);
         };
     }

@@ -2,7 +2,7 @@ package app.core;
 
 /** An action that does nothing when performed: a placeholder the server sends for a spent one-time action. */
 public final class RunOnceAction extends NtAction {
-  public RunOnceAction(ComponentScope2 params, BloksContext owner) {
+  public RunOnceAction(ServerDrivenNode params, BloksContext owner) {
     super(params, owner);
   }
 }

@@ -20,19 +20,19 @@ public final class SafeSuspendWrapper implements ValueCollector {
         // Switch for different continuation handling variants
         switch (type) {
             case 0:
-                ContinuationImpl2 cont0;
-                if (continuation instanceof ContinuationImpl2) {
-                    ContinuationImpl2 c = (ContinuationImpl2) continuation;
+                CollectorEmitContinuation cont0;
+                if (continuation instanceof CollectorEmitContinuation) {
+                    CollectorEmitContinuation c = (CollectorEmitContinuation) continuation;
                     // A continuation of variant 2 with the high bit set is a resumption;
                     // subtracting the bit recovers its state label.
                     if (c.type == 2 && (c.label & 0x80000000) != 0) {
                         c.label -= 0x80000000;
                         cont0 = c;
                     } else {
-                        cont0 = new ContinuationImpl2(this, continuation, 2);
+                        cont0 = new CollectorEmitContinuation(this, continuation, 2);
                     }
                 } else {
-                    cont0 = new ContinuationImpl2(this, continuation, 2);
+                    cont0 = new CollectorEmitContinuation(this, continuation, 2);
                 }
 
                 Object result0 = cont0.result;
@@ -75,19 +75,19 @@ public final class SafeSuspendWrapper implements ValueCollector {
                 break;
 
             case 1:
-                ContinuationImpl3 cont1;
-                if (continuation instanceof ContinuationImpl3) {
-                    ContinuationImpl3 c = (ContinuationImpl3) continuation;
+                TwoValueEmitContinuation cont1;
+                if (continuation instanceof TwoValueEmitContinuation) {
+                    TwoValueEmitContinuation c = (TwoValueEmitContinuation) continuation;
                     // Type 1 uses the same variant-2 resume check as type 0, but on a different
                     // continuation class.
                     if (c.type == 2 && (c.label & 0x80000000) != 0) {
                         c.label -= 0x80000000;
                         cont1 = c;
                     } else {
-                        cont1 = new ContinuationImpl3(this, continuation, 2);
+                        cont1 = new TwoValueEmitContinuation(this, continuation, 2);
                     }
                 } else {
-                    cont1 = new ContinuationImpl3(this, continuation, 2);
+                    cont1 = new TwoValueEmitContinuation(this, continuation, 2);
                 }
 
                 Object result1 = cont1.result;
@@ -131,19 +131,19 @@ public final class SafeSuspendWrapper implements ValueCollector {
                 break;
 
             default:
-                ContinuationImpl3 cont2;
-                if (continuation instanceof ContinuationImpl3) {
-                    ContinuationImpl3 c = (ContinuationImpl3) continuation;
+                TwoValueEmitContinuation cont2;
+                if (continuation instanceof TwoValueEmitContinuation) {
+                    TwoValueEmitContinuation c = (TwoValueEmitContinuation) continuation;
                     // The transform variant tags its continuation 4, so a continuation from types
                     // 0 or 1 is never reused here.
                     if (c.type == 4 && (c.label & 0x80000000) != 0) {
                         c.label -= 0x80000000;
                         cont2 = c;
                     } else {
-                        cont2 = new ContinuationImpl3(this, continuation, 4);
+                        cont2 = new TwoValueEmitContinuation(this, continuation, 4);
                     }
                 } else {
-                    cont2 = new ContinuationImpl3(this, continuation, 4);
+                    cont2 = new TwoValueEmitContinuation(this, continuation, 4);
                 }
 
                 Object result2 = cont2.result;

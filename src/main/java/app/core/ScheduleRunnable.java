@@ -12,7 +12,7 @@ public final class ScheduleRunnable implements Runnable {
 
   @Override
   public void run() {
-    ComponentScope2 child = ComponentScope2.getPrimaryChild(action.model);
+    ServerDrivenNode child = ServerDrivenNode.getPrimaryChild(action.model);
     if (child != null) {
       MessageAction.perform(child, bloksContext);
     }

@@ -549,7 +549,7 @@ public final class SchemaMigrator {
               Trace.beginSection("recreateIndices");
               try {
                 // keep the indices SQLite creates itself for constraints
-                String autoIndexPrefix = Strings2.joinStrings("sqlite_autoindex_", tableName, "_");
+                String autoIndexPrefix = StringConcatUtil.joinStrings("sqlite_autoindex_", tableName, "_");
                 String sql = "SELECT name FROM sqlite_master WHERE type == 'index' AND tbl_name == ?";
                 Cursor cursor = db.rawQuery(sql, new String[] {tableName});
                 try {
@@ -581,7 +581,7 @@ public final class SchemaMigrator {
               allReason.append("Detected exception when recreating indices: ");
               allReason.append(indexError);
               throw MiscUtils.newException(
-                  Strings2.concatStrings("[", tableName, "]: ", allReason.toString()));
+                  StringConcatUtil.concatStrings("[", tableName, "]: ", allReason.toString()));
             }
           }
         }
@@ -596,7 +596,7 @@ public final class SchemaMigrator {
       }
 
       throw MiscUtils.newException(
-          Strings2.concatStrings("[", tableName, "]: ", allReason.toString()));
+          StringConcatUtil.concatStrings("[", tableName, "]: ", allReason.toString()));
     } finally {
       Trace.endSection();
     }
@@ -662,7 +662,7 @@ public final class SchemaMigrator {
         ArgChecks.executeSql(db, "RELEASE SAVEPOINT ", SAVEPOINT_RECREATE_TABLE);
       }
       String message =
-          Strings2.joinStrings("Failed to migrate data for table ", table.name, ".");
+          StringConcatUtil.joinStrings("Failed to migrate data for table ", table.name, ".");
       migrationCallback.onMigrationError(error, message);
     }
     // the rows could not be kept, recreate the table empty
@@ -700,7 +700,7 @@ public final class SchemaMigrator {
       }
       migrationCallback.onMigrationError(
           error,
-          Strings2.joinStrings("Failed to migrate data with ", BoolUtils.getClassName(migrator), "."));
+          StringConcatUtil.joinStrings("Failed to migrate data with ", BoolUtils.getClassName(migrator), "."));
     } catch (IllegalAccessException e2) {
       message = BoolUtils.newStringBuilder("Failed to instantiate ");
       message.append(className);

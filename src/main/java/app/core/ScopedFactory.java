@@ -5,7 +5,7 @@ public final class ScopedFactory extends ContentSpec {
   /**
    * The provider is obtained once per instance, when the field is initialised.
    */
-  public final LazyProvider2 pool = NamedFieldFactory.getLazyProvider(20156);
+  public final RegistryLazyProvider pool = NamedFieldFactory.getLazyProvider(20156);
 
   public ScopedFactory() {
   }

@@ -5,7 +5,7 @@ package app.core;
  * has one session, so the scope and its context name where the lookup is made for, not another
  * registry.
  */
-public final class ScopedLazy extends LazyProvider2 {
+public final class ScopedLazy extends RegistryLazyProvider {
     public final AppContext scopingContext;
     public final ServiceContext serviceContext;
 

@@ -7,6 +7,6 @@ public final class ScopedLocator {
 
     /** The object bound under the number; null while this build binds nothing under it. */
     public static Object get(int id) {
-        return ServiceLocator2.getService(id);
+        return SessionServiceLocator.getService(id);
     }
 }

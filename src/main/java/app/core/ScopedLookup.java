@@ -6,6 +6,6 @@ public final class ScopedLookup {
     }
 
     public static Object getInstance(AppContext scope, int id) {
-        return ServiceLocator2.lookupScoped(scope, id);
+        return SessionServiceLocator.lookupScoped(scope, id);
     }
 }

@@ -20,7 +20,7 @@ public final class ScopedProvider {
 
     /** The scope's preferences (binding 4053). */
     public static FbSharedPreferences getSharedPreferences(ServiceContext scope) {
-        return (FbSharedPreferences) ServiceLocator2.get(scope, 4053);
+        return (FbSharedPreferences) SessionServiceLocator.get(scope, 4053);
     }
 
     /** The scope that the preferences are written in. */

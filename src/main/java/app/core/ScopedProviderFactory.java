@@ -9,7 +9,7 @@ public final class ScopedProviderFactory {
      * A provider of the object bound under {@code id}, looked up on the first get; a null scope is
      * the app's own, the only one the registry has.
      */
-    public static LazyProvider2 newEmptyProvider(Object scope, int id) {
+    public static RegistryLazyProvider newEmptyProvider(Object scope, int id) {
         return NamedFieldFactory.newNamedProvider(id);
     }
 }

@@ -8,7 +8,7 @@ public abstract class ScopedResolver {
      */
     public static final ProviderWrapper lazyWithScope(AppContext scopingContext, ServiceContext serviceContext, int i) {
         Preconditions2.checkArg(serviceContext, 1);
-        Integer scopeMarker = SessionListener2.defaultScope;
+        Integer scopeMarker = ComponentRegistryLookup.defaultScope;
         return new ProviderWrapper(new ScopedLazy(scopingContext, serviceContext, i));
     }
 
@@ -20,20 +20,20 @@ public abstract class ScopedResolver {
     public static final Object resolve(AppContext scopingContext, ServiceContext serviceContext, int i) {
         Preconditions2.checkArg(serviceContext, 1);
         // Passes null as the first argument, so resolution is not bound to any caller object.
-        return SessionListener2.resolve(null, scopingContext, serviceContext, i);
+        return ComponentRegistryLookup.resolve(null, scopingContext, serviceContext, i);
     }
 
     public static final Set resolveSet(ServiceContext serviceContext, int i) {
         Preconditions2.checkArg(serviceContext, 1);
-        // The set from SessionListener2 is checked before it is returned, so callers never get
+        // The set from ComponentRegistryLookup is checked before it is returned, so callers never get
         // null.
-        Set resolveSet = SessionListener2.resolveSet(serviceContext, i);
+        Set resolveSet = ComponentRegistryLookup.resolveSet(serviceContext, i);
         Preconditions2.checkResult(resolveSet);
         return resolveSet;
     }
 
     /** The set bound under the number for the session (a multibinding); empty while none is bound. */
     public static java.util.Set getSet(com.facebook.auth.usersession.FbUserSession session, int id) {
-        return SessionListener2.resolveSet(session, id);
+        return ComponentRegistryLookup.resolveSet(session, id);
     }
 }

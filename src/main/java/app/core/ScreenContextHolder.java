@@ -14,7 +14,7 @@ public abstract class ScreenContextHolder {
             return ((ScreenAppContext) this).activity.bloksContext;
         }
         MKScreenActivity activity = ((ScreenActivityContext) this).activity;
-        LazyProvider2 parseFactoryProvider = activity.parseFactoryProvider;
+        RegistryLazyProvider parseFactoryProvider = activity.parseFactoryProvider;
         // With no parse factory, the activity's own context is returned. Otherwise a new legacy
         // instance is created on every call.
         if (parseFactoryProvider == null) {

@@ -6,7 +6,7 @@ public final class ScreenState extends ContactsRequestBase {
      */
     public ContextProvider dependency = ContactsRequestBase.lazyDependency(20156);
     public final StateListener delegate;
-    public final Consumer2 listener;
+    public final ResourceHandleOwner listener;
     /** The four values the screen's bindings are given (DispatchingFunction kind 28). */
     public Object primary;
     public Object secondary;
@@ -16,7 +16,7 @@ public final class ScreenState extends ContactsRequestBase {
     /**
      * The event consumer comes first and the state listener second.
      */
-    public ScreenState(Consumer2 eventToDispatch, StateListener state) {
+    public ScreenState(ResourceHandleOwner eventToDispatch, StateListener state) {
         this.delegate = state;
         this.listener = eventToDispatch;
         this.ordinal = -1;

@@ -6,7 +6,7 @@ import com.google.common.collect.ImmutableSet;
 
 public final class SearchParams {
   public final LruCache searchCache;
-  public final LazyProvider2 searchConfigProvider;
+  public final RegistryLazyProvider searchConfigProvider;
 
   public SearchParams() {
     // Caches up to 20 entries.
@@ -22,7 +22,7 @@ public final class SearchParams {
    * cache only when asked.
    */
   public static final SearchRequest createSearchParams(boolean useCache) {
-      SearchRequest request = (SearchRequest) ServiceLocator2.getService(17666);
+      SearchRequest request = (SearchRequest) SessionServiceLocator.getService(17666);
       request.filters = userSearchFields;
       request.useCache = useCache;
       request.includeNames = true;

@@ -1,5 +1,5 @@
 package app.core;
 
-/** The second element of a {@link Pair2}. */
+/** The second element of a {@link ElementPair}. */
 public interface SecondElement {
 }

@@ -9,12 +9,12 @@ import java.io.Serializable;
 public final class SecondaryLanguageMessage implements ThriftStruct, Serializable, Cloneable {
     public final String messageId;
     public final String secondaryLanguageBody;
-    public final ThreadKey2 threadKey;
+    public final SyncThreadKey threadKey;
     public static final FieldDescriptor threadKeyDesc = ArgChecks.createThreadKeyField();
     public static final FieldDescriptor messageIdDesc = CollectionFactory.createField("messageId", (byte) 11, (short) 2);
     public static final FieldDescriptor secondaryLanguageBodyDesc = AnalyticsLogger2.createField3("secondaryLanguageBody", (byte) 11);
 
-    public SecondaryLanguageMessage(ThreadKey2 threadKey, String messageId, String secondaryLanguageBody) {
+    public SecondaryLanguageMessage(SyncThreadKey threadKey, String messageId, String secondaryLanguageBody) {
         this.threadKey = threadKey;
         this.messageId = messageId;
         this.secondaryLanguageBody = secondaryLanguageBody;
@@ -62,9 +62,9 @@ public final class SecondaryLanguageMessage implements ThriftStruct, Serializabl
             return false;
         }
         SecondaryLanguageMessage that = (SecondaryLanguageMessage) _that;
-        ThreadKey2 threadKey = this.threadKey;
+        SyncThreadKey threadKey = this.threadKey;
         boolean threadKeySet = BoolUtils.isSet(threadKey);
-        ThreadKey2 otherThreadKey = that.threadKey;
+        SyncThreadKey otherThreadKey = that.threadKey;
         if (!StructUtil.objectFieldsEqual(threadKey, otherThreadKey, threadKeySet, BoolUtils.isSet(otherThreadKey))) {
             return false;
         }

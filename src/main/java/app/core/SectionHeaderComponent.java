@@ -6,7 +6,7 @@ import com.facebook.talk.R;
 /**
  * Optional headline label placed above a content component.
  */
-public final class SectionHeaderComponent extends Component4 {
+public final class SectionHeaderComponent extends RenderingComponent {
 
     public final Component3 content;
     public final String label;
@@ -25,13 +25,13 @@ public final class SectionHeaderComponent extends Component4 {
         final ComponentContext tc = Component3.contextOf(c);
         final FbUserSession userSession = NuxConfigHolder.getSession(tc.androidContext);
         ModifierStyle empty = Style.EMPTY;
-        long padding = StringResources2.getDimension(c, R.dimen.bottom_bar_button_horizontal_padding);
+        long padding = ComponentResources.getDimension(c, R.dimen.bottom_bar_button_horizontal_padding);
         Integer small = FontWeight.SMALL;
         TextProps header = null;
         // The caller's layout is applied after the default padding.
         Style style = PropsHelper.withPadding(null, small, 0, padding).then(layout);
 
-        final ComponentContext2 cc = ComponentContext2.create(tc);
+        final ContainerChildren cc = ContainerChildren.create(tc);
 
         final String text = label;
         // A null or empty label leaves header null, so only content is shown.
@@ -51,6 +51,6 @@ public final class SectionHeaderComponent extends Component4 {
         cc.addChild(header);
         cc.addChild(content);
 
-        return ComponentFactory2.create(tc, cc, style, null, null, null, null);
+        return ContainerFactory.create(tc, cc, style, null, null, null, null);
     }
 }

@@ -19,7 +19,7 @@ public final class SeenStateDecorator implements Decorator {
     public final PhotoSizer iconProvider;
 
     @Override
-    public final Component3 decorate(Component3 rowComponent, LayoutContext layoutContext, RenderState2 renderState, RenderInfo renderInfo, List siblings, int itemSeqNum) {
+    public final Component3 decorate(Component3 rowComponent, LayoutContext layoutContext, MessageRenderState renderState, RenderInfo renderInfo, List siblings, int itemSeqNum) {
 
         ArgChecks.checkRenderArgs(
                 layoutContext, renderState, rowComponent, renderInfo);
@@ -31,10 +31,10 @@ public final class SeenStateDecorator implements Decorator {
         // This reads a config flag on the item; when it is set, no icon drawable is chosen.
         final boolean isDefault = BoolUtils.unboxBoolean(item.getConfigValue(DefaultConfigMarker.INSTANCE));
 
-        final MessageStatus2 status = ((BotResponseProps) item).status;
+        final MessageDeliveryStatus status = ((BotResponseProps) item).status;
 
         // Both failed statuses return the row unwrapped, so failures never get an icon component.
-        if (status != MessageStatus2.FAILED_RETRY && status != MessageStatus2.FAILED_NO_RETRY) {
+        if (status != MessageDeliveryStatus.FAILED_RETRY && status != MessageDeliveryStatus.FAILED_NO_RETRY) {
             final PhotoSizer iconProvider = this.iconProvider;
             final Context androidContext = layoutContext.context;
             final int size = iconProvider.getSize(androidContext, item);
@@ -60,7 +60,7 @@ public final class SeenStateDecorator implements Decorator {
 
     // Only status ordinals 1 to 3 show an icon.
     private Integer getIconDrawable(
-            boolean isDefault, MessageStatus2 status) {
+            boolean isDefault, MessageDeliveryStatus status) {
         Integer drawableResourceId;
 
         if (!isDefault) {
@@ -97,7 +97,7 @@ public final class SeenStateDecorator implements Decorator {
         return drawableResourceId;
     }
 
-    public final ComponentKey2 key;
+    public final DecorationKey key;
 
     public SeenStateDecorator(FbUserSession userSession, RowPlaceholder seenStateIcons, DimensionSpec iconSize, PhotoSizer iconProvider) {
         this.key = DecorationKeys.SEEN_STATE;

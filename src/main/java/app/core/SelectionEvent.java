@@ -6,7 +6,7 @@ import android.os.Handler;
  * An overflow menu row: a tap closes the menu through its navigator and runs the item on the
  * handler once the menu is gone.
  */
-public class SelectionEvent extends Component4 {
+public class SelectionEvent extends RenderingComponent {
     public final Navigator navigator;
     public final Handler handler;
     public final ActionItem item;

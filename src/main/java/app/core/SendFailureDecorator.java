@@ -24,7 +24,7 @@ public final class SendFailureDecorator implements Decorator {
   public final FailureRule failureRule;
 
   @Override
-  public Component3 decorate(Component3 component, LayoutContext context, RenderState2 renderState, RenderInfo renderInfo, List decorators, int index) {
+  public Component3 decorate(Component3 component, LayoutContext context, MessageRenderState renderState, RenderInfo renderInfo, List decorators, int index) {
     GatekeeperUtil.checkRowArgs(context, renderState, component, renderInfo);
     Preconditions2.checkArg(decorators, 5);
     FeedItem item = renderInfo.item;
@@ -32,17 +32,17 @@ public final class SendFailureDecorator implements Decorator {
     // added.
     item.applyMarker(FailureMarker.INSTANCE);
     BotResponseProps props2 = (BotResponseProps) item;
-    MessageStatus2 status = props2.status;
+    MessageDeliveryStatus status = props2.status;
     String traceId = props2.traceId;
       // Logging needs a trace id; without one, failures are not reported.
       if (traceId != null) {
-          if (status == MessageStatus2.FAILED_NO_RETRY || status == MessageStatus2.FAILED_RETRY) {
+          if (status == MessageDeliveryStatus.FAILED_NO_RETRY || status == MessageDeliveryStatus.FAILED_RETRY) {
               // The logger is looked up by the hash of the trace id.
               Integer traceHash = traceId.hashCode();
               FbUserSession sessionObj = this.session;
               // A non-retryable failure ends the flow as failed; a retryable failure only logs the
               // retry.
-              if (status == MessageStatus2.FAILED_NO_RETRY) {
+              if (status == MessageDeliveryStatus.FAILED_NO_RETRY) {
                   String traceName = status.toString();
                   GatekeeperUtil.traceFailed(sessionObj, traceName);
                   Tracer.begin("FBNTextS2STracingHelper.maybeEndFailedUnifiedLogger");

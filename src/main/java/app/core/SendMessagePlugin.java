@@ -36,7 +36,7 @@ public final class SendMessagePlugin implements ComposerActionHandler {
     boolean active;
 
     /** The send markers are off ({@link ThreadKeyResolver}); the operations go to the service's factory. */
-    SendMessagePlugin(ComposerView composerView, LazyProvider2 serviceProvider) {
+    SendMessagePlugin(ComposerView composerView, RegistryLazyProvider serviceProvider) {
         this.composerView = composerView;
         this.sendHandler = new MessageSendHandler(composerView.userSession, new FixedProvider(new ThreadKeyResolver(false)),
                 new FixedProvider(null), new FixedProvider(new MqttSessionManager()), new FixedProvider(null), serviceProvider);
@@ -53,12 +53,12 @@ public final class SendMessagePlugin implements ComposerActionHandler {
     }
 
     @Override
-    public void setActive(Capabilities capabilities, ComposerContext2 state, ComposerContext context, boolean active) {
+    public void setActive(Capabilities capabilities, ComposerSessionState state, ComposerContext context, boolean active) {
         this.active = active && capabilities.has(ComposerSetup.CAPABILITY_TEXT);
     }
 
     @Override
-    public void handleEvent(Capabilities capabilities, ComposerContext2 state, ComposerContext context, ComposerEvent event) {
+    public void handleEvent(Capabilities capabilities, ComposerSessionState state, ComposerContext context, ComposerEvent event) {
         if (!active || !(((SendMessageEvent) event).message instanceof TextMessage)) {
             return;
         }

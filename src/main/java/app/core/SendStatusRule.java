@@ -19,11 +19,11 @@ public final class SendStatusRule implements Rule {
     // The marker is applied to the item before its status is read, even when the rule ends up not
     // matching.
     message.applyMarker(StatusMarker.INSTANCE);
-    MessageStatus2 status = ((BotResponseProps) message).status;
+    MessageDeliveryStatus status = ((BotResponseProps) message).status;
     // Both failure states reject the row; any other status, null included, passes on to the
     // capability check.
-    return status != MessageStatus2.FAILED_RETRY
-        && status != MessageStatus2.FAILED_NO_RETRY
+    return status != MessageDeliveryStatus.FAILED_RETRY
+        && status != MessageDeliveryStatus.FAILED_NO_RETRY
         && capabilities.has(20);
   }
 

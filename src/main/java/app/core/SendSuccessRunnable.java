@@ -2,9 +2,9 @@ package app.core;
 
 /** Run after a status's message was sent: stops the flow that sent it. */
 public final class SendSuccessRunnable implements Runnable {
-    public final MutationCallback2 flow;
+    public final FlowStateController flow;
 
-    public SendSuccessRunnable(MutationCallback2 flow) {
+    public SendSuccessRunnable(FlowStateController flow) {
         this.flow = flow;
     }
 

@@ -66,12 +66,12 @@ public final class SendViaMqttHelper {
     ValueCache serverClock = ProviderUtils.getCachedRegistry();
     FbNetworkManager networkManager = CollectionFieldLookup.getNetworkManager();
     MqttSessionManager mqttSessionManager = (MqttSessionManager) ServiceLocator.getService(18053);
-    SendStateStore sendStateStore = (SendStateStore) ServiceLocator2.getService(18029);
-    RequestSenderFactory requestSender = (RequestSenderFactory) ServiceLocator2.getService(18030);
+    SendStateStore sendStateStore = (SendStateStore) SessionServiceLocator.getService(18029);
+    RequestSenderFactory requestSender = (RequestSenderFactory) SessionServiceLocator.getService(18030);
     TraceNodeFactory traceNodeFactory = (TraceNodeFactory) ServiceLocator.getService(17774);
     OptionalProvider fbId = (OptionalProvider) ServiceLocator.getService(17078);
     ErrorLogger fallbackMessenger = ProviderUtils.getFallbackMessenger();
-    TopicResolver topicResolver = (TopicResolver) ServiceLocator2.getService(18031);
+    TopicResolver topicResolver = (TopicResolver) SessionServiceLocator.getService(18031);
     this.mqttClient = mqttClient;
     this.broadcastManager = messageBroadcaster;
     this.clock = clock;
@@ -162,7 +162,7 @@ public final class SendViaMqttHelper {
               // thread fbid with the "tfbid_" prefix.
               String str2 = ThreadKey.isOneToOne(threadKey)
                   ? Long.toString(threadKey.otherUserId)
-                  : Strings2.format("tfbid_", threadKey.threadFbId);
+                  : StringConcatUtil.format("tfbid_", threadKey.threadFbId);
               String body = AppStateChecker.getMessageBody(messageItem);
               Long parseLongValue = ProviderUtils.parseLongValue(str);
               Number number = messageItem.priority;

@@ -93,7 +93,7 @@ public final class SerialDescriptorPredicate implements FunctionMarker, Callback
                 // The sealed descriptor has two elements, "type" then "value". Their order fixes
                 // the element indices.
                 encoder2.element("type", annotations2, valueSerializer);
-                String value2 = Strings2.wrap("kotlinx.serialization.Sealed<", ClassNames.nameOf(((LoggerRegistry) polymorphicSerializer.baseClass).type), '>');
+                String value2 = StringConcatUtil.wrap("kotlinx.serialization.Sealed<", ClassNames.nameOf(((LoggerRegistry) polymorphicSerializer.baseClass).type), '>');
                 DescriptorKind annotation = DescriptorKind.INSTANCE;
                 // The nested value descriptor is filled by kind 13, which adds one element for
                 // each subclass.
@@ -122,7 +122,7 @@ public final class SerialDescriptorPredicate implements FunctionMarker, Callback
                 int i = BoolUtils.toInt(value);
                 // Produces "name: serialName" for the element at that index. The index must be
                 // within the element arrays.
-                return Strings2.concat(objectSerializer.elementNames[i], ": ", objectSerializer.elementDescriptors[i].getSerialName());
+                return StringConcatUtil.concat(objectSerializer.elementNames[i], ": ", objectSerializer.elementDescriptors[i].getSerialName());
             case 15:
                 AnnotatedSerializer annotatedEnumSerializer = (AnnotatedSerializer) this.owner;
                 ElementCollector encoder5 = (ElementCollector) value;
@@ -133,7 +133,7 @@ public final class SerialDescriptorPredicate implements FunctionMarker, Callback
             case 16:
                 IndexedDescriptor enumSerializer = (IndexedDescriptor) this.owner;
                 int i2 = BoolUtils.toInt(value);
-                return Strings2.concat(enumSerializer.names[i2], ": ", enumSerializer.getElementDescriptor(i2).getSerialName());
+                return StringConcatUtil.concat(enumSerializer.names[i2], ": ", enumSerializer.getElementDescriptor(i2).getSerialName());
             default:
                 BaseBundle bundle = (BaseBundle) this.owner;
                 String key = (String) value;

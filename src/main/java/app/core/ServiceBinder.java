@@ -18,6 +18,6 @@ public final class ServiceBinder extends Binder
 
     /** Makes sure the object bound under the number exists in the user session's scope. */
     public static void bind(com.facebook.auth.usersession.FbUserSession session, int id) {
-        ServiceLocator2.getForSession(session, id);
+        SessionServiceLocator.getForSession(session, id);
     }
 }

@@ -16,11 +16,11 @@ public final class ServiceHolderBundle extends ContextualFilterPredicate {
         // All scoped services are resolved from the params' injector context; params must have a
         // non-null injector.
         AppContext appContext = chatHeadsParams.injector.appContext;
-        lazyOfScope = LazyFactory2.lazyOfScope(appContext, 16775);
+        lazyOfScope = RegistryLazyFactory.lazyOfScope(appContext, 16775);
         this.serviceA = lazyOfScope;
-        lazyOfScope2 = LazyFactory2.lazyOfScope(appContext, 49379);
+        lazyOfScope2 = RegistryLazyFactory.lazyOfScope(appContext, 49379);
         this.serviceB = lazyOfScope2;
-        lazyOfScope3 = LazyFactory2.lazyOfScope(appContext, 16773);
+        lazyOfScope3 = RegistryLazyFactory.lazyOfScope(appContext, 16773);
         this.serviceC = lazyOfScope3;
         // This service is not tied to the scope, unlike the other three.
         this.serviceD = ProviderFactory.create(16774);

@@ -15,11 +15,11 @@ public final class ServiceInjector {
     }
 
     public static Object get(int id) {
-        return ServiceLocator2.get(id);
+        return SessionServiceLocator.get(id);
     }
 
     public static Object getForContext(Context context, int id) {
-        return ServiceLocator2.getForContext(context, id);
+        return SessionServiceLocator.getForContext(context, id);
     }
 
     public static void enterScope(InjectorScope scope) {

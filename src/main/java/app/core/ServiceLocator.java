@@ -73,13 +73,13 @@ public final class ServiceLocator {
 
     /** The set bound under the number (a multibinding); empty while none is bound. */
     public static java.util.Set getSet(int id) {
-        return ServiceLocator2.resolveSet(null, id);
+        return SessionServiceLocator.resolveSet(null, id);
     }
 
 
     /** A provider of the object bound under the number, looked up on first use. */
     public static ProviderWrapper lazyOf(int id) {
-        return LazyFactory2.lazyOf(id);
+        return RegistryLazyFactory.lazyOf(id);
     }
 
     /** The service of the user session bound under the id (one per session); null while nothing is bound. */
@@ -88,22 +88,22 @@ public final class ServiceLocator {
     }
 
     /** A provider of the object bound under the number for the context, looked up on first use. */
-    public static LazyProvider2 lazyOfContext(android.content.Context context, int id) {
+    public static RegistryLazyProvider lazyOfContext(android.content.Context context, int id) {
         return ObjectUtils.injectLazy(context, id);
     }
 
     /** A provider of the object bound under the number, looked up on the first get (null while nothing is bound). */
     public static LazyProvider lazy(int id) {
-        return new LazyProvider2(id);
+        return new RegistryLazyProvider(id);
     }
 
     /** {@link #lazy}, for a binding of the viewer's session. */
     public static LazyProvider lazyScoped(int id) {
-        return new LazyProvider2(id);
+        return new RegistryLazyProvider(id);
     }
 
     /** A lazy provider of the binding, kept in the scope. */
     public static ProviderWrapper lazyOfScope(AppContext scope, int id) {
-        return LazyFactory2.lazyOfScope(scope, id);
+        return RegistryLazyFactory.lazyOfScope(scope, id);
     }
 }

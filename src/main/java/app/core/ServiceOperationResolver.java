@@ -38,7 +38,7 @@ public abstract class ServiceOperationResolver implements LazyProvider {
             case "photo_upload_parallel":
                 // Upload variants, including hires and parallel ones, share one session-scoped
                 // handler. getOrThrow throws rather than return a missing handler.
-                return ServiceLocator2.getOrThrow(fbUserSession, 18311);
+                return SessionServiceLocator.getOrThrow(fbUserSession, 18311);
 
             case "zero_buy_promo":
                 return AppContext.get(16584);
@@ -136,7 +136,7 @@ public abstract class ServiceOperationResolver implements LazyProvider {
             case "update_contacts_coefficient":
             case "add_contact":
                 // Contact sync, reindex and coefficient operations are bound to the user session.
-                return ServiceLocator2.getOrThrow(fbUserSession, 19048);
+                return SessionServiceLocator.getOrThrow(fbUserSession, 19048);
 
             case "contact_point_suggestions":
             case "header_prefill_kickoff":
@@ -192,19 +192,19 @@ public abstract class ServiceOperationResolver implements LazyProvider {
             case "fetch_thread_list":
                 // The v2 thread fetches are split out below onto their own keys. Moving one of
                 // those names into this group would change which handler serves it.
-                return ServiceLocator2.getOrThrow(fbUserSession, 17211);
+                return SessionServiceLocator.getOrThrow(fbUserSession, 17211);
 
             case "fetch_more_threads_v2":
             case "fetch_more_group_threads_v2":
                 // The v2 paging variants use key 17210, not the 17211 handler that serves their
                 // non-v2 names.
-                return ServiceLocator2.getOrThrow(fbUserSession, 17210);
+                return SessionServiceLocator.getOrThrow(fbUserSession, 17210);
 
             case "fetch_thread_v2":
-                return ServiceLocator2.getOrThrow(fbUserSession, 17208);
+                return SessionServiceLocator.getOrThrow(fbUserSession, 17208);
 
             case "mark_threads":
-                return ServiceLocator2.getOrThrow(fbUserSession, 17209);
+                return SessionServiceLocator.getOrThrow(fbUserSession, 17209);
 
             case "account_recovery_short_url_handler":
             case "account_recovery_send_code":
@@ -222,7 +222,7 @@ public abstract class ServiceOperationResolver implements LazyProvider {
             case "photo_transcode":
                 // Photo transcoding uses key 18310, next to the upload handler at 18311. Each key
                 // picks its own handler, so upload and transcode can't share keys.
-                return ServiceLocator2.getOrThrow(fbUserSession, 18310);
+                return SessionServiceLocator.getOrThrow(fbUserSession, 18310);
 
             case "fetch_sticker_packs_by_id":
             case "fetch_stickers":
@@ -255,7 +255,7 @@ public abstract class ServiceOperationResolver implements LazyProvider {
             case "update_recent_stickers":
                 // All sticker pack, asset, search and cache operations share one session-scoped
                 // handler.
-                return ServiceLocator2.getOrThrow(fbUserSession, 17746);
+                return SessionServiceLocator.getOrThrow(fbUserSession, 17746);
 
             case "save_external_media":
             case "local_video_download":
@@ -292,19 +292,19 @@ public abstract class ServiceOperationResolver implements LazyProvider {
                 // Each video transcode or upload variant below has its own session-scoped key,
                 // 18312 to 18315. Keep a new variant on its own key unless it shares a handler on
                 // purpose.
-                return ServiceLocator2.getOrThrow(fbUserSession, 18312);
+                return SessionServiceLocator.getOrThrow(fbUserSession, 18312);
 
             case "video_lite_transcode_upload":
-                return ServiceLocator2.getOrThrow(fbUserSession, 18315);
+                return SessionServiceLocator.getOrThrow(fbUserSession, 18315);
 
             case "video_lite_transcode":
-                return ServiceLocator2.getOrThrow(fbUserSession, 18314);
+                return SessionServiceLocator.getOrThrow(fbUserSession, 18314);
 
             case "video_segment_transcode_upload":
-                return ServiceLocator2.getOrThrow(fbUserSession, 18313);
+                return SessionServiceLocator.getOrThrow(fbUserSession, 18313);
 
             case "media_get_fbid":
-                    return ServiceLocator2.getOrThrow(fbUserSession, 18309);
+                    return SessionServiceLocator.getOrThrow(fbUserSession, 18309);
 
             case "post_survey_response":
             case "post_survey_events":
@@ -324,7 +324,7 @@ public abstract class ServiceOperationResolver implements LazyProvider {
 
             case "update_recent_emoji":
             case "fetch_recent_emoji":
-                return ServiceLocator2.getOrThrow(fbUserSession, 18586);
+                return SessionServiceLocator.getOrThrow(fbUserSession, 18586);
 
             case "request_confirmation_code":
             case "messenger_only_confirmation_phone_number":
@@ -336,27 +336,27 @@ public abstract class ServiceOperationResolver implements LazyProvider {
             case "pushed_message":
                 // Drafts, folder counts and pushed messages use key 17212. Sending and send-result
                 // handling use 17832 below, and sync or delta processing uses 17926.
-                return ServiceLocator2.getOrThrow(fbUserSession, 17212);
+                return SessionServiceLocator.getOrThrow(fbUserSession, 17212);
 
             case "insert_pending_sent_message":
             case "send":
             case "broadcast_message":
             case "handle_media_db":
             case "handle_send_result":
-                return ServiceLocator2.getOrThrow(fbUserSession, 17832);
+                return SessionServiceLocator.getOrThrow(fbUserSession, 17832);
 
             case "ensure_sync":
             case "force_full_refresh":
             case "refresh_individual_messages":
             case "deltas":
-                return ServiceLocator2.getOrThrow(fbUserSession, 17926);
+                return SessionServiceLocator.getOrThrow(fbUserSession, 17926);
 
             case "check_approved_machine":
             case "login_approval_resend_code":
                     return AppServiceProvider.get(application, 16587);
 
             case "validate_payment_card_bin_number":
-                    return ServiceLocator2.getOrThrow(fbUserSession, 17200);
+                    return SessionServiceLocator.getOrThrow(fbUserSession, 17200);
 
             default:
                 // Reached for any non-null string not listed above, including the empty string;

@@ -5,6 +5,6 @@ public final class ServiceProvider {
     private ServiceProvider() {}
 
     public static Object provide(int id) {
-        return ServiceLocator2.get(id);
+        return SessionServiceLocator.get(id);
     }
 }

@@ -11,7 +11,7 @@ public final class ServiceRenderModelProvider extends ModelProviderBase {
     public final ProviderWrapper serviceHandle;
 
     public ServiceRenderModelProvider() {
-        this.serviceHandle = LazyFactory2.lazyOf(16509);
+        this.serviceHandle = RegistryLazyFactory.lazyOf(16509);
     }
 
     @Override

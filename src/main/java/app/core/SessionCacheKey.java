@@ -11,7 +11,7 @@ import java.util.Arrays;
 public final class SessionCacheKey {
     public final String key;
     public final FbUserSession session;
-    public final StatusListener2 filter;
+    public final CameraFlowController filter;
     public final int offset;
     public final int limit;
     public final int count;
@@ -20,7 +20,7 @@ public final class SessionCacheKey {
     public final Resolver config;
 
     public SessionCacheKey(FbUserSession session, Resolver config,
-                           StatusListener2 filter, String key, String label,
+                           CameraFlowController filter, String key, String label,
                            int offset, int limit, int count, boolean enabled) {
         this.key = key;
         this.session = session;

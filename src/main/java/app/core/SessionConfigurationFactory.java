@@ -8,16 +8,16 @@ public abstract class SessionConfigurationFactory {
      * camera-session id. source fills the third CameraSessionParams slot. A warning is logged on
      * every call.
      */
-    public static final CameraSession2 createConfiguration(String source) {
-        CameraSession2 session = new CameraSession2();
+    public static final CameraSessionConfig createConfiguration(String source) {
+        CameraSessionConfig session = new CameraSessionConfig();
         session.put(CameraType.DEFAULT_TYPE, CameraType.DEFAULT_VALUE);
         ResolveKey sessionKey = SessionConfigurationKeys.SESSION_CONFIGURATION_KEY;
         String sessionId = NullabilityUtils.generateSessionId();
-        ArgChecks2.checkNotNullNamed(sessionId, "sessionId");
+        NamedArgChecks.checkNotNullNamed(sessionId, "sessionId");
         session.put(sessionKey, new SessionConfiguration(sessionId));
         ResolveKey cameraSessionKey = CameraSessionEvents.CAMERA_SESSION_KEY;
         String cameraSessionId = NullabilityUtils.generateSessionId();
-        ArgChecks2.checkNotNullNamed(cameraSessionId, "cameraSessionId");
+        NamedArgChecks.checkNotNullNamed(cameraSessionId, "cameraSessionId");
         session.put(cameraSessionKey, new CameraSessionParams(cameraSessionId, "", source, ""));
         ErrorLogger.warn("ConfigurationFactories", "LoggingConfiguration created without an entry point");
         return session;

@@ -8,7 +8,7 @@ import com.facebook.auth.usersession.FbUserSession;
 public final class SessionCounterProvider extends StateHandler {
     public final FbUserSession session;
 
-    public LazyProvider2 provider = StateHandler.createDefault();
+    public RegistryLazyProvider provider = StateHandler.createDefault();
 
     public SessionCounterProvider(FbUserSession fbUserSession) {
         this.session = fbUserSession;

@@ -8,7 +8,7 @@ import java.util.List;
  * Wraps matching rows in a SendStatusComponent that shows the message's sending status.
  */
 public final class SessionDecorator implements Decorator {
-  public final ComponentKey2 key = DecorationKeys.SEND_STATUS;
+  public final DecorationKey key = DecorationKeys.SEND_STATUS;
   public final CompositeRule rules;
   public final FbUserSession session;
 
@@ -19,7 +19,7 @@ public final class SessionDecorator implements Decorator {
   }
 
   @Override
-  public Component3 decorate(Component3 component, LayoutContext context, RenderState2 renderState, RenderInfo renderInfo, List decorators, int index) {
+  public Component3 decorate(Component3 component, LayoutContext context, MessageRenderState renderState, RenderInfo renderInfo, List decorators, int index) {
     SessionHelper.validateRender(component, renderInfo);
     // Rows that do not match come back unchanged, with no wrapper added.
     if (!rules.matches(renderInfo, index)) {

@@ -5,11 +5,11 @@ package app.core;
  * session picks the tracer) and the sink that notification events are reported to.
  */
 public final class SessionDependency {
-    public final LazyProvider2 flagsProvider;
+    public final RegistryLazyProvider flagsProvider;
     public final SessionContext sessionHolder;
     public final ErrorSink sink;
 
-    public SessionDependency(LazyProvider2 flagsProvider, SessionContext sessionHolder, ErrorSink sink) {
+    public SessionDependency(RegistryLazyProvider flagsProvider, SessionContext sessionHolder, ErrorSink sink) {
         this.flagsProvider = flagsProvider;
         this.sessionHolder = sessionHolder;
         this.sink = sink;

@@ -7,7 +7,7 @@ import com.facebook.auth.usersession.FbUserSession;
  * {@link SessionSyncer}); the session must be non-null.
  */
 public final class SessionDispatcher {
-    public void dispatch(FbUserSession session, SessionCallback2 callback) {
+    public void dispatch(FbUserSession session, UserSessionCallback callback) {
         Preconditions2.checkBothNotNull(session, callback);
         callback.onSession(session);
     }

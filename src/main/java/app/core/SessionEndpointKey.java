@@ -11,12 +11,12 @@ import java.util.Arrays;
 public final class SessionEndpointKey {
     public final String key;
     public final FbUserSession session;
-    public final StatusListener2 filter;
+    public final CameraFlowController filter;
     public final AsyncGameMessageParams endpoint;
     public final String label;
 
     public SessionEndpointKey(FbUserSession session, AsyncGameMessageParams endpoint,
-                              StatusListener2 filter, String key, String label) {
+                              CameraFlowController filter, String key, String label) {
         this.key = key;
         this.session = session;
         this.filter = filter;

@@ -3,7 +3,7 @@ package app.core;
 /**
  * Event bus wrapper for session events, type 38.
  */
-public final class SessionEventWrapper implements ErrorEvent2 {
+public final class SessionEventWrapper implements TypedBusEvent {
     public final SessionEvent sessionEvent;
 
     @Override

@@ -9,9 +9,9 @@ import com.facebook.auth.usersession.FbUserSession;
 public final class SessionFilterKey {
     public final String key;
     public final FbUserSession session;
-    public final StatusListener2 filter;
+    public final CameraFlowController filter;
 
-    public SessionFilterKey(FbUserSession session, StatusListener2 filter, String key) {
+    public SessionFilterKey(FbUserSession session, CameraFlowController filter, String key) {
         this.key = key;
         this.session = session;
         this.filter = filter;

@@ -157,18 +157,18 @@ public final class SessionHelper {
     }
 
     /** Marks the start of a traced section (the theme lookups' trace points). */
-    public static void beginSection(TraceContext2 tracer, String name) {
+    public static void beginSection(TraceMarkRecorder tracer, String name) {
         ArgValidator.logStartSuffix(tracer, name);
     }
 
     /** Hands the section's result to the holder and marks the section's end. */
-    public static void endSectionWithValue(TraceContext2 tracer, Object value, String name, ListHolder holder) {
+    public static void endSectionWithValue(TraceMarkRecorder tracer, Object value, String name, ListHolder holder) {
         holder.element = value;
-        tracer.mark(Strings2.concat(name, "_end"));
+        tracer.mark(StringConcatUtil.concat(name, "_end"));
     }
 
     /** Marks that the section failed. */
-    public static void endSectionOnError(TraceContext2 tracer, String name) {
+    public static void endSectionOnError(TraceMarkRecorder tracer, String name) {
         ArgValidator.logFailSuffix(tracer, name);
     }
 
@@ -273,7 +273,7 @@ public final class SessionHelper {
     }
 
     /** Whether a row of the same group (same sender) stands above this one: the row is the middle or last of its group. */
-    public static boolean hasLeadingRow(LayoutContext context, RenderState2 renderState, RenderInfo renderInfo) {
+    public static boolean hasLeadingRow(LayoutContext context, MessageRenderState renderState, RenderInfo renderInfo) {
         AttachmentProps attachment = renderInfo.rowProps.attachmentProps;
         return attachment == AttachmentProps.MIDDLE || attachment == AttachmentProps.LAST;
     }

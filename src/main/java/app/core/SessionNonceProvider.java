@@ -8,7 +8,7 @@ import com.facebook.auth.usersession.FbUserSession;
 public final class SessionNonceProvider extends StateHandler {
     public final FbUserSession session;
 
-    public LazyProvider2 provider = StateHandler.createDefault();
+    public RegistryLazyProvider provider = StateHandler.createDefault();
 
     public SessionNonceProvider(FbUserSession fbUserSession) {
         this.session = fbUserSession;

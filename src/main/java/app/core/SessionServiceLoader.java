@@ -7,6 +7,6 @@ public final class SessionServiceLoader {
     private SessionServiceLoader() {}
 
     public static void load(FbUserSession session, int id) {
-        ServiceLocator2.get(session, id);
+        SessionServiceLocator.get(session, id);
     }
 }

@@ -8,7 +8,7 @@ import com.facebook.auth.usersession.FbUserSession;
 public final class SessionStateProvider extends StateHandler {
     public final FbUserSession session;
 
-    public LazyProvider2 provider = StateHandler.createDefault();
+    public RegistryLazyProvider provider = StateHandler.createDefault();
 
     public SessionStateProvider(FbUserSession fbUserSession) {
         this.session = fbUserSession;

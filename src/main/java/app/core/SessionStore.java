@@ -5,12 +5,12 @@ public interface SessionStore {
     Object getImpl();
 
     /** What the store under the provider holds (its impl). */
-    static Object get(LazyProvider2 provider) {
+    static Object get(RegistryLazyProvider provider) {
         return ((SessionStore) provider.get()).getImpl();
     }
 
     /** The call model that the store under the provider holds (its impl). */
-    static com.facebook.rsys.call.gen.CallModel getModel(LazyProvider2 provider) {
+    static com.facebook.rsys.call.gen.CallModel getModel(RegistryLazyProvider provider) {
         return (com.facebook.rsys.call.gen.CallModel) ((SessionStore) provider.get()).getImpl();
     }
 

@@ -9,7 +9,7 @@ public final class SetFactory {
 
     /** The set bound under the id; empty while this build binds nothing under it. */
     public static Set newSet(int id) {
-        return ServiceLocator2.resolveSet(null, id);
+        return SessionServiceLocator.resolveSet(null, id);
     }
 
     /** A new, empty, changeable set. */

@@ -72,23 +72,23 @@ implements com.google.common.base.Function {
                                         connectStatus = SettingStatus.UNSET;
                                     }
                                     // The set holds the single connectStatus value.
-                                    HashSet statusSet = ArgChecks2.addToSet(connectStatus, "whoCanConnectStatus", hashSet, hashSet);
+                                    HashSet statusSet = NamedArgChecks.addToSet(connectStatus, "whoCanConnectStatus", hashSet, hashSet);
                                     String screenDescription = settings.getSettingsTexts().getCachedNullableString(-125896082);
-                                    ArgChecks2.checkNotNullNamed(screenDescription, "friendsOfFriendsSettingsScreenDescription");
+                                    NamedArgChecks.checkNotNullNamed(screenDescription, "friendsOfFriendsSettingsScreenDescription");
                                     String enabledRowHeader = settings.getSettingsTexts().getCachedNullableString(-196772405);
-                                    ArgChecks2.checkNotNullNamed(enabledRowHeader, "friendsOfFriendsEnabledSettingRowHeader");
+                                    NamedArgChecks.checkNotNullNamed(enabledRowHeader, "friendsOfFriendsEnabledSettingRowHeader");
                                     String enabledRowDescription = settings.getSettingsTexts().getCachedNullableString(-1946490690);
-                                    ArgChecks2.checkNotNullNamed(enabledRowDescription, "friendsOfFriendsEnabledSettingRowDescription");
+                                    NamedArgChecks.checkNotNullNamed(enabledRowDescription, "friendsOfFriendsEnabledSettingRowDescription");
                                     String disabledRowHeader = settings.getSettingsTexts().getCachedNullableString(416303290);
-                                    ArgChecks2.checkNotNullNamed(disabledRowHeader, "friendsOfFriendsDisabledSettingRowHeader");
+                                    NamedArgChecks.checkNotNullNamed(disabledRowHeader, "friendsOfFriendsDisabledSettingRowHeader");
                                     String disabledRowDescription = settings.getSettingsTexts().getCachedNullableString(-125598737);
-                                    ArgChecks2.checkNotNullNamed(disabledRowDescription, "friendsOfFriendsDisabledSettingRowDescription");
+                                    NamedArgChecks.checkNotNullNamed(disabledRowDescription, "friendsOfFriendsDisabledSettingRowDescription");
                                     String dialogTitle = settings.getDialogTexts().getCachedNullableString(735669409);
-                                    ArgChecks2.checkNotNullNamed(dialogTitle, "friendsOfFriendsConfirmationDialogTitle");
+                                    NamedArgChecks.checkNotNullNamed(dialogTitle, "friendsOfFriendsConfirmationDialogTitle");
                                     String dialogDescription = settings.getDialogTexts().getCachedNullableString(23727556);
-                                    ArgChecks2.checkNotNullNamed(dialogDescription, "friendsOfFriendsConfirmationDialogDescription");
+                                    NamedArgChecks.checkNotNullNamed(dialogDescription, "friendsOfFriendsConfirmationDialogDescription");
                                     String primaryActionText = settings.getDialogTexts().getCachedNullableString(951117504);
-                                    ArgChecks2.checkNotNullNamed(primaryActionText, "friendsOfFriendsConfirmationDialogPrimaryActionText");
+                                    NamedArgChecks.checkNotNullNamed(primaryActionText, "friendsOfFriendsConfirmationDialogPrimaryActionText");
                                     // Optional text, read without a null check, so it may be null.
                                     String dialogExtraText = settings.getDialogTexts().getCachedNullableString(-1367724422);
                                     // The argument order differs from the read order above. Each

@@ -46,7 +46,7 @@ public final class SettingsScreenFactory implements NuxFetchFunction {
      */
     public static String getTitle(Resources resources, int resId) {
         String string = resources.getString(resId);
-        ArgChecks2.requireNonNull(string, "title");
+        NamedArgChecks.requireNonNull(string, "title");
         return string;
     }
 
@@ -71,8 +71,8 @@ public final class SettingsScreenFactory implements NuxFetchFunction {
             NuxUserBuilder nuxUserBuilder = new NuxUserBuilder();
             // The friend list is copied into the builder and then must be non-null; a null
             // collection stops the build here.
-            nuxUserBuilder.friends = CollectionChecks2.copyList(collection);
-            ArgChecks2.requireNonNull(nuxUserBuilder.friends, "friendList");
+            nuxUserBuilder.friends = StructFieldUtils.copyList(collection);
+            NamedArgChecks.requireNonNull(nuxUserBuilder.friends, "friendList");
             nuxUserBuilder.profileSources = nuxDataSource.fetch(session, profileFetchResult);
             nuxUserBuilder.fetchResult = FetchResultConverter.convert(fetchResult);
             // A null sources result aborts the whole screen rather than rendering with partial
@@ -159,7 +159,7 @@ public final class SettingsScreenFactory implements NuxFetchFunction {
                 displayName = "";
             }
             Uri pictureUri = profileSource.pictureUri();
-            HashSet profileFields = ArgChecks2.checkNamedSetPair(pictureUri, "profilePictureUri", fieldSet, fieldSet);
+            HashSet profileFields = NamedArgChecks.checkNamedSetPair(pictureUri, "profilePictureUri", fieldSet, fieldSet);
             Gender gender = nuxUser.gender;
             String birthDate = nuxUser.birthDate;
             String genderBirthDateText;
@@ -175,17 +175,17 @@ public final class SettingsScreenFactory implements NuxFetchFunction {
             // Gender and birth date are joined with a bullet when both are present
             if (genderBirthDateText != null && genderBirthDateText.length() != 0) {
                 if (birthDate != null && birthDate.length() != 0) {
-                    genderBirthDateText = Strings2.joinWith(genderBirthDateText, " \u2022 ", AppStateProvider.formatResource((Resources) ProviderWrapper.getValue(resourceProviders.provider), birthDate, R.string.user_birthdate));
+                    genderBirthDateText = StringConcatUtil.joinWith(genderBirthDateText, " \u2022 ", AppStateProvider.formatResource((Resources) ProviderWrapper.getValue(resourceProviders.provider), birthDate, R.string.user_birthdate));
                     Preconditions2.checkNotNull(genderBirthDateText);
                 }
             } else if (birthDate != null && birthDate.length() != 0) {
                 genderBirthDateText = AppStateProvider.formatResource((Resources) ProviderWrapper.getValue(resourceProviders.provider), birthDate, R.string.user_birthdate);
                 Preconditions2.checkNotNullValue(genderBirthDateText);
             }
-            ArgChecks2.requireNonNull(genderBirthDateText, "genderBirthDateText");
+            NamedArgChecks.requireNonNull(genderBirthDateText, "genderBirthDateText");
             EmojiStatus emojiStatus = profileSource.emojiSet().emoji();
             String emoji = emojiStatus.emoji;
-            ArgChecks2.requireNonNull(emoji, "emoji");
+            NamedArgChecks.requireNonNull(emoji, "emoji");
             // Records whether the emoji field is actually present, separate from the emoji string
             // itself, which is required non-null.
             boolean hasEmoji = BoolUtils.hasField(profileSource, ProfileSourceField.emojiField);
@@ -194,10 +194,10 @@ public final class SettingsScreenFactory implements NuxFetchFunction {
             RowStyle rowStyle = RowStyle.STATUS;
             RowId rowId = RowId.STATUS_ROW;
             String string = ((Resources) ProviderWrapper.getValue(statusProviders.provider)).getString(R.string.status_title);
-            ArgChecks2.requireNonNull(string, "title");
-            ArgChecks2.requireNonNull(emoji, "emoji");
+            NamedArgChecks.requireNonNull(string, "title");
+            NamedArgChecks.requireNonNull(emoji, "emoji");
             String emojiTagId = emojiStatus.emojiTagId;
-            ArgChecks2.requireNonNull(emojiTagId, "emojiTagId");
+            NamedArgChecks.requireNonNull(emojiTagId, "emojiTagId");
             builder.add(new StatusRow(rowId, rowStyle, emoji, emojiTagId, string));
             KidCodeState kidCodeState = nuxUser.kidCodeContainer().kidCode;
             // The kid code row is added only when not hidden; its provider is triggered before its
@@ -207,11 +207,11 @@ public final class SettingsScreenFactory implements NuxFetchFunction {
                 RowStyle kidCodeStyle = RowStyle.KID_CODE;
                 RowId kidCodeRowId = RowId.KID_CODE_ROW;
                 RowStyle overrideTitleColor = kidCodeState.overrideTitleColor;
-                ArgChecks2.requireNonNull(overrideTitleColor, "overrideTitleColor");
+                NamedArgChecks.requireNonNull(overrideTitleColor, "overrideTitleColor");
                 UpdateKidCodeCallback updateKidCodeCallback = kidCodeState.updateKidCodeCallback;
-                ArgChecks2.requireNonNull(updateKidCodeCallback, "updateKidCodeCallback");
+                NamedArgChecks.requireNonNull(updateKidCodeCallback, "updateKidCodeCallback");
                 String kidCodeTitle = kidCodeState.title;
-                ArgChecks2.requireNonNull(kidCodeTitle, "title");
+                NamedArgChecks.requireNonNull(kidCodeTitle, "title");
                 builder.add(new KidCodeRow(kidCodeRowId, kidCodeStyle, overrideTitleColor, updateKidCodeCallback, kidCodeTitle));
             }
             ContactsProviders contactsProviders = (ContactsProviders) ProviderWrapper.getValue(settingsComponents.contactsProvider);
@@ -220,16 +220,16 @@ public final class SettingsScreenFactory implements NuxFetchFunction {
             builder.add(new ImageRequestKey(contactsRowId, contactsStyle, getTitle((Resources) ProviderWrapper.getValue(contactsProviders.provider), R.string.contacts_title), nuxUser.contactsCount));
             OptionsProviders optionsProviders = (OptionsProviders) ProviderWrapper.getValue(settingsComponents.optionsProvider);
             ImmutableList.Builder optionsBuilder = ImmutableList.builder();
-            LazyProvider2 optionsResources = optionsProviders.provider.provider;
-            String optionsHeader = getTitle(ProviderUtils2.getResourcesFromProvider(optionsResources), R.string.options_section_header);
+            RegistryLazyProvider optionsResources = optionsProviders.provider.provider;
+            String optionsHeader = getTitle(ResourcesProviderUtil.getResourcesFromProvider(optionsResources), R.string.options_section_header);
             optionsBuilder.add(new SectionHeader("options_section_header", optionsHeader));
             RowStyle switchAccountStyle = RowStyle.SWITCH_ACCOUNT;
             RowId switchAccountRowId = RowId.SWITCH_ACCOUNT_ROW;
-            String switchAccountTitle = getTitle(ProviderUtils2.getResourcesFromProvider(optionsResources), R.string.switch_account_title);
+            String switchAccountTitle = getTitle(ResourcesProviderUtil.getResourcesFromProvider(optionsResources), R.string.switch_account_title);
             optionsBuilder.add(new SwitchAccountRow(switchAccountRowId, switchAccountStyle, switchAccountTitle));
             RowStyle reportSomeoneStyle = RowStyle.REPORT_SOMEONE;
             RowId reportSomeoneRowId = RowId.REPORT_SOMEONE_ROW;
-            String reportSomeoneTitle = getTitle(ProviderUtils2.getResourcesFromProvider(optionsResources), R.string.report_someone_title);
+            String reportSomeoneTitle = getTitle(ResourcesProviderUtil.getResourcesFromProvider(optionsResources), R.string.report_someone_title);
             optionsBuilder.add(new ReportSomeoneRow(reportSomeoneRowId, reportSomeoneStyle, reportSomeoneTitle));
             builder.addAll(ImmutableListFactory.build(optionsBuilder));
             ExperimentChecker experimentChecker = (ExperimentChecker) ProviderWrapper.getValue(((ExperimentHolder) ProviderWrapper.getValue(settingsComponents.experimentProvider)).provider);
@@ -244,43 +244,43 @@ public final class SettingsScreenFactory implements NuxFetchFunction {
             }
             ConfidentialityProviders confidentialityProviders = (ConfidentialityProviders) ProviderWrapper.getValue(settingsComponents.confidentialityProvider);
             ImmutableList.Builder confidentialityBuilder = ImmutableList.builder();
-            LazyProvider2 confidentialityResources = confidentialityProviders.provider.provider;
-            String confidentialityHeader = getTitle(ProviderUtils2.getResourcesFromProvider(confidentialityResources), R.string.confidentiality_section_header);
+            RegistryLazyProvider confidentialityResources = confidentialityProviders.provider.provider;
+            String confidentialityHeader = getTitle(ResourcesProviderUtil.getResourcesFromProvider(confidentialityResources), R.string.confidentiality_section_header);
             confidentialityBuilder.add(new SectionHeader("confidentiality_section_header", confidentialityHeader));
             RowStyle listViewerStyle = RowStyle.CONTACTS_LIST_VIEWER;
             RowId listViewerRowId = RowId.CONTACTS_LIST_VIEWER_ROW;
-            String listViewerTitle = getTitle(ProviderUtils2.getResourcesFromProvider(confidentialityResources), R.string.contacts_list_viewer_title);
+            String listViewerTitle = getTitle(ResourcesProviderUtil.getResourcesFromProvider(confidentialityResources), R.string.contacts_list_viewer_title);
             boolean showListViewer = nuxUser.showListViewer;
             confidentialityBuilder.add(new ContactsListViewerRow(listViewerRowId, listViewerStyle, listViewerTitle, showListViewer));
             RowId pledgeRowId = RowId.PLEDGE_ROW;
-            String formatResource = AppStateProvider.formatResource(ProviderUtils2.getResourcesFromProvider(confidentialityResources), ProviderUtils2.getResourcesFromProvider(confidentialityResources).getString(R.string.talk_app_name), R.string.mk_pledge_title);
-            ArgChecks2.requireNonNull(formatResource, "title");
+            String formatResource = AppStateProvider.formatResource(ResourcesProviderUtil.getResourcesFromProvider(confidentialityResources), ResourcesProviderUtil.getResourcesFromProvider(confidentialityResources).getString(R.string.talk_app_name), R.string.mk_pledge_title);
+            NamedArgChecks.requireNonNull(formatResource, "title");
             // This row reuses the switch-account style rather than having its own.
             confidentialityBuilder.add(new PledgeRow(pledgeRowId, switchAccountStyle, formatResource));
             RowStyle userInfoStyle = RowStyle.USER_INFO;
             RowId userInfoRowId = RowId.USER_INFO_ROW;
-            String userInfoTitle = getTitle(ProviderUtils2.getResourcesFromProvider(confidentialityResources), R.string.things_about_user_info_title);
+            String userInfoTitle = getTitle(ResourcesProviderUtil.getResourcesFromProvider(confidentialityResources), R.string.things_about_user_info_title);
             confidentialityBuilder.add(new UserInfoRow(userInfoRowId, userInfoStyle, userInfoTitle));
             RowStyle blockedPeopleStyle = RowStyle.BLOCKED_PEOPLE;
             RowId blockedPeopleRowId = RowId.BLOCKED_PEOPLE_ROW;
-            String blockedPeopleTitle = getTitle(ProviderUtils2.getResourcesFromProvider(confidentialityResources), R.string.blocked_people_title);
+            String blockedPeopleTitle = getTitle(ResourcesProviderUtil.getResourcesFromProvider(confidentialityResources), R.string.blocked_people_title);
             confidentialityBuilder.add(new BlockedPeopleRow(blockedPeopleRowId, blockedPeopleStyle, blockedPeopleTitle));
             builder.addAll(ImmutableListFactory.build(confidentialityBuilder));
             AdultsProviders adultsProviders = (AdultsProviders) ProviderWrapper.getValue(settingsComponents.adultsProvider);
             ImmutableList.Builder adultsBuilder = ImmutableList.builder();
-            LazyProvider2 adultsResources = adultsProviders.provider.provider;
-            String adultsHeader = getTitle(ProviderUtils2.getResourcesFromProvider(adultsResources), R.string.adults_section_header);
+            RegistryLazyProvider adultsResources = adultsProviders.provider.provider;
+            String adultsHeader = getTitle(ResourcesProviderUtil.getResourcesFromProvider(adultsResources), R.string.adults_section_header);
             adultsBuilder.add(new SectionHeader("adults_section_header", adultsHeader));
             MobileConfigUnsafeContext mobileConfig = MobileConfigProvider.getContext();
             // The parent dashboard row depends on this config flag and reuses the user-info style.
             if (mobileConfig.AIX(36314047272000978L)) {
                 RowId parentDashboardRowId = RowId.PARENT_DASHBOARD_ROW;
-                String parentDashboardTitle = getTitle(ProviderUtils2.getResourcesFromProvider(adultsResources), R.string.parent_dashboard_link_title);
+                String parentDashboardTitle = getTitle(ResourcesProviderUtil.getResourcesFromProvider(adultsResources), R.string.parent_dashboard_link_title);
                 adultsBuilder.add(new ParentDashboardRow(parentDashboardRowId, userInfoStyle, parentDashboardTitle));
             }
             RowStyle privacyPolicyStyle = RowStyle.INTERNAL_SETTINGS;
             RowId privacyPolicyRowId = RowId.PRIVACY_POLICY_ROW;
-            String privacyPolicyTitle = getTitle(ProviderUtils2.getResourcesFromProvider(adultsResources), R.string.privacy_policy_title);
+            String privacyPolicyTitle = getTitle(ResourcesProviderUtil.getResourcesFromProvider(adultsResources), R.string.privacy_policy_title);
             String aboutText = nuxUser.aboutText;
             if (aboutText == null) {
                 aboutText = "";
@@ -289,15 +289,15 @@ public final class SettingsScreenFactory implements NuxFetchFunction {
             // When its flag is on, a health policy row is added with the privacy row id and style.
             // Its URI comes from config and must be non-null.
             if (mobileConfig.AIX(36317844023030601L)) {
-                String healthPolicyTitle = ProviderUtils2.getResourcesFromProvider(adultsResources).getString(R.string.health_policy_title);
-                ArgChecks2.requireNonNull(healthPolicyTitle, "title");
+                String healthPolicyTitle = ResourcesProviderUtil.getResourcesFromProvider(adultsResources).getString(R.string.health_policy_title);
+                NamedArgChecks.requireNonNull(healthPolicyTitle, "title");
                 String termsServiceUri = mobileConfig.AZE(36880793976505436L);
-                ArgChecks2.requireNonNull(termsServiceUri, "termsServiceUri");
+                NamedArgChecks.requireNonNull(termsServiceUri, "termsServiceUri");
                 adultsBuilder.add(new TermsRow(privacyPolicyRowId, privacyPolicyStyle, termsServiceUri, healthPolicyTitle));
             }
             RowStyle termsStyle = RowStyle.KID_CODE;
             RowId termsRowId = RowId.TERMS_ROW;
-            String termsTitle = getTitle(ProviderUtils2.getResourcesFromProvider(adultsResources), R.string.terms_of_service_title);
+            String termsTitle = getTitle(ResourcesProviderUtil.getResourcesFromProvider(adultsResources), R.string.terms_of_service_title);
             String termsUri = nuxUser.termsUri;
             // A missing terms URI becomes an empty string, so the row is always added.
             if (termsUri == null) {
@@ -305,7 +305,7 @@ public final class SettingsScreenFactory implements NuxFetchFunction {
             }
             adultsBuilder.add(new TermsRow(termsRowId, termsStyle, termsUri, termsTitle));
             RowId thirdPartyNoticesRowId = RowId.THIRD_PARTY_NOTICES_ROW;
-            String thirdPartyNoticesTitle = getTitle(ProviderUtils2.getResourcesFromProvider(adultsResources), R.string.third_party_notices_title);
+            String thirdPartyNoticesTitle = getTitle(ResourcesProviderUtil.getResourcesFromProvider(adultsResources), R.string.third_party_notices_title);
             adultsBuilder.add(new ThirdPartyNoticesRow(thirdPartyNoticesRowId, userInfoStyle, thirdPartyNoticesTitle));
             builder.addAll(ImmutableListFactory.build(adultsBuilder));
             // The last row is an empty spacer sized by a dimension resource, so the list ends with
@@ -384,8 +384,8 @@ public final class SettingsScreenFactory implements NuxFetchFunction {
         Preconditions.checkNotNull(contactsBuilder);
         ImmutableList.Builder modelsBuilder = peoplePickerBuilder.contacts;
         HashSet titleFields = CollectionFactory.newHashSet();
-        String addMoreFriends = ProviderUtils2.getResourcesFromSupplier(peoplePickerBuilder.resourcesProvider).getString(R.string.add_more_friends);
-        ArgChecks2.checkNotEmpty(addMoreFriends);
+        String addMoreFriends = ResourcesProviderUtil.getResourcesFromSupplier(peoplePickerBuilder.resourcesProvider).getString(R.string.add_more_friends);
+        NamedArgChecks.checkNotEmpty(addMoreFriends);
         modelsBuilder.add(new TitleModel(addMoreFriends, titleFields));
         // Sections are added in a fixed order: online, recent, then other contacts. Online uses
         // DEFAULT and the other two use ENABLED.
@@ -396,15 +396,15 @@ public final class SettingsScreenFactory implements NuxFetchFunction {
         ImmutableSet emptySet = ImmutableSet.of();
         ImmutableList.of();
         ImmutableList.of();
-        HashSet checkNamedSet = ArgChecks2.checkNamedSet(enabledStateUpdater, "enabledStateUpdater", ArgChecks2.checkNamedSetPair(enabledState, "enabledState", contentFields, contentFields));
+        HashSet checkNamedSet = NamedArgChecks.checkNamedSet(enabledStateUpdater, "enabledStateUpdater", NamedArgChecks.checkNamedSetPair(enabledState, "enabledState", contentFields, contentFields));
         ImmutableList models = peoplePickerBuilder.contacts.build();
-        ArgChecks2.requireNonNull(models, "models");
+        NamedArgChecks.requireNonNull(models, "models");
         // Selected ids are copied into an immutable list so later changes to the selection do not
         // alter this content.
         ImmutableList copyOf = ImmutableList.copyOf(selectedUsers.selectedIds);
-        ArgChecks2.requireNonNull(copyOf, "selectedUserIds");
+        NamedArgChecks.requireNonNull(copyOf, "selectedUserIds");
         PeoplePickerContent peoplePickerContent = new PeoplePickerContent(enabledState, enabledStateUpdater, models, copyOf, emptySet, checkNamedSet, false);
-        HashSet resultFields = ArgChecks2.checkNamedSet(suggestions, "groupSuggestionsResult", ArgChecks.checkNamedSetPair("peoplePickerResult", pickerFields, pickerFields));
+        HashSet resultFields = NamedArgChecks.checkNamedSet(suggestions, "groupSuggestionsResult", ArgChecks.checkNamedSetPair("peoplePickerResult", pickerFields, pickerFields));
         boolean emptyWithExclusions = false;
         // The flag is set only when filtering could have removed suggestions. An empty result with
         // no exclusion list, or with an empty one, leaves it false.

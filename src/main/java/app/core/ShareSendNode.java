@@ -18,6 +18,6 @@ public final class ShareSendNode extends StateNode implements StateAction {
 
     @Override
     public void run(StateMachine machine, Object data) {
-        new DoneHandler2(activity, userSession).run(machine, data);
+        new FinishActivityHandler(activity, userSession).run(machine, data);
     }
 }

@@ -8,10 +8,10 @@ public final class ShareSheetHandler extends StateNode implements X.StateAction 
 
     public final com.facebook.auth.usersession.FbUserSession userSession;
     public final android.app.Activity activity;
-    public final LazyProvider2 service;
+    public final RegistryLazyProvider service;
     public final ProviderWrapper launcherProvider;
 
-    public ShareSheetHandler(com.facebook.auth.usersession.FbUserSession userSession, android.app.Activity activity, LazyProvider2 service, ProviderWrapper launcherProvider) {
+    public ShareSheetHandler(com.facebook.auth.usersession.FbUserSession userSession, android.app.Activity activity, RegistryLazyProvider service, ProviderWrapper launcherProvider) {
         this.userSession = userSession;
         this.activity = activity;
         this.service = service;

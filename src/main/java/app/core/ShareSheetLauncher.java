@@ -10,10 +10,10 @@ import com.facebook.auth.usersession.FbUserSession;
 public final class ShareSheetLauncher extends StateNode implements StateAction {
     public final FbUserSession userSession;
     public final Activity activity;
-    public final LazyProvider2 service;
+    public final RegistryLazyProvider service;
     public final LazyProvider launcherProvider;
 
-    public ShareSheetLauncher(FbUserSession userSession, Activity activity, LazyProvider2 service, LazyProvider launcherProvider) {
+    public ShareSheetLauncher(FbUserSession userSession, Activity activity, RegistryLazyProvider service, LazyProvider launcherProvider) {
         this.userSession = userSession;
         this.activity = activity;
         this.service = service;

@@ -9,9 +9,9 @@ import com.facebook.talk.asyncgame.handlers.AsyncShareSheetSendHandler;
  */
 public final class ShareSheetSendCallback implements SentCallback {
   public final AsyncShareSheetSendHandler shareHandler;
-  public final StatusListener2 sendContext;
+  public final CameraFlowController sendContext;
 
-  public ShareSheetSendCallback(final AsyncShareSheetSendHandler shareHandler, final StatusListener2 sendContext) {
+  public ShareSheetSendCallback(final AsyncShareSheetSendHandler shareHandler, final CameraFlowController sendContext) {
     this.shareHandler = shareHandler;
     this.sendContext = sendContext;
   }
@@ -26,6 +26,6 @@ public final class ShareSheetSendCallback implements SentCallback {
   @Override
   public final void onCancel() {
     // Cancellation goes through the static helper rather than a success message.
-    StatusListener2.notifyCancelled(this.sendContext);
+    CameraFlowController.notifyCancelled(this.sendContext);
   }
 }

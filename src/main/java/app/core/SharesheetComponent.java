@@ -7,7 +7,7 @@ import com.facebook.talk.sharesheet.api.SharesheetConfiguration;
 /**
  * Sharesheet with a themed background, a title and two buttons, plus a child panel.
  */
-public final class SharesheetComponent extends Component4 {
+public final class SharesheetComponent extends RenderingComponent {
 
     public final FbUserSession session;
     public final SharesheetConfiguration configuration;
@@ -32,7 +32,7 @@ public final class SharesheetComponent extends Component4 {
         ComponentStyle s = LithoFactories.newStyle(null, StyleProps.create(ResultCodes.FIRST, ColorValues.fromInt(colorInt)));
 
         UiContext context = r.context;
-        ComponentContext2 components = ComponentContext2.create(context);
+        ContainerChildren components = ContainerChildren.create(context);
         UiContext appContext = components.context;
 
         SharesheetBuilder sharesheet = Component3.createBuilder(appContext);

@@ -70,7 +70,7 @@ public final class ShopifyCartInjector extends AbstractWebViewLifecycle implemen
     }
 
     @Override
-    public final void onErrorEvent(ErrorEvent2 errorEvent) {
+    public final void onErrorEvent(TypedBusEvent errorEvent) {
         Preconditions2.checkParam(errorEvent, 0);
         // Any other error code is ignored.
         if (errorEvent.getErrorCode() != 1) {

@@ -2,10 +2,10 @@ package app.core;
 
 /** Shows the case (field 36) in a media sheet. */
 public final class ShowMediaAction extends NtAction {
-  public final ComponentScope2 model;
+  public final ServerDrivenNode model;
   public final ContextProvider sheetHelper = ShowSheetHelper::new;
 
-  public ShowMediaAction(ComponentScope2 params, BloksContext owner) {
+  public ShowMediaAction(ServerDrivenNode params, BloksContext owner) {
     super(params, owner);
     this.model = params;
   }

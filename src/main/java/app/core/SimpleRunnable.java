@@ -11,7 +11,7 @@ public final class SimpleRunnable implements Runnable {
   @Override
   public void run() {
     BloksContext bloksContext = (BloksContext) action.ownerRef.get();
-    ComponentScope2 child = ComponentScope2.getPrimaryChild(action.model);
+    ServerDrivenNode child = ServerDrivenNode.getPrimaryChild(action.model);
     if (bloksContext != null && child != null) {
       MessageAction.perform(child, bloksContext);
     }

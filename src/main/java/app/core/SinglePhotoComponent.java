@@ -16,10 +16,10 @@ public final class SinglePhotoComponent extends Component3 {
   public final Object overlay;
   public final Object badge;
   public final Object clickHandler;
-  public final RenderState2 renderState;
+  public final MessageRenderState renderState;
   public final NodeKeys nodeKeys;
   public final ThreadContext threadContext;
-  public final MessageStatus2 status;
+  public final MessageDeliveryStatus status;
   public final Photo photo;
   public final Edge edge;
   public final Boolean awaitingContent;
@@ -27,7 +27,7 @@ public final class SinglePhotoComponent extends Component3 {
   public final String title;
   public final String contentId;
   public final String surface;
-  public final Bundle2 extras;
+  public final ComponentExtrasMap extras;
   public final RendererCallback rendererCallback;
   public final MessageCallback messageCallback;
   public final LayoutCallback layoutCallback;
@@ -38,8 +38,8 @@ public final class SinglePhotoComponent extends Component3 {
   public final boolean retryEnabled;
   public final boolean selected;
 
-  public SinglePhotoComponent(FbUserSession userSession, ContextChain contextChain, ComponentTheme theme, Object overlay, Object badge, Object clickHandler, RenderState2 renderState, NodeKeys nodeKeys, ThreadContext threadContext, MessageStatus2 status, Photo photo, Edge edge, Boolean awaitingContent, CharSequence description, String title, String contentId,
-      String surface, Bundle2 extras, RendererCallback rendererCallback, MessageCallback messageCallback, LayoutCallback layoutCallback, int placeholderColor, int size, boolean sending, boolean outgoing, boolean retryEnabled, boolean selected) {
+  public SinglePhotoComponent(FbUserSession userSession, ContextChain contextChain, ComponentTheme theme, Object overlay, Object badge, Object clickHandler, MessageRenderState renderState, NodeKeys nodeKeys, ThreadContext threadContext, MessageDeliveryStatus status, Photo photo, Edge edge, Boolean awaitingContent, CharSequence description, String title, String contentId,
+      String surface, ComponentExtrasMap extras, RendererCallback rendererCallback, MessageCallback messageCallback, LayoutCallback layoutCallback, int placeholderColor, int size, boolean sending, boolean outgoing, boolean retryEnabled, boolean selected) {
     super("SinglePhotoComponent");
     this.userSession = userSession;
     this.contextChain = contextChain;

@@ -7,13 +7,13 @@ import java.util.BitSet;
 /**
  * Holds the inputs for a single photo and builds its component from them at render time.
  */
-public final class SinglePhotoComponentSpec extends Component4 {
+public final class SinglePhotoComponentSpec extends RenderingComponent {
 
     public final FbUserSession mUserSession;
     public final PhotoItem mMessage;
     public final MessageProps mMessageStore;
     public final AttachmentProps mAttachmentStore;
-    public final RenderState2 mViewBinding;
+    public final MessageRenderState mViewBinding;
     public final int mDefaultPlaceholderColor;
     public final MessageListener mClickHandler;
     public final int mFrameWidth;
@@ -22,7 +22,7 @@ public final class SinglePhotoComponentSpec extends Component4 {
     public final boolean mIsRtl;
     public final RenderInfo mNode;
 
-    public SinglePhotoComponentSpec(FbUserSession userSession, RenderState2 renderState, AttachmentProps attachmentProps, PhotoItem photoItem, RenderInfo renderInfo, MessageListener clickListener, MessageProps messageProps, int frameWidth, int frameHeight, int cornerRadius) {
+    public SinglePhotoComponentSpec(FbUserSession userSession, MessageRenderState renderState, AttachmentProps attachmentProps, PhotoItem photoItem, RenderInfo renderInfo, MessageListener clickListener, MessageProps messageProps, int frameWidth, int frameHeight, int cornerRadius) {
         super(0);
         // Right-to-left layout is read once from the message props when the spec is built.
         boolean rtlEnabled = CollectionFactory.isRtlEnabled(messageProps);
@@ -46,8 +46,8 @@ public final class SinglePhotoComponentSpec extends Component4 {
         Preconditions2.requireNonNullAt(viewModelHolder, 0x0);
         final ToastAction[] renderActions = Component3.newActions();
         final LandscapeComponent stateContainer = viewModelHolder.landscape;
-        final ComponentBuilderHolder holder = new ComponentBuilderHolder(stateContainer, new ComponentBuilder3());
-        final ComponentBuilder3 builder = holder.builder;
+        final ComponentBuilderHolder holder = new ComponentBuilderHolder(stateContainer, new PhotoMessageComponent());
+        final PhotoMessageComponent builder = holder.builder;
         builder.userSession = this.mUserSession;
         final BitSet requiredProps = holder.setFlags;
         // Each required prop marks its bit as it is set; fillBuilder then checks these bits

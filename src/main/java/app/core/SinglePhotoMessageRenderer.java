@@ -47,7 +47,7 @@ public final class SinglePhotoMessageRenderer implements MessageComponentFactory
     }
 
     @Override
-    public final Component3 createRow(LayoutContext layoutContext, RenderState2 renderState, RenderInfo renderInfo, List components, int i) {
+    public final Component3 createRow(LayoutContext layoutContext, MessageRenderState renderState, RenderInfo renderInfo, List components, int i) {
         Preconditions2.requireNonNullAt(layoutContext, 0);
         GatekeeperUtil.checkRenderInputs(renderState, renderInfo);
         Preconditions2.requireNonNullAt(components, 0x4);
@@ -73,7 +73,7 @@ public final class SinglePhotoMessageRenderer implements MessageComponentFactory
         boolean retryEnabled;
         // A failed outgoing message offers retry only when this config flag is on; incoming or
         // non-failed messages never do.
-        if(outgoing && photoItem.status == MessageStatus2.FAILED_RETRY) {
+        if(outgoing && photoItem.status == MessageDeliveryStatus.FAILED_RETRY) {
             boolean retryConfig = GatekeeperProvider.getContext().AIX(72339661720981319L);
             retryEnabled = true;
             if(!retryConfig) {
@@ -119,7 +119,7 @@ public final class SinglePhotoMessageRenderer implements MessageComponentFactory
         }
 
         Preconditions2.requireValue(KeyPicker.firstOf(photos));
-        Bundle2 bundle = MapFactory.newEmptyMap();
+        ComponentExtrasMap bundle = MapFactory.newEmptyMap();
         PhotoSizer photoSizer = this.photoSizer;
         Context context = layoutContext.context;
         Preconditions2.requireNonNullAt(context, 0);
@@ -128,8 +128,8 @@ public final class SinglePhotoMessageRenderer implements MessageComponentFactory
         ComponentTheme theme = ComponentTheme.DEFAULT;
         Preconditions2.requireNonNull(theme);
         ContextChain contextChain = new ContextChain(null, "p", "VitoSinglePhotoMessageRenderer");
-        MessageStatus2 status = photoItem.status;
-        MessageStatus2 sendingStatus = MessageStatus2.SENDING;
+        MessageDeliveryStatus status = photoItem.status;
+        MessageDeliveryStatus sendingStatus = MessageDeliveryStatus.SENDING;
         boolean sending;
         // While sending, the sending flag is true only when this config flag is off, so turning
         // the config on hides the sending state.

@@ -13,7 +13,7 @@ public final class SizeCalculator {
      */
     public static FrameSize computeSize(List<FrameSize> sizes, int width, int height) {
         if (sizes == null || sizes.isEmpty()) {
-            throw CameraException2.create("No supported sizes for " + width + "x" + height);
+            throw CameraOperationException.create("No supported sizes for " + width + "x" + height);
         }
         FrameSize best = null;
         FrameSize largest = null;

@@ -5,12 +5,12 @@ package app.core;
  * into resultHolder.
  */
 public final class SizeDipDefaultLookupTask implements Runnable {
-    public final TraceContext2 context;
+    public final TraceMarkRecorder context;
     public final ListHolder resultHolder;
     public static final String __redex_internal_original_name = "FDSThemeInternalApi$sizeDip$lambda$15$$inlined$tracePoint$3";
     public final FontSizeKey sizeToken;
 
-    public SizeDipDefaultLookupTask(FontSizeKey fontSizeKey, TraceContext2 traceContext2, ListHolder listHolder) {
+    public SizeDipDefaultLookupTask(FontSizeKey fontSizeKey, TraceMarkRecorder traceContext2, ListHolder listHolder) {
         this.context = traceContext2;
         this.resultHolder = listHolder;
         this.sizeToken = fontSizeKey;
@@ -19,7 +19,7 @@ public final class SizeDipDefaultLookupTask implements Runnable {
     @Override // java.lang.Runnable
     public final void run() {
         try {
-            TraceContext2 traceContext2 = this.context;
+            TraceMarkRecorder traceContext2 = this.context;
             SessionHelper.beginSection(traceContext2, "fds_theme_default_size_dip_lookup");
             SessionHelper.endSectionWithValue(traceContext2, DefaultTextStyleProvider.INSTANCE.resolveSizeDip(this.sizeToken), "fds_theme_default_size_dip_lookup", this.resultHolder);
         } catch (Throwable th) {

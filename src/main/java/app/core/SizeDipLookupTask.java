@@ -7,10 +7,10 @@ package app.core;
 public final class SizeDipLookupTask implements Runnable {
     public final TextStyleProvider provider;
     public final FontSizeKey token;
-    public final TraceContext2 context;
+    public final TraceMarkRecorder context;
     public final ListHolder resultHolder;
 
-    public SizeDipLookupTask(TextStyleProvider provider, FontSizeKey token, TraceContext2 context, ListHolder resultHolder) {
+    public SizeDipLookupTask(TextStyleProvider provider, FontSizeKey token, TraceMarkRecorder context, ListHolder resultHolder) {
         this.provider = provider;
         this.token = token;
         this.context = context;

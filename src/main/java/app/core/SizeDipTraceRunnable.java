@@ -8,14 +8,14 @@ import java.util.List;
  * provider.
  */
 public final class SizeDipTraceRunnable implements Runnable {
-    public final TraceContext2 context;
+    public final TraceMarkRecorder context;
     public final ListHolder resultHolder;
     public static final String __redex_internal_original_name = "FDSThemeInternalApi$sizeDip$$inlined$traceRender$1";
     public final List layers;
-    public final TraceContext2 parentContext;
+    public final TraceMarkRecorder parentContext;
     public final FontSizeKey sizeToken;
 
-    public SizeDipTraceRunnable(FontSizeKey fontSizeKey, TraceContext2 traceContext2, TraceContext2 parentContext, List list, ListHolder listHolder) {
+    public SizeDipTraceRunnable(FontSizeKey fontSizeKey, TraceMarkRecorder traceContext2, TraceMarkRecorder parentContext, List list, ListHolder listHolder) {
         this.context = traceContext2;
         this.resultHolder = listHolder;
         this.layers = list;
@@ -26,7 +26,7 @@ public final class SizeDipTraceRunnable implements Runnable {
     @Override // java.lang.Runnable
     public final void run() {
         try {
-            TraceContext2 traceContext2 = this.context;
+            TraceMarkRecorder traceContext2 = this.context;
             int i = traceContext2.depth;
             // Depth is captured so both the early return and the default path restore it.
             traceContext2.setDepth(i);
@@ -35,7 +35,7 @@ public final class SizeDipTraceRunnable implements Runnable {
             Iterator it = this.layers.iterator();
             while (it.hasNext()) {
                 ColorMode colorMode = (ColorMode) it.next();
-                TraceContext2 lookupContext = this.parentContext;
+                TraceMarkRecorder lookupContext = this.parentContext;
                 ListHolder providerHolder = LazyValueHolder.newResultHolder();
                 TextStyleProvider textStyleProvider = (TextStyleProvider) ArrayFactory.traceAndGetElement(new SizeDipObjectLookupTask(colorMode, lookupContext, providerHolder), "fds_theme_object_lookup", providerHolder);
                 ListHolder sizeHolder = LazyValueHolder.newResultHolder();
@@ -51,7 +51,7 @@ public final class SizeDipTraceRunnable implements Runnable {
                     return;
                 }
             }
-            TraceContext2 defaultContext = this.parentContext;
+            TraceMarkRecorder defaultContext = this.parentContext;
             ListHolder defaultHolder = LazyValueHolder.newResultHolder();
             // For example, code 24 at the default gives 40.0; codes without a default value give
             // null, which traceAndGetFloat must handle.

@@ -43,7 +43,7 @@ public abstract class SizeTracker {
         synchronized (controller) {
             Component3 pendingKey = controller.pendingKey;
             PendingSize pendingSize2 = controller.pendingSize;
-            unchanged = KeyComparator2.equalComponents(pendingKey, component, true) && pendingSize2 != null && pendingSize2.packedSize == j;
+            unchanged = ComponentEquality.equalComponents(pendingKey, component, true) && pendingSize2 != null && pendingSize2.packedSize == j;
             if (!unchanged) {
                 controller.pendingKey = component;
                 controller.pendingSize = new PendingSize(j);

@@ -3,7 +3,7 @@ package app.core;
 /**
  * Renders an empty column whose height comes from the provider and whose width fills its parent.
  */
-public final class SizedIconComponent extends Component4 {
+public final class SizedIconComponent extends RenderingComponent {
     public final SizeProvider sizeProvider;
 
     public SizedIconComponent(SizeProvider sizeProvider) {
@@ -21,6 +21,6 @@ public final class SizedIconComponent extends Component4 {
         // Height and width share the flag from the holder, so both dimensions are applied in the
         // same mode.
         Style props = Spacing.withPercent(PropsHelper.withDimension(null, ResultCodes.HEIGHT, flag, size), ResultCodes.WIDTH, 100.0f, flag);
-        return ComponentFactory.column(componentContext, ComponentContext2.create(componentContext), props, null, null, null, null);
+        return ComponentFactory.column(componentContext, ContainerChildren.create(componentContext), props, null, null, null, null);
     }
 }

@@ -72,7 +72,7 @@ public final class SlotRange implements ThriftStruct, Serializable, Cloneable {
     @Override
     public final int hashCode() {
         // The hash covers the same four fields as equals, which keeps the two consistent.
-        return CollectionChecks2.hashFields(this.begin_after, this.end_before, this.slot_length, this.max_slots_count);
+        return StructFieldUtils.hashFields(this.begin_after, this.end_before, this.slot_length, this.max_slots_count);
     }
 
     @Override

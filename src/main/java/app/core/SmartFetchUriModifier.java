@@ -104,7 +104,7 @@ public final class SmartFetchUriModifier implements UriModifier {
             if (encodedQuery2 == null) {
                 encodedQuery2 = "";
             }
-            String joinPair = Strings2.joinPair("se", str, '=');
+            String joinPair = StringConcatUtil.joinPair("se", str, '=');
             Character lastChar = lastChar(encodedQuery2);
             if (lastChar != null && lastChar.charValue() == '&') {
                 sb = BoolUtils.newBuilderFrom(encodedQuery2);
@@ -126,11 +126,11 @@ public final class SmartFetchUriModifier implements UriModifier {
             if (encodedQuery3 == null) {
                 encodedQuery3 = "";
             }
-            String joinPair2 = Strings2.joinPair("se", str, '=');
+            String joinPair2 = StringConcatUtil.joinPair("se", str, '=');
             Character lastChar2 = lastChar(encodedQuery3);
             if (lastChar2 == null || lastChar2.charValue() != '&') {
                 if (lastChar2 != null) {
-                    encodedQuery = Strings2.joinPair(encodedQuery3, joinPair2, '&');
+                    encodedQuery = StringConcatUtil.joinPair(encodedQuery3, joinPair2, '&');
                 } else {
                     encodedQuery = joinPair2;
                 }
@@ -164,7 +164,7 @@ public final class SmartFetchUriModifier implements UriModifier {
                 }
                 String obj = BoolUtils.appendToString(BoolUtils.newBuilderFrom(str), '=');
                 // start of the existing value, or -1 if the parameter is absent
-                int valueStart = StringUtils.indexOf(encodedQuery, Strings2.appendChar(obj, '&'), 0, false);
+                int valueStart = StringUtils.indexOf(encodedQuery, StringConcatUtil.appendChar(obj, '&'), 0, false);
                 if (valueStart != -1) {
                     valueStart += obj.length() + 1;
                 } else if (encodedQuery.startsWith(obj)) {
@@ -204,7 +204,7 @@ public final class SmartFetchUriModifier implements UriModifier {
                     encodedQuery2 = "";
                 }
                 String sb2 = BoolUtils.appendToString(BoolUtils.newBuilderFrom(str), '=');
-                int valueStart2 = StringUtils.indexOf(encodedQuery2, Strings2.appendChar(sb2, '&'), 0, false);
+                int valueStart2 = StringUtils.indexOf(encodedQuery2, StringConcatUtil.appendChar(sb2, '&'), 0, false);
                 if (valueStart2 != -1) {
                     valueStart2 += sb2.length() + 1;
                 } else if (encodedQuery2.startsWith(sb2)) {
@@ -219,7 +219,7 @@ public final class SmartFetchUriModifier implements UriModifier {
                 } else {
                     Character lastChar2 = lastChar(encodedQuery2);
                     if (lastChar2 != null && lastChar2.charValue() == '&') {
-                        str3 = Strings2.replaceSegment(encodedQuery2, sb2, str2);
+                        str3 = StringConcatUtil.replaceSegment(encodedQuery2, sb2, str2);
                     } else if (lastChar2 == null) {
                         str3 = BoolUtils.concatTo(str2, BoolUtils.newBuilderFrom(sb2));
                     } else {
@@ -996,7 +996,7 @@ public final class SmartFetchUriModifier implements UriModifier {
         if (smartFetchConfig.checkConnectivity) {
             Boolean onWifi = null;
             try {
-                LazyProvider2 lazyProvider2 = smartFetchConfig.connectivityProvider.connectivityManager;
+                RegistryLazyProvider lazyProvider2 = smartFetchConfig.connectivityProvider.connectivityManager;
                 Network activeNetwork = ((ConnectivityManager) lazyProvider2.get()).getActiveNetwork();
                 if (activeNetwork != null) {
                     NetworkCapabilities networkCapabilities = ((ConnectivityManager) lazyProvider2.get()).getNetworkCapabilities(activeNetwork);
@@ -1510,7 +1510,7 @@ public final class SmartFetchUriModifier implements UriModifier {
             if (uriBlocklist2 != null) {
                 synchronized (uriBlocklist2) {
                     if (intValue2 < 0) {
-                        throw Strings2.newException("Invalid prediction size: ", intValue2);
+                        throw StringConcatUtil.newException("Invalid prediction size: ", intValue2);
                     }
                     if (intValue2 == 0) {
                         if (uriBlocklist2.config.allowZeroPredictions) {

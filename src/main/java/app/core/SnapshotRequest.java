@@ -12,7 +12,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 public final class SnapshotRequest {
     public static final int MARKER_SNAPSHOT = 5505214;
 
-    public final ContextProvider markerSource = new LazyProvider3(540);
+    public final ContextProvider markerSource = new ContextLazyProvider(540);
     public final List<SettableFuture> pending = new CopyOnWriteArrayList<>();
     /** Writes the full-size photo of the snapshot (null when none is written). */
     public PhotoWriter photoWriter;

@@ -14,13 +14,13 @@ import java.util.List;
  * Releases the pending subscription and clears its store when the lifecycle is destroyed.
  */
 public final class SoftInputLifecycleObserver implements LifecycleObserver {
-    public final ResultCallback3 callback;
+    public final UntypedResultCallback callback;
     public DelegateData listener;
     public BaseData pendingSubscription;
     public Context context;
     public final LoggingConfiguration loggingConfig;
 
-    public SoftInputLifecycleObserver(final LoggingConfiguration loggingConfig, final ResultCallback3 callback) {
+    public SoftInputLifecycleObserver(final LoggingConfiguration loggingConfig, final UntypedResultCallback callback) {
         this.loggingConfig = loggingConfig;
         this.callback = callback;
     }

@@ -3,7 +3,7 @@ package app.core;
 import android.graphics.drawable.ColorDrawable;
 import android.widget.ImageView;
 
-public final class SolidColorComponent extends Component4 {
+public final class SolidColorComponent extends RenderingComponent {
     public final int color;
     public final float alpha;
     public final Style content;

@@ -6,11 +6,11 @@ import java.io.File;
 import java.io.IOException;
 
 public final class SongDownloadCallback {
-  public final StatusListener2 callback;
+  public final CameraFlowController callback;
   public final DownloadedSong song;
   public final LassoSongModel model;
   public final ProviderWrapper playerRef;
-  public SongDownloadCallback(ProviderWrapper playerRef, LassoSongModel model, DownloadedSong song, StatusListener2 callback) {
+  public SongDownloadCallback(ProviderWrapper playerRef, LassoSongModel model, DownloadedSong song, CameraFlowController callback) {
     this.callback = callback;
     this.song = song;
     this.model = model;
@@ -39,7 +39,7 @@ public final class SongDownloadCallback {
     DownloadedSongBuilder builder = new DownloadedSongBuilder(this.song);
     builder.trimmedSong = this.model;
     builder.downloadedFilePath = path;
-    ArgChecks2.checkNotNullNamed(path, "downloadedFilePath");
+    NamedArgChecks.checkNotNullNamed(path, "downloadedFilePath");
     builder.startOffset = 0;
     builder.song = null;
     this.callback.onStatusChanged(EventNames.DOWNLOAD_COMPLETE, new DownloadedSong(builder));

@@ -14,7 +14,7 @@ import android.telephony.TelephonyManager;
 public class SoundRouter {
     public final Context context;
     /** The app's shared preferences (4053). */
-    public final ProviderWrapper prefs = new ProviderWrapper(new LazyProvider3(4053));
+    public final ProviderWrapper prefs = new ProviderWrapper(new ContextLazyProvider(4053));
     public final ProviderWrapper telephonyManager;
     public final ProviderWrapper audioManager;
 

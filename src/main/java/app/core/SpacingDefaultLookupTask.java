@@ -5,12 +5,12 @@ package app.core;
  * resultHolder.
  */
 public final class SpacingDefaultLookupTask implements Runnable {
-    public final TraceContext2 context;
+    public final TraceMarkRecorder context;
     public final ListHolder resultHolder;
     public static final String __redex_internal_original_name = "FDSThemeInternalApi$spacingDip$lambda$11$$inlined$tracePoint$3";
     public final LabelType spacingToken;
 
-    public SpacingDefaultLookupTask(LabelType labelType, TraceContext2 traceContext2, ListHolder listHolder) {
+    public SpacingDefaultLookupTask(LabelType labelType, TraceMarkRecorder traceContext2, ListHolder listHolder) {
         this.context = traceContext2;
         this.resultHolder = listHolder;
         this.spacingToken = labelType;
@@ -19,7 +19,7 @@ public final class SpacingDefaultLookupTask implements Runnable {
     @Override // java.lang.Runnable
     public final void run() {
         try {
-            TraceContext2 traceContext2 = this.context;
+            TraceMarkRecorder traceContext2 = this.context;
             SessionHelper.beginSection(traceContext2, "fds_theme_default_spacing_dip_lookup");
             SessionHelper.endSectionWithValue(traceContext2, DefaultTextStyleProvider.INSTANCE.resolveSpacingDip(this.spacingToken), "fds_theme_default_spacing_dip_lookup", this.resultHolder);
         } catch (Throwable th) {

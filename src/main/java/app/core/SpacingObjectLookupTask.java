@@ -5,12 +5,12 @@ package app.core;
  * section name.
  */
 public final class SpacingObjectLookupTask implements Runnable {
-    public final TraceContext2 context;
+    public final TraceMarkRecorder context;
     public final ListHolder resultHolder;
     public static final String __redex_internal_original_name = "FDSThemeInternalApi$spacingDip$lambda$11$$inlined$tracePoint$1";
     public final ColorMode layer;
 
-    public SpacingObjectLookupTask(ColorMode colorMode, TraceContext2 traceContext2, ListHolder listHolder) {
+    public SpacingObjectLookupTask(ColorMode colorMode, TraceMarkRecorder traceContext2, ListHolder listHolder) {
         this.context = traceContext2;
         this.resultHolder = listHolder;
         this.layer = colorMode;
@@ -19,7 +19,7 @@ public final class SpacingObjectLookupTask implements Runnable {
     @Override // java.lang.Runnable
     public final void run() {
         try {
-            TraceContext2 traceContext2 = this.context;
+            TraceMarkRecorder traceContext2 = this.context;
             SessionHelper.beginSection(traceContext2, "fds_theme_object_lookup");
             SessionHelper.endSectionWithValue(traceContext2, ResolverFactory.resolverFor(this.layer), "fds_theme_object_lookup", this.resultHolder);
         } catch (Throwable th) {

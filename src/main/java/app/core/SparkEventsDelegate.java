@@ -20,7 +20,7 @@ public final class SparkEventsDelegate implements EngineEventHandler {
           "Attempting to use spark delegate without calling init()");
     }
 
-    StatusListener2 host = ArrayFactory.getStatusListener(hostRef);
+    CameraFlowController host = ArrayFactory.getStatusListener(hostRef);
     // If the host has already been released, events are dropped without an error.
     if (host != null) {
       String name;

@@ -5,7 +5,7 @@ package app.core;
  * its appearing and disappearing (in ms) and whether it clips its children, takes the touches that
  * fall outside its content, and keeps its place when its content is gone.
  */
-public final class StackComponent extends Component4 {
+public final class StackComponent extends RenderingComponent {
     public final Component3 content;
     public final Style style;
     public final LayoutPosition position;
@@ -31,9 +31,9 @@ public final class StackComponent extends Component4 {
     public final Component3 render(RenderContext renderContext) {
         Component3.validateRender(renderContext);
         ComponentContext componentContext = renderContext.componentContext;
-        ComponentBuilder2 of = ComponentBuilder2.of(componentContext);
+        AutofillContainerChildren of = AutofillContainerChildren.of(componentContext);
         of.add(this.content);
         Object justify = this.position == LayoutPosition.CENTER ? Arrangement.CENTER : null;
-        return ComponentFactory2.build(componentContext, of, this.style, null, null, justify, null);
+        return ContainerFactory.build(componentContext, of, this.style, null, null, justify, null);
     }
 }

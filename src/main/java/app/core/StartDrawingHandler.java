@@ -7,11 +7,11 @@ import java.lang.ref.WeakReference;
  * reference to the screen. What it does is described by no file.
  */
 public final class StartDrawingHandler extends StateHandler {
-    public final LazyProvider3 contextProvider;
+    public final ContextLazyProvider contextProvider;
     public final DrawingSession drawingSession;
     public final WeakReference activityReference;
 
-    public StartDrawingHandler(LazyProvider3 contextProvider, DrawingSession drawingSession, WeakReference activityReference) {
+    public StartDrawingHandler(ContextLazyProvider contextProvider, DrawingSession drawingSession, WeakReference activityReference) {
         this.contextProvider = contextProvider;
         this.drawingSession = drawingSession;
         this.activityReference = activityReference;

@@ -48,7 +48,7 @@ public final class StartupMarkerHelper {
     public final com.facebook.talk.perf.statemachine.TalkStartupStateMachine stateMachine =
             new com.facebook.talk.perf.statemachine.TalkStartupStateMachine();
     /** The performance logger (bound under 540) the startup marker is logged on. */
-    public final LazyProvider2 markerLoggerLazy = LazyProviders.lazy(540);
+    public final RegistryLazyProvider markerLoggerLazy = LazyProviders.lazy(540);
     /** Whether this start was slow (e.g. a cold start that waited on the disk). */
     public volatile boolean slowStart;
     /** Set once the startup marker has ended; no later start opens it again. */

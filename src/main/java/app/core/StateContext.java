@@ -7,13 +7,13 @@ import android.content.Context;
  * and what the flow's pages keep between renders (the page state and the dialog texts).
  */
 public final class StateContext implements MutationCallback {
-    public final MutationCallback2 controller;
+    public final FlowStateController controller;
     public final Context context;
     /** The texts of the settings dialog the flow shows; null until the flow has them. */
     public DialogTexts dialogTexts;
     private Object state;
 
-    public StateContext(MutationCallback2 controller, Context context) {
+    public StateContext(FlowStateController controller, Context context) {
         this.controller = controller;
         this.context = context;
     }

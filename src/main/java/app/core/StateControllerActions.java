@@ -23,7 +23,7 @@ public abstract class StateControllerActions {
     // Every action string is qualified under this one normalized namespace, so renaming it changes
     // all six values.
     String str = "StateControllerMessages";
-    String normalizedString = Strings2.normalize(str);
+    String normalizedString = StringConcatUtil.normalize(str);
     backAction =
         BoolUtils.qualify("BACK", BoolUtils.namespaceOf(normalizedString));
     onEnterAction =

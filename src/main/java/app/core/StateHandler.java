@@ -8,12 +8,12 @@ package app.core;
  */
 public abstract class StateHandler implements EventListener {
     /** A provider of the object bound under {@code id}, looked up on the first get. */
-    public static LazyProvider2 create(int id) {
+    public static RegistryLazyProvider create(int id) {
         return NamedFieldFactory.getLazyProvider(id);
     }
 
     /** The provider made without a number: the application context's (binding 1900). */
-    public static LazyProvider2 createDefault() {
+    public static RegistryLazyProvider createDefault() {
         return NamedFieldFactory.newLazyProvider();
     }
 

@@ -8,9 +8,9 @@ public final class StateHelper {
   private StateHelper() {
   }
 
-  public static List<ComponentScope2> filterEnabled(BloksContext bloksContext, List<ComponentScope2> models) {
-    List<ComponentScope2> enabled = new ArrayList<>();
-    for (ComponentScope2 model : models) {
+  public static List<ServerDrivenNode> filterEnabled(BloksContext bloksContext, List<ServerDrivenNode> models) {
+    List<ServerDrivenNode> enabled = new ArrayList<>();
+    for (ServerDrivenNode model : models) {
       if (model != null && model.getBoolean(36, true)) {
         enabled.add(model);
       }
@@ -18,7 +18,7 @@ public final class StateHelper {
     return enabled;
   }
 
-  public static void markPerformed(ComponentScope2 model, BloksContext bloksContext) {
+  public static void markPerformed(ServerDrivenNode model, BloksContext bloksContext) {
     bloksContext.performed.add(model);
   }
 }

@@ -27,7 +27,7 @@ public abstract class StateHolderBase {
 
     /** The effect state of the user session (binding 33478). */
     public static EffectState createState(FbUserSession session) {
-        return (EffectState) ServiceLocator2.getForSession(session, 33478);
+        return (EffectState) SessionServiceLocator.getForSession(session, 33478);
     }
 
     /** The provider of the preferences' holder. */

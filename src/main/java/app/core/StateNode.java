@@ -9,7 +9,7 @@ public abstract class StateNode {
   /**
    * A nonzero i forces the provider first and yields an activity node; zero yields a named leaf.
    */
-  public static StateNode createState(Activity activity, FbUserSession userSession, LazyProvider2 lazyProvider2, String str, int i) {
+  public static StateNode createState(Activity activity, FbUserSession userSession, RegistryLazyProvider lazyProvider2, String str, int i) {
     if (i != 0) {
       lazyProvider2.get();
       return new ActivityStateNode(activity, userSession);

@@ -134,7 +134,7 @@ public final class StateScopeMap {
             StateScope stateScope = getStateScope(bloksContext, BoolUtils.entryKey(entry));
             if (stateScope == null) {
                 String loggingId = BloksContextUtils.getLoggingId(bloksContext);
-                String message = Strings2.concat("Unknown state scope: %s for context ", loggingId == null ? "null" : loggingId, ". Did you forget to set 'initial-state' on one of your components in www??? :( (https://links.example/wiki/kxfzl0oh)");
+                String message = StringConcatUtil.concat("Unknown state scope: %s for context ", loggingId == null ? "null" : loggingId, ". Did you forget to set 'initial-state' on one of your components in www??? :( (https://links.example/wiki/kxfzl0oh)");
                 entry.getKey();
                 BloksUtils.checkNotNullWithMessage(stateScope, message);
                 throw UnreachableError.createAndThrow();

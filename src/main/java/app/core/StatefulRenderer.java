@@ -3,7 +3,7 @@ package app.core;
 /**
  * Wraps a single child together with a friend-code title model.
  */
-public final class StatefulRenderer extends Component4 {
+public final class StatefulRenderer extends RenderingComponent {
     public final Component3 child;
     public final FriendCodeTitleModel title;
 

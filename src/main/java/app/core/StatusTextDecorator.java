@@ -19,16 +19,16 @@ public final class StatusTextDecorator implements Decorator {
     public final SizeProvider startSpacing;
 
     @Override
-    public final Component3 decorate(Component3 rowComponent, LayoutContext layoutContext, RenderState2 renderState, RenderInfo renderInfo, List siblings, int itemSeqNum) {
+    public final Component3 decorate(Component3 rowComponent, LayoutContext layoutContext, MessageRenderState renderState, RenderInfo renderInfo, List siblings, int itemSeqNum) {
 
         ArgChecks.checkArgs(
                 0, layoutContext, rowComponent, renderInfo);
 
         final FeedItem item = renderInfo.item;
         if (renderInfo.position.isLastInGroup) {
-            final MessageStatus2 status = ((BotResponseProps)item).status;
+            final MessageDeliveryStatus status = ((BotResponseProps)item).status;
             // Only FAILED_RETRY is excluded here; the other statuses go to the ordinal switch.
-            if (status != MessageStatus2.FAILED_RETRY) {
+            if (status != MessageDeliveryStatus.FAILED_RETRY) {
                 final Resources r = ObjectUtils.getResourcesChecked(layoutContext.context);
                 String text;
 
@@ -83,10 +83,10 @@ public final class StatusTextDecorator implements Decorator {
     }
 
     /**
-     * {@link ComponentKey2} to identify the decoration
+     * {@link DecorationKey} to identify the decoration
      */
 
-    public final ComponentKey2 key;
+    public final DecorationKey key;
 
     public StatusTextDecorator(SizeProvider topSpacing, SizeProvider startSpacing, SizeProvider endSpacing, PhotoSizer statusProvider, boolean showSeen) {
         this.key = DecorationKeys.STATUS_TEXT;

@@ -1,5 +1,5 @@
 package app.core;
 
 /** A sticker message sent from the composer. */
-public class StickerMessage extends Message3 {
+public class StickerMessage extends MessageItemBase {
 }

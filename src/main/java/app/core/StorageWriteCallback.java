@@ -8,9 +8,9 @@ import java.util.Properties;
 
 /** Writes the tracker's data usage tallies to the storage's file. */
 public final class StorageWriteCallback {
-    public final AnalyticsLogger4 tracker;
+    public final VideoPerformanceTracker tracker;
 
-    public StorageWriteCallback(AnalyticsLogger4 tracker) {
+    public StorageWriteCallback(VideoPerformanceTracker tracker) {
         this.tracker = tracker;
     }
 

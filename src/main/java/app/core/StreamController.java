@@ -25,7 +25,7 @@ public final class StreamController implements PlaybackEngine {
      */
     public StreamController(Context context, PlayerLoader playerLoader, MediaSourceConfig mediaSourceConfig,
             NetworkCongestionProbe networkCongestionProbe, TrackSelector trackSelector, PlaybackListener playbackListener,
-            SourceHolder2 sourceHolder, LabelProvider labelProvider, SettingsListener settingsListener,
+            ChunkSourceHolder sourceHolder, LabelProvider labelProvider, SettingsListener settingsListener,
             BandwidthEstimatorFactory estimatorFactory, BandwidthMeter bandwidthMeter, AnalyticsListener analyticsListener,
             HeroPlayerSetting heroPlayerSetting, ErrorHandler2 errorHandler, Map map,
             ScheduledExecutorService scheduledExecutorService, AtomicReference atomicReference) {

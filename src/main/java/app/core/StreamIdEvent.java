@@ -3,7 +3,7 @@ package app.core;
 /**
  * Type 42 event; exactly one of session or media is set, depending on the constructor.
  */
-public final class StreamIdEvent implements ErrorEvent2 {
+public final class StreamIdEvent implements TypedBusEvent {
     public final SegmentEvent session;
     public final MediaInfo media;
 

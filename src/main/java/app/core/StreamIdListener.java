@@ -7,5 +7,5 @@ package app.core;
 public interface StreamIdListener {
     void registerEvents(EventRegistrar registrar);
 
-    void onEvent(ErrorEvent2 event);
+    void onEvent(TypedBusEvent event);
 }

@@ -26,7 +26,7 @@ public final class StreamInitCallback implements PresenceCallback {
     PresenceDgwManager manager = this.owner;
     ListFactory2.log(
         PresenceDgwManager.getLogger(),
-        Strings2.concatArgs(
+        StringConcatUtil.concatArgs(
             "[presence] stream init request acknowledged: streamId=",
             this.streamId,
             ", app_state=",
@@ -58,7 +58,7 @@ public final class StreamInitCallback implements PresenceCallback {
     Preconditions2.checkStringArg(failureReason, 0);
     PresenceDgwManager manager = this.owner;
     PresenceLogger logger = PresenceDgwManager.getLogger();
-    logger.warn("PresenceDgwManager", Strings2.concatMany(
+    logger.warn("PresenceDgwManager", StringConcatUtil.concatMany(
         "[presence] stream init request failed to send over wire: failureReason=",
         failureReason,
         ", streamId=",

@@ -16,6 +16,6 @@ public final class StringKeyFunction extends LambdaBase implements Callback {
         Preconditions2.checkNotNullAt(botResponse, 0);
         BotResponseProps botResponseProps = (BotResponseProps) botResponse;
         // For id 42 and label "a" this yields "42:a".
-        return Strings2.joinWithChar(String.valueOf(botResponseProps.id), botResponseProps.label, ':');
+        return StringConcatUtil.joinWithChar(String.valueOf(botResponseProps.id), botResponseProps.label, ':');
     }
 }

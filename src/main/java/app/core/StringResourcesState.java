@@ -8,15 +8,15 @@ public final class StringResourcesState {
     /**
      * Each provider is built from a numeric key; get() is only called by users of this state.
      */
-    public final LazyProvider2 voltronProvider = LazyProviders.lazy(19550);
-    public final LazyProvider2 stringsFetcherProvider = LazyProviders.lazy(19774);
-    public final LazyProvider2 languagePackProvider = LazyProviders.lazy(20150);
-    public final LazyProvider2 flagsProvider = LazyProviders.lazy(49403);
-    public final LazyProvider2 loggerProvider = LazyProviders.lazy(19826);
+    public final RegistryLazyProvider voltronProvider = LazyProviders.lazy(19550);
+    public final RegistryLazyProvider stringsFetcherProvider = LazyProviders.lazy(19774);
+    public final RegistryLazyProvider languagePackProvider = LazyProviders.lazy(20150);
+    public final RegistryLazyProvider flagsProvider = LazyProviders.lazy(49403);
+    public final RegistryLazyProvider loggerProvider = LazyProviders.lazy(19826);
 
     /** Blocks a screen while its strings load. */
-    public final LazyProvider2 blockerLazy =
+    public final RegistryLazyProvider blockerLazy =
             new MemoizingProvider(() -> new StringResourcesBlocker(new MemoizingProvider(AppContextProvider::getContext)));
     /** Opens the waiting screen. */
-    public final LazyProvider2 launcherLazy = MemoizingProvider.of(ActivityLauncher.INSTANCE);
+    public final RegistryLazyProvider launcherLazy = MemoizingProvider.of(ActivityLauncher.INSTANCE);
 }

@@ -9,12 +9,12 @@ import android.content.Context;
 public final class StyleResolver {
   /** Makes the controller of a model in a context. */
   public interface ControllerFactory {
-    Object createController(Object interpreter, ComponentScope2 model, BloksContext bloksContext);
+    Object createController(Object interpreter, ServerDrivenNode model, BloksContext bloksContext);
   }
 
   private static final ControllerFactory CONTEXT_CONTROLLERS = new ControllerFactory() {
     @Override
-    public Object createController(Object interpreter, ComponentScope2 model, BloksContext bloksContext) {
+    public Object createController(Object interpreter, ServerDrivenNode model, BloksContext bloksContext) {
       Object controller = BloksContextUtils.getController(model, bloksContext);
       return controller != null ? controller : model;
     }

@@ -6,7 +6,7 @@ package app.core;
 public interface SupplierFactory {
     /** A provider of the object bound under {@code id} for the fragment's screen, looked up on the first get. */
     static LazyProvider create(androidx.fragment.app.Fragment fragment, int id) {
-        final LazyProvider2 provider = new LazyProvider2(id);
+        final RegistryLazyProvider provider = new RegistryLazyProvider(id);
         return new LazyProvider() {
             @Override
             public Object get() {
@@ -54,7 +54,7 @@ public interface SupplierFactory {
             android.content.Context context = owner.mContext;
             if (context != null && !StringUtils.isEmpty(owner.getTelephoneNumber())) {
                 ActivityRedirect.launch(context, new android.content.Intent("android.intent.action.DIAL")
-                        .setData(ImageUrlParser.parse(Strings2.concat("tel:", owner.getTelephoneNumber()))));
+                        .setData(ImageUrlParser.parse(StringConcatUtil.concat("tel:", owner.getTelephoneNumber()))));
             }
             return kotlin.Unit.INSTANCE;
         };
@@ -67,7 +67,7 @@ public interface SupplierFactory {
 
     /** A provider of the object bound under {@code id}, looked up for the owner on the first get. */
     static LazyProvider supplierOf(Object owner, int id) {
-        final LazyProvider2 provider = new LazyProvider2(id);
+        final RegistryLazyProvider provider = new RegistryLazyProvider(id);
         return provider::get;
     }
 }

@@ -12,7 +12,7 @@ public final class SwitchComponent extends BaseComponent {
     @Comparable(type = 13)
     public String threadId;
     @Comparable(type = 13)
-    public StatusListener2 mediaSource;
+    public CameraFlowController mediaSource;
     @Comparable(type = 3)
     public boolean isEnabled;
     @Comparable(type = 13)
@@ -29,8 +29,8 @@ public final class SwitchComponent extends BaseComponent {
         boolean enabled = ((SwitchState) Component3.getState(componentContext)).enabled;
         Measurer measurer = Clock2.getMeasurer();
         Context context = componentContext.context;
-        Number themeColor = (Number) ServiceLocator2.getService(context, 17497);
-        ComponentBuilder4 componentBuilder = ComponentBuilders.create(componentContext, null);
+        Number themeColor = (Number) SessionServiceLocator.getService(context, 17497);
+        ColumnBuilder componentBuilder = ComponentBuilders.create(componentContext, null);
         ComponentBuilder5.applyPadding(componentBuilder);
         ComponentBuilder5.applyCommon(componentBuilder);
         Edge top = Edge.TOP;
@@ -53,7 +53,7 @@ public final class SwitchComponent extends BaseComponent {
         // Left offset, mirroring the right offset used in RetryComponent.
         switchBuilder.setEdgeOffsetRes(Edge.LEFT, R.dimen.switch_camera_left_offset);
         switchBuilder.setChecked(enabled);
-        return ComponentBuilder4.wrapWith(componentBuilder, switchBuilder.build());
+        return ColumnBuilder.wrapWith(componentBuilder, switchBuilder.build());
     }
 
     @Override

@@ -101,10 +101,10 @@ public final class SwitchLambda extends LambdaBase implements Callback {
                }
             case 2:
                {
-                  Logger4 logger = (Logger4)ProviderWrapper.getValue((ProviderWrapper)secondCapture);
+                  BrowserImpressionLogger logger = (BrowserImpressionLogger)ProviderWrapper.getValue((ProviderWrapper)secondCapture);
                   LogContext logContext = (LogContext)firstCapture;
                   Preconditions2.checkNotNullParameter(logContext, 0);
-                  AnalyticsEvent2 analyticsEvent = ProviderUtils.getSubfield(logger.eventLogger, "iab_unified_impression");
+                  PendingAnalyticsEvent analyticsEvent = ProviderUtils.getSubfield(logger.eventLogger, "iab_unified_impression");
                   // Fields are filled and logged only when the event is sampled; otherwise nothing
                   // is sent.
                   if (analyticsEvent.isSampled()) {
@@ -293,7 +293,7 @@ public final class SwitchLambda extends LambdaBase implements Callback {
                {
                   ViewHolderWrapper anchor = (ViewHolderWrapper)input;
                   Preconditions2.checkNotNullParameter(anchor, 0);
-                  Context context = ((ComponentBuilder2)secondCapture).componentContext.androidContext;
+                  Context context = ((AutofillContainerChildren)secondCapture).componentContext.androidContext;
                   ListPopupWindow window = new ListPopupWindow(context);
                   window.setAnchorView(anchor.getView());
                   // A modal popup takes outside touches so it dismisses instead of passing them to
@@ -311,7 +311,7 @@ public final class SwitchLambda extends LambdaBase implements Callback {
                   String title = config.title;
                   Map options = config.options;
                   window.setAdapter(new ContactPickerAdapter(session, selected, title, list, options, itemCallback));
-                  window.setBackgroundDrawable(ArrayFactory.drawableOf(ContextHolder6.resolveAttr(session.themeContext, ColorRole.POPUP_BACKGROUND)));
+                  window.setBackgroundDrawable(ArrayFactory.drawableOf(ThemeColorContext.resolveAttr(session.themeContext, ColorRole.POPUP_BACKGROUND)));
                   window.setOnItemClickListener(new ItemClickListener(2, window, config));
                   window.setOnDismissListener(new DismissListener(config, 1));
                   window.show();
@@ -321,7 +321,7 @@ public final class SwitchLambda extends LambdaBase implements Callback {
                   break;
                }
             case 20:
-               FilterHelper.apply(((ComponentBuilder2)this.secondCapture).componentContext, ((FormFieldConfig)this.firstCapture).value);
+               FilterHelper.apply(((AutofillContainerChildren)this.secondCapture).componentContext, ((FormFieldConfig)this.firstCapture).value);
                break handled;
             case 21:
                next = (Callback)this.secondCapture;
@@ -565,7 +565,7 @@ public final class SwitchLambda extends LambdaBase implements Callback {
 
                   ImmutableList.of();
                   ImmutableList uneditableCreditCards = ImmutableList.copyOf(methods);
-                  ArgChecks2.requireNonNull(uneditableCreditCards, "paymentMethods");
+                  NamedArgChecks.requireNonNull(uneditableCreditCards, "paymentMethods");
                   ImmutableList addressItems = ImmutableList.copyOf(addresses);
                   BrateTorNewCreditCardOption newCreditCard = new BrateTorNewCreditCardOption();
                   BrateTorNewPayPalOption newPayPal = new BrateTorNewPayPalOption();
@@ -706,8 +706,8 @@ public final class SwitchLambda extends LambdaBase implements Callback {
                   LabelType labelType = LabelType.LABEL_VARIANT;
                   long labelVariantColorToken = Double.doubleToRawLongBits(scheme.resolve(labelType));
                   long labelColorToken = Double.doubleToRawLongBits(scheme.resolve(labelType));
-                  Style s = LayoutBuilder2.withColor(
-                     LayoutBuilder2.withColor(null, FontWeight.LABEL_COLOR, 0, labelColorToken), FontWeight.LABEL_VARIANT_COLOR, 0, labelVariantColorToken
+                  Style s = NumberStyleBuilder.withColor(
+                     NumberStyleBuilder.withColor(null, FontWeight.LABEL_COLOR, 0, labelColorToken), FontWeight.LABEL_VARIANT_COLOR, 0, labelVariantColorToken
                   );
                   Context context = c.androidContext;
                   ProgressStyle progressStyle = model.style;
@@ -729,10 +729,10 @@ public final class SwitchLambda extends LambdaBase implements Callback {
                            FontWeight.FOCUSABLE, true, 0),
                         FontWeight.SECONDARY, "android.widget.ProgressBar", 0),
                      FontWeight.CONTENT_DESCRIPTION, announcement, 0);
-                  ComponentBuilder2 componentBuilder = ComponentBuilder2.create(c);
+                  AutofillContainerChildren componentBuilder = AutofillContainerChildren.create(c);
                   Integer noHapticsFeedback = model.hapticsFeedback;
                   componentBuilder.setDescriptor(new BarDescriptor(progressStyle, progressValue, noHapticsFeedback, accessibilityLabel));
-                  return ComponentFactory2.create(c, componentBuilder, props, null, null, null, null);
+                  return ContainerFactory.create(c, componentBuilder, props, null, null, null, null);
                }
             case 47:
                {

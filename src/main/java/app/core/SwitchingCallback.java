@@ -86,7 +86,7 @@ public final class SwitchingCallback implements FutureCallback {
                 fragment.requestInFlight = false;
                 // A null intent marks the send as failed before the exception is reported.
                 BugReportFragment.handleSendResult(null, fragment);
-                LazyProvider2 loader = fragment.lazyProvider;
+                RegistryLazyProvider loader = fragment.lazyProvider;
                 loader.get();
                 loader.get();
                 FbUserSession session = fragment.userSession;
@@ -200,7 +200,7 @@ public final class SwitchingCallback implements FutureCallback {
             case 19:
                 MissionsEnabledBaseActivity activity2 = (MissionsEnabledBaseActivity) target;
                 FrameLayout.LayoutParams params2 = MissionsEnabledBaseActivity.matchParentLayoutParams;
-                LazyProvider2 provider = activity2.contextProvider;
+                RegistryLazyProvider provider = activity2.contextProvider;
                 Preconditions.checkNotNull(provider);
                 reporter = ActivityUtils.getReporter(provider);
                 tag = "MissionsEnabledBaseActivity";
@@ -277,7 +277,7 @@ public final class SwitchingCallback implements FutureCallback {
                         AppStateProvider.showToast(context,
                             context.getString(R.string.friend_code_send_request_error_toast), 0);
                     } else {
-                        ServiceLocator2.checkService(18815);
+                        SessionServiceLocator.checkService(18815);
                         TalkAlertDialogBuilder dialogBuilder = TalkDialogs.newBuilder(context);
                         TalkDialogBuilder builder = dialogBuilder.builder;
                         builder.setTitleText(summary);
@@ -476,7 +476,7 @@ public final class SwitchingCallback implements FutureCallback {
                     Preconditions2.requireNamed(name);
                     throw Errors.createAndThrow();
                 }
-                ArgChecks2.checkPresent(store.getValue(ChatButtonState.class));
+                NamedArgChecks.checkPresent(store.getValue(ChatButtonState.class));
 
                 ChatConfigStore currentStore = controller.configurationStore;
                 if (currentStore == null) {

@@ -24,7 +24,7 @@ public abstract class TakePhotoMessages {
     // Each action string depends on this namespace; changing it breaks matching with existing
     // senders.
     String str = "TakePhotoMessages";
-    String normalizedString = Strings2.normalize(str);
+    String normalizedString = StringConcatUtil.normalize(str);
     photoModeAction = BoolUtils.qualify("PHOTO_MODE", BoolUtils.namespaceOf(normalizedString));
     takePhotoAction = BoolUtils.qualify("TAKE_PHOTO", BoolUtils.namespaceOf(normalizedString));
     fileUriReadyAction = BoolUtils.qualify("FILE_URI_READY", BoolUtils.namespaceOf(normalizedString));

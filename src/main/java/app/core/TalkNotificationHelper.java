@@ -4,11 +4,11 @@ import android.content.Context;
 
 /** What the app's own notifications are made with: the builder, clock, intents, sounds, poster and shown logger. */
 public final class TalkNotificationHelper {
-    public final LazyProvider2 callBuilderFactory;
+    public final RegistryLazyProvider callBuilderFactory;
     public final ProviderWrapper clock = new ProviderWrapper(new ProviderAdapter((Clock) System::currentTimeMillis, 0));
-    public final LazyProvider2 intentFactory;
+    public final RegistryLazyProvider intentFactory;
     public final ProviderWrapper soundPlayer;
-    public final LazyProvider2 messageNotifier;
+    public final RegistryLazyProvider messageNotifier;
     public final ProviderWrapper shownLogger = new ProviderWrapper(new ProviderAdapter(new NotificationShownLogger(), 0));
 
     public TalkNotificationHelper(Context context) {

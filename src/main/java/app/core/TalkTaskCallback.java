@@ -100,7 +100,7 @@ public final class TalkTaskCallback implements ResultCallback {
     public final void onSuccess(Object obj) {
         try {
             List newArrayList;
-            StatusListener2 ff;
+            CameraFlowController ff;
             ComposerContext fo;
             ComposerEvent event;
             switch (this.type) {
@@ -351,7 +351,7 @@ public final class TalkTaskCallback implements ResultCallback {
                     return;
                 case 8: {
                     MediaResourceBuilder mediaResourceBuilder = (MediaResourceBuilder) obj;
-                    ff = (StatusListener2) this.secondArg;
+                    ff = (CameraFlowController) this.secondArg;
                     // A null builder is reported to the listener as a failure carrying a new
                     // exception, not passed on as success.
                     if (mediaResourceBuilder == null) {
@@ -467,11 +467,11 @@ public final class TalkTaskCallback implements ResultCallback {
                                                     Uri heroImageUri = jSONObject2 != null
                                                             ? ImageUrlParser.parse(jSONObject2.optString("hero_keyframe_url", ""))
                                                             : Uri.EMPTY;
-                                                    HashSet heroFields = ArgChecks2.checkUriUnique(heroImageUri, "heroImageUri", newHashSet, newHashSet);
+                                                    HashSet heroFields = NamedArgChecks.checkUriUnique(heroImageUri, "heroImageUri", newHashSet, newHashSet);
                                                     Uri darkHeroImageUri = jSONObject2 != null
                                                             ? ImageUrlParser.parse(jSONObject2.optString("dark_hero_keyframe_url", ""))
                                                             : Uri.EMPTY;
-                                                    HashSet darkHeroFields = ArgChecks2.checkDarkUri(darkHeroImageUri, "darkHeroImageUri", heroFields);
+                                                    HashSet darkHeroFields = NamedArgChecks.checkDarkUri(darkHeroImageUri, "darkHeroImageUri", heroFields);
                                                     promptConfig = new PromptConfig(darkHeroImageUri, heroImageUri, darkHeroFields,
                                                             errorMessageIndex, messageIndex, titleIndex);
                                                 } else {
@@ -490,7 +490,7 @@ public final class TalkTaskCallback implements ResultCallback {
                                                 Enum cachedEnum = promptNode.getCachedEnum(560429820, FlowStepType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
                                                 Preconditions2.checkNotNull(cachedEnum);
                                                 String name = ((FlowStepType) cachedEnum).name();
-                                                ArgChecks2.checkNotNull(name, "flowStepType");
+                                                NamedArgChecks.checkNotNull(name, "flowStepType");
                                                 String configName = "UNSET_OR_UNRECOGNIZED_ENUM_VALUE";
                                                 String configDef = promptNode.getCachedNullableStringDef(17073118, "GraphQLConsentPromptConfigEnum",
                                                         "UNSET_OR_UNRECOGNIZED_ENUM_VALUE", GraphQLStringDefUtil.getInstance());
@@ -508,21 +508,21 @@ public final class TalkTaskCallback implements ResultCallback {
                                                 // The title must not be empty. A prompt without a
                                                 // title index fails the whole query, while subtitle
                                                 // and error may be "".
-                                                ArgChecks2.checkNotEmptyValue(title);
+                                                NamedArgChecks.checkNotEmptyValue(title);
                                                 List subtitleStrings = NamedFieldFactory.getStringList(promptNode, 188726281);
                                                 String subtitle = (promptConfig.messageIndex != -1 && !subtitleStrings.isEmpty())
                                                         ? (String) Checks.getListItem(subtitleStrings, promptConfig.messageIndex)
                                                         : "";
-                                                ArgChecks2.checkNotNull(subtitle, "subtitle");
+                                                NamedArgChecks.checkNotNull(subtitle, "subtitle");
                                                 List errorStrings = NamedFieldFactory.getStringList(promptNode, 188726281);
                                                 String errorMessage = (promptConfig.errorMessageIndex != -1 && !errorStrings.isEmpty())
                                                         ? (String) Checks.getListItem(errorStrings, promptConfig.errorMessageIndex)
                                                         : "";
-                                                ArgChecks2.checkNotNull(errorMessage, "errorMessage");
+                                                NamedArgChecks.checkNotNull(errorMessage, "errorMessage");
                                                 Uri lightImageUri = promptConfig.getLightImageUri();
-                                                HashSet lightFields = ArgChecks2.checkUriUnique(lightImageUri, "lightImageUri", newHashSet2, newHashSet2);
+                                                HashSet lightFields = NamedArgChecks.checkUriUnique(lightImageUri, "lightImageUri", newHashSet2, newHashSet2);
                                                 Uri darkImageUri = promptConfig.getDarkImageUri();
-                                                HashSet checkDarkUri = ArgChecks2.checkDarkUri(darkImageUri, "darkImageUri", lightFields);
+                                                HashSet checkDarkUri = NamedArgChecks.checkDarkUri(darkImageUri, "darkImageUri", lightFields);
                                                 String cachedString2 = promptNode.getCachedString(-236909884);
                                                 Preconditions2.checkNotNull(cachedString2);
                                                 GraphNode stepTree = promptNode.getCachedNullableTree(4735151, StepNode.class, -183293897);
@@ -560,7 +560,7 @@ public final class TalkTaskCallback implements ResultCallback {
                                                         cachedString2, cachedNullableString, subtitle, title, checkDarkUri));
                                             }
                                             promptsBuilder = new PromptsBuilder();
-                                            ArgChecks2.checkNotNull(promptsBuilder.promptsList = newSmallMapBuilder.build(), "promptsList");
+                                            NamedArgChecks.checkNotNull(promptsBuilder.promptsList = newSmallMapBuilder.build(), "promptsList");
                                             break parsed;
                                         }
                                     }
@@ -632,16 +632,16 @@ public final class TalkTaskCallback implements ResultCallback {
                         String title = Checks.getCachedStringOrEmpty(upsellNode, -1221270899);
                         // The title must not be empty, while the other strings may be "". The
                         // keyframes URL is read as nullable and must not be null.
-                        ArgChecks2.checkNotEmptyValue(title);
+                        NamedArgChecks.checkNotEmptyValue(title);
                         String requestButtonTitle = Checks.getCachedStringOrEmpty(upsellNode, 221870865);
-                        ArgChecks2.checkNotNull(requestButtonTitle, "requestButtonTitle");
+                        NamedArgChecks.checkNotNull(requestButtonTitle, "requestButtonTitle");
                         String cancelButtonTitle = Checks.getCachedStringOrEmpty(upsellNode, 1969426608);
-                        ArgChecks2.checkNotNull(cancelButtonTitle, "cancelButtonTitle");
+                        NamedArgChecks.checkNotNull(cancelButtonTitle, "cancelButtonTitle");
                         String subtitle = Checks.getCachedStringOrEmpty(upsellNode, -1724546052);
-                        ArgChecks2.checkNotNull(subtitle, "subtitle");
-                        ArgChecks2.checkNotNull(imageUrl, "imageUrl");
+                        NamedArgChecks.checkNotNull(subtitle, "subtitle");
+                        NamedArgChecks.checkNotNull(imageUrl, "imageUrl");
                         String keyframesUrl = upsellNode.getCachedNullableString(182659570);
-                        ArgChecks2.checkNotNull(keyframesUrl, "keyframesUrl");
+                        NamedArgChecks.checkNotNull(keyframesUrl, "keyframesUrl");
                         UpsellViewData viewData = new UpsellViewData(cancelButtonTitle, imageUrl, keyframesUrl, requestButtonTitle, subtitle, title);
                         MissionNuxCallback callback = ((NuxCallbackHolder) this.secondArg).callback;
                         MissionNuxController missionNuxController = callback.controller;
@@ -743,7 +743,7 @@ public final class TalkTaskCallback implements ResultCallback {
                     int i2 = sendDoodleEvent.posY;
                     int i3 = sendDoodleEvent.posX;
                     String photoUri = obj.toString();
-                    ArgChecks2.checkNotNull(photoUri, "photoUri");
+                    NamedArgChecks.checkNotNull(photoUri, "photoUri");
                     // The event's posY is passed before posX, in this constructor's argument
                     // order.
                     ImmutableList photos = ImmutableList.of(new Photo(null, null, null, null, "image/jpeg", photoUri, "",
@@ -772,7 +772,7 @@ public final class TalkTaskCallback implements ResultCallback {
                     }
                     return;
                 case 18:
-                    ((StatusListener2) this.secondArg).onStatusChanged(SaveStatusKeys.SUCCESS, Integer.valueOf(R.string.save_gallery_success));
+                    ((CameraFlowController) this.secondArg).onStatusChanged(SaveStatusKeys.SUCCESS, Integer.valueOf(R.string.save_gallery_success));
                     return;
                 case 19: {
                     // A null song result is a hard error here, not a failure status.
@@ -780,28 +780,28 @@ public final class TalkTaskCallback implements ResultCallback {
                         throw NullabilityUtils.newNullPointer();
                     }
                     LassoSongData songData = (LassoSongData) obj;
-                    ff = (StatusListener2) this.secondArg;
+                    ff = (CameraFlowController) this.secondArg;
                     String statusKey = LassoStatusKeys.SUCCESS;
                     HashSet newHashSet = CollectionFactory.newHashSet();
                     ImmutableList.of();
                     String artistName = songData.artistName;
-                    ArgChecks2.checkNotNull(artistName, "artistName");
+                    NamedArgChecks.checkNotNull(artistName, "artistName");
                     String albumName = songData.albumName;
                     String downloadUri = songData.downloadUri.toString();
-                    ArgChecks2.checkNotNull(downloadUri, "downloadUri");
+                    NamedArgChecks.checkNotNull(downloadUri, "downloadUri");
                     String trackId = songData.trackId;
-                    ArgChecks2.checkRequiredValue(trackId);
+                    NamedArgChecks.checkRequiredValue(trackId);
                     // Every model built here is marked as a preset source, whatever songSource
                     // string came in.
                     SongSource songSource = SongSource.PRESET;
                     HashSet sourceFields = ArgChecks.checkSetNamed("songModelSource", newHashSet, newHashSet);
                     String songSourceName = songData.songSource;
                     // The source name must not be empty.
-                    ArgChecks2.checkNotEmptyValue(songSourceName);
+                    NamedArgChecks.checkNotEmptyValue(songSourceName);
                     int startMs = songData.startMs;
                     int endMs = songData.endMs;
                     ImmutableList highlights = songData.highlights;
-                    ArgChecks2.checkNotNull(highlights, "allHighlightTimesInMs");
+                    NamedArgChecks.checkNotNull(highlights, "allHighlightTimesInMs");
                     float volume = songData.volume;
                     boolean loopEnabled = songData.loopEnabled;
                     boolean fadeEnabled = songData.fadeEnabled;
@@ -819,7 +819,7 @@ public final class TalkTaskCallback implements ResultCallback {
                 // Types 20 and above, and any other value not listed, forward the raw result under
                 // the default status key.
                 default:
-                    ((StatusListener2) this.secondArg).onStatusChanged(DefaultStatusKeys.DEFAULT, obj);
+                    ((CameraFlowController) this.secondArg).onStatusChanged(DefaultStatusKeys.DEFAULT, obj);
                     return;
             }
         } catch (Throwable th) {
@@ -837,11 +837,11 @@ public final class TalkTaskCallback implements ResultCallback {
                 return;
             case 2:
                 Logger2.warnWithCause("BugReporterMediaAttachmentHelpers", th, "Unexpected exception when adding image");
-                ErrorLogger2.log("BugReporterMediaAttachmentHelpers", "Unexpected exception when adding image", th);
+                CategoryErrorLogger.log("BugReporterMediaAttachmentHelpers", "Unexpected exception when adding image", th);
                 return;
             case 3:
                 Logger2.warnWithCause("BugReporterMediaAttachmentHelpers", th, "Unexpected exception when adding video");
-                ErrorLogger2.log("BugReporterMediaAttachmentHelpers", "Unexpected exception when adding video", th);
+                CategoryErrorLogger.log("BugReporterMediaAttachmentHelpers", "Unexpected exception when adding video", th);
                 return;
             case 4:
                 ((NativeDataPromise) this.secondArg).setException(th.toString());
@@ -870,7 +870,7 @@ public final class TalkTaskCallback implements ResultCallback {
                 return;
             case 8:
                 ErrorReporter2.report(ActivityUtils.getReporter(((MediaConversionTask) this.firstArg).source), "ConvertToMediaResourceHandler", th);
-                ((StatusListener2) this.secondArg).onStatusChanged("ConvertToMediaResourceMessages.FAILURE", th);
+                ((CameraFlowController) this.secondArg).onStatusChanged("ConvertToMediaResourceMessages.FAILURE", th);
                 return;
             case 9:
                 ((FeatureCallback) this.secondArg).onNoFeatures();
@@ -942,13 +942,13 @@ public final class TalkTaskCallback implements ResultCallback {
                 return;
             case 18:
                 Logger2.warnWithCause("SaveToGalleryHandler", th, StringTable.getStringByIndex(213));
-                StatusListener2.notifyStatus((StatusListener2) this.secondArg, SaveStatusKeys.FAILURE, R.string.save_gallery_failure);
+                CameraFlowController.notifyStatus((CameraFlowController) this.secondArg, SaveStatusKeys.FAILURE, R.string.save_gallery_failure);
                 return;
             case 19:
-                ArgValidator.reportFailure((StatusListener2) this.secondArg, LassoStatusKeys.FAILURE);
+                ArgValidator.reportFailure((CameraFlowController) this.secondArg, LassoStatusKeys.FAILURE);
                 return;
             case 20:
-                ArgValidator.reportFailure((StatusListener2) this.secondArg, DefaultStatusKeys.FAILURE);
+                ArgValidator.reportFailure((CameraFlowController) this.secondArg, DefaultStatusKeys.FAILURE);
                 return;
             default:
                 return;

@@ -272,7 +272,7 @@ public final class TaskCallback implements FutureCallback {
             case 3:
                 ErrorLogEntry.report(((ErrorReporter2) this.state).newEntry("QueryInviteFriendSuggestionsHandler"),
                         "Failed to query for users list", throwable);
-                ((MutationCallback2) this.resource).dispatch(this.session,
+                ((FlowStateController) this.resource).dispatch(this.session,
                         "com.facebook.talk.accounts.creation.friending.handlers.QueryInviteFriendSuggestionsHandlerFAILURE");
                 return;
             case 4:
@@ -294,7 +294,7 @@ public final class TaskCallback implements FutureCallback {
                 if ((throwable instanceof UnknownHostException) || (throwable instanceof SocketTimeoutException) || (throwable instanceof InterruptedIOException) || (throwable instanceof SSLException) || (throwable instanceof TigonErrorException)) {
                     shouldRetry = true;
                 }
-                MutationCallback2 mutationCallback2 = (MutationCallback2) this.resource;
+                FlowStateController mutationCallback2 = (FlowStateController) this.resource;
                 if (shouldRetry) {
                     mutationCallback2.dispatch(neoAccountCredentialsModel, "com.facebook.talk.authentication.handlers.KidAuthenticationHandler.RETRY");
                 } else {
@@ -309,12 +309,12 @@ public final class TaskCallback implements FutureCallback {
             case 5:
                 Preconditions2.checkNotNull(throwable, 0);
                 ((Runnable) this.owner).run();
-                ErrorReporter2.report((ErrorReporter2) ServiceLocator2.get(16803), "NewGroupHelper",
+                ErrorReporter2.report((ErrorReporter2) SessionServiceLocator.get(16803), "NewGroupHelper",
                         throwable);
                 // When some recipients cannot be messaged, a dialog offers a retry instead of the
                 // generic error.
                 if (throwable instanceof CannotMessageUsersException) {
-                    CannotMessageDialog dialog = (CannotMessageDialog) ServiceLocator2.getFromContext((Context) this.pending, 33005);
+                    CannotMessageDialog dialog = (CannotMessageDialog) SessionServiceLocator.getFromContext((Context) this.pending, 33005);
                     FbUserSession fbUserSession4 = (FbUserSession) this.session;
                     ImmutableList cannotMessageUsers = ((CannotMessageUsersException) throwable).cannotMessageUsers;
                     CannotMessageEntryPoint entryPoint = CannotMessageEntryPoint.GROUP_CREATE;
@@ -334,7 +334,7 @@ public final class TaskCallback implements FutureCallback {
                 // non-empty.
                 statusEvent.setErrorMessage(message == null ? "Failed to send status additional message" : message);
                 statusEvent.log();
-                ((MutationCallback2) this.pending).dispatch(this.state, "StatusOneTapSendMessageHandler.ONE_TAP_SEND_FAILURE");
+                ((FlowStateController) this.pending).dispatch(this.state, "StatusOneTapSendMessageHandler.ONE_TAP_SEND_FAILURE");
                 return;
         }
     }
@@ -421,7 +421,7 @@ public final class TaskCallback implements FutureCallback {
                             String id = NullabilityUtils.getId(item);
                             // An id is required for each suggestion; the check throws rather than
                             // adding an entry without one.
-                            ArgChecks2.checkNotNull(id);
+                            NamedArgChecks.checkNotNull(id);
                             String name = AppStateProvider.getName(item);
                             String cachedNullableString = item.getCachedNullableString(
                                     1565793390);
@@ -450,7 +450,7 @@ public final class TaskCallback implements FutureCallback {
                 if (requestId != null) {
                     stateBuilder.searchTerm = requestId;
                 }
-                ((MutationCallback2) this.resource).dispatch(new ParentsQueryState(stateBuilder),
+                ((FlowStateController) this.resource).dispatch(new ParentsQueryState(stateBuilder),
                         "com.facebook.talk.accounts.creation.friending.handlers.QueryInviteFriendSuggestionsHandlerSUCCESS");
                 return;
             case 4:
@@ -524,9 +524,9 @@ public final class TaskCallback implements FutureCallback {
                                     ((FbUserSessionImpl) fbUserSession).userId);
                             if (account != null) {
                                 AppContext appContext = initializer.injector;
-                                if (ServiceLocator2.getService(
+                                if (SessionServiceLocator.getService(
                                         18915) != null) {
-                                    ((RtcVideoExpressionInitializer) ServiceLocator2.getService(18915)).initialize();
+                                    ((RtcVideoExpressionInitializer) SessionServiceLocator.getService(18915)).initialize();
                                 }
                                 // The profile picture is fetched when no picture is stored or the
                                 // picture config is disabled.
@@ -552,7 +552,7 @@ public final class TaskCallback implements FutureCallback {
                     successEvent.setAccountId(neoAccountCredentialsModel.accountId);
                     successEvent.setStep("mk_client_kid_login_succeeded");
                     successEvent.log();
-                    ((MutationCallback2) this.resource).dispatch(
+                    ((FlowStateController) this.resource).dispatch(
                             neoAccountCredentialsModel,
                             "com.facebook.talk.authentication.handlers.KidAuthenticationHandler.SUCCESS");
                 } catch (Exception e) {
@@ -567,7 +567,7 @@ public final class TaskCallback implements FutureCallback {
                     errorEntry.cause = e;
                     errorEntry.severity = 1;
                     ErrorLogEntry.submit(errorEntry);
-                    ((MutationCallback2) this.resource).dispatch(neoAccountCredentialsModel,
+                    ((FlowStateController) this.resource).dispatch(neoAccountCredentialsModel,
                             "com.facebook.talk.authentication.handlers.KidAuthenticationHandler.CLEANUP");
                     AnalyticsEvent failureEvent = ProviderWrapper.getAnalyticsLogger(
                             kidAuthenticationRequest2.analyticsLoggerProvider).failureEvent("kid_authentication");
@@ -606,7 +606,7 @@ public final class TaskCallback implements FutureCallback {
                         analyticsEvent = ((AnalyticsLogger3) this.resource).successEvent("emoji_status_send_message");
                         analyticsEvent.setTargetId(((StatusSendRequest) this.owner).statusId);
                         analyticsEvent.log();
-                        MutationCallback2 mutationCallback2 = (MutationCallback2) this.pending;
+                        FlowStateController mutationCallback2 = (FlowStateController) this.pending;
                         mutationCallback2.dispatch(this.state, "StatusOneTapSendMessageHandler.ONE_TAP_SEND_SUCCESS");
                         // Besides the immediate SUCCESS dispatch, a follow-up runnable is posted
                         // to the main handler for the same callback.

@@ -89,7 +89,7 @@ public final class TaskRunner2 extends LambdaBase implements Invokable {
                 Invokable onAddClicked = (Invokable) fourth;
 
                 ComponentContext componentContext = renderContext.componentContext;
-                ComponentBuilder2 builder = ComponentBuilder2.create(componentContext);
+                AutofillContainerChildren builder = AutofillContainerChildren.create(componentContext);
 
                 AutofillSession session = listRow.session;
                 boolean hasConsistency = ActionChannel.isEnabled(actionChannel);
@@ -101,7 +101,7 @@ public final class TaskRunner2 extends LambdaBase implements Invokable {
                     builder.add(new AutofillManageComponent(session));
                 }
 
-                return ComponentFactory2.build(componentContext, builder, style, null, null, null, null);
+                return ContainerFactory.build(componentContext, builder, style, null, null, null, null);
             }
             case 3: {
                 DGWClient dgwClient = DGWClient.$redex_init_class;

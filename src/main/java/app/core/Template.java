@@ -6,7 +6,7 @@ import java.util.List;
 /** A parsed template: the components built from a request's bundles, in the context they were parsed in. */
 public final class Template {
     public final BloksContext context;
-    public final List<ComponentScope2> components;
+    public final List<ServerDrivenNode> components;
     /** The bundles' attributes by name; null when none was read. */
     public final AttributeHolder attributes;
 
@@ -24,12 +24,12 @@ public final class Template {
             return (Template) value;
         }
         TemplateProps node = props.getChild(field);
-        Template template = new Template(context, Collections.<ComponentScope2>singletonList(node), null);
+        Template template = new Template(context, Collections.<ServerDrivenNode>singletonList(node), null);
         template.props = node;
         return template;
     }
 
-    public Template(BloksContext context, List<ComponentScope2> components, AttributeHolder attributes) {
+    public Template(BloksContext context, List<ServerDrivenNode> components, AttributeHolder attributes) {
         this.context = context;
         this.components = Collections.unmodifiableList(components);
         this.attributes = attributes;

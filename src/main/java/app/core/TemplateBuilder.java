@@ -13,7 +13,7 @@ public final class TemplateBuilder {
     /** The attributes the components read while they are built; set before each bundle is built. */
     public AttributeHolder attributes;
     /** The nodes appended to the template, in order. */
-    public final List<ComponentScope2> nodes = new ArrayList<>();
+    public final List<ServerDrivenNode> nodes = new ArrayList<>();
 
     public TemplateBuilder(BloksContext bloksContext) {
         this(null, null, BloksContextUtils.getStateMap(bloksContext), null, bloksContext);
@@ -29,7 +29,7 @@ public final class TemplateBuilder {
 
     /** The template of the appended nodes followed by the given components. */
     public Template build(List components) {
-        List<ComponentScope2> all = new ArrayList<>(nodes);
+        List<ServerDrivenNode> all = new ArrayList<>(nodes);
         all.addAll(components);
         return new Template(context, all, attributes);
     }

@@ -3,7 +3,7 @@ package app.core;
 import java.util.Map;
 
 /** A parsed native-template node (a screen's tree or an action's parameters): its fields by number. */
-public class TemplateProps extends ComponentScope2 {
+public class TemplateProps extends ServerDrivenNode {
     public TemplateProps(Map<Integer, Object> fields) {
         super(fields);
     }
@@ -18,7 +18,7 @@ public class TemplateProps extends ComponentScope2 {
     @Override
     public TemplateProps getChild(int field) {
         Object value = fields.get(field);
-        return value == null || value instanceof TemplateProps ? (TemplateProps) value : new TemplateProps(((ComponentScope2) value).fields);
+        return value == null || value instanceof TemplateProps ? (TemplateProps) value : new TemplateProps(((ServerDrivenNode) value).fields);
     }
 
     /** The node's key: its primary field (35, picked), a string. */

@@ -30,7 +30,7 @@ public final class TemplateRunnable implements Runnable {
     if (template == null) {
       return;
     }
-    List<ComponentScope2> actions = ComponentScope2.getPrimaryChildren(template.model);
+    List<ServerDrivenNode> actions = ServerDrivenNode.getPrimaryChildren(template.model);
     if (index < 0 || index >= actions.size()) {
       return;
     }

@@ -9,7 +9,7 @@ import com.facebook.talk.R;
  * Button with centred text; when highlighted, the text takes highlightColor and a round dot of
  * that colour is drawn over the button.
  */
-public final class TextButtonComponent extends Component4 {
+public final class TextButtonComponent extends RenderingComponent {
 
     public final FbUserSession userSession;
     public final String text;
@@ -40,7 +40,7 @@ public final class TextButtonComponent extends Component4 {
         Style filled = ArrayFactory.newDrawable(null, fill);
         Integer normal = FontWeight.NORMAL;
         Style sized = PropsHelper.withPadding(filled, normal, 1, 9221401712017801217L);
-        long height = StringResources2.getDimension(c, R.dimen.abc_alert_dialog_button_dimen);
+        long height = ComponentResources.getDimension(c, R.dimen.abc_alert_dialog_button_dimen);
         Integer bold = FontWeight.BOLD;
         Style padded = PropsHelper.withPadding(sized, bold, 0, height);
         final ComponentContext tc = c.context;
@@ -57,8 +57,8 @@ public final class TextButtonComponent extends Component4 {
         }
         // The caller's layout is applied last with then, so its values follow the built-in padding
         // and background.
-        final Style style = LayoutBindings.create(padded, normal, StringResources2.getDrawable(c, resourceId), 4).then(layout);
-        final ComponentContext2 cc = ComponentContext2.create(tc);
+        final Style style = LayoutBindings.create(padded, normal, ComponentResources.getDrawable(c, resourceId), 4).then(layout);
+        final ContainerChildren cc = ContainerChildren.create(tc);
         final ComponentContext textContext = cc.context;
         final TextProps.Builder textBuilder = new TextProps.Builder(textContext, new TextProps());
         textBuilder.setSession(userSession);
@@ -86,12 +86,12 @@ public final class TextButtonComponent extends Component4 {
             Style dotStyle = Spacing.fill(
                     PropsHelper.withPadding(
                             LayoutBindings.create(positioned, normal, DimensionConverter.convert(dotColor.colorInt), 4),
-                            bold, 0, StringResources2.getDimension(cc, R.dimen.abc_control_corner_material)),
+                            bold, 0, ComponentResources.getDimension(cc, R.dimen.abc_control_corner_material)),
                     normal, 100f, 0);
-            highlight = ComponentFactory2.create(textContext, ComponentContext2.create(textContext), dotStyle, null, null, null, null);
+            highlight = ContainerFactory.create(textContext, ContainerChildren.create(textContext), dotStyle, null, null, null, null);
         }
         cc.addChild(highlight);
 
-        return ComponentFactory2.create(tc, cc, style, null, null, alignment, null);
+        return ContainerFactory.create(tc, cc, style, null, null, alignment, null);
     }
 }

@@ -55,14 +55,14 @@ public final class TextClassificationTask implements Runnable {
                     try {
                         LidPredictorManager manager = holder.manager;
                         LidConfig lidConfig = manager.config;
-                        Result2 prediction;
+                        PredictionStepResult prediction;
                         predict:
                         {
                             // This is the same gatekeeper check as in ensurePredictor. When it is
                             // off, every text fails with "Prediction is not enabled" and no
                             // predictor is built.
                             if (!lidConfig.gates.gatekeeper.isEnabled(72340709693004253L)) {
-                                prediction = new Result2(false, "Prediction is not enabled", PredictionLabel.NONE);
+                                prediction = new PredictionStepResult(false, "Prediction is not enabled", PredictionLabel.NONE);
                             } else {
                                 QuickPerformanceLogger logger = lidConfig.logger;
                                 // The same marker id has to be passed to the start, annotate and
@@ -79,12 +79,12 @@ public final class TextClassificationTask implements Runnable {
                                         manager.ensurePredictor();
                                         lidPredictor = manager.predictor;
                                         if (lidPredictor == null) {
-                                            prediction = new Result2(false, "Predictor is null", PredictionLabel.NONE);
+                                            prediction = new PredictionStepResult(false, "Predictor is null", PredictionLabel.NONE);
                                             break predict;
                                         }
                                     }
                                     OdinTextPredictor textPredictor = lidPredictor.textPredictor;
-                                    Result2 rawOutcome;
+                                    PredictionStepResult rawOutcome;
                                     try {
                                         // The stage points come in start/end pairs, so renaming
                                         // one breaks the pairing.
@@ -115,7 +115,7 @@ public final class TextClassificationTask implements Runnable {
                                             // If the tokenizer returns nothing, the text fails as
                                             // "no tokens" and no tensor is built.
                                             if (tokens.isEmpty()) {
-                                                rawOutcome = new Result2(false, "no tokens", null);
+                                                rawOutcome = new PredictionStepResult(false, "no tokens", null);
                                                 perf.point("prediction_end");
                                             } else {
                                                 List processors = textPredictor.processors;
@@ -215,21 +215,21 @@ public final class TextClassificationTask implements Runnable {
                                                 }
                                                 IndexedEntry top = (IndexedEntry) best;
                                                 perf.point("result_reformat_end");
-                                                rawOutcome = new Result2(true, null, top);
+                                                rawOutcome = new PredictionStepResult(true, null, top);
                                                 perf.point("prediction_end");
                                             }
                                         } else {
-                                            rawOutcome = new Result2(false, "empty string input", null);
+                                            rawOutcome = new PredictionStepResult(false, "empty string input", null);
                                         }
                                     } catch (Exception e) {
                                         perf.point("prediction_end");
                                         ErrorReporter.reportException(textPredictor.errorReporter, "OdinTextPredictor.predict", e);
                                         String message = e.getMessage();
-                                        rawOutcome = new Result2(false, message, null);
+                                        rawOutcome = new PredictionStepResult(false, message, null);
                                     }
                                     if (!rawOutcome.success) {
                                         String message = rawOutcome.message;
-                                        prediction = new Result2(false, message, PredictionLabel.NONE);
+                                        prediction = new PredictionStepResult(false, message, PredictionLabel.NONE);
                                     } else {
                                         Object value = rawOutcome.value;
                                         if (value == null) {
@@ -244,13 +244,13 @@ public final class TextClassificationTask implements Runnable {
                                                 ? categories[index] : PredictionCategory.UNKNOWN;
                                         float confidence = CommonUtils.toFloat(top.value);
                                         PredictionLabel label = new PredictionLabel(category, confidence);
-                                        prediction = new Result2(true, null, label);
+                                        prediction = new PredictionStepResult(true, null, label);
                                     }
                                     perf.end(prediction.success, prediction.message);
                                 } catch (Throwable t) {
                                     perf.end(false, t.getMessage());
                                     String message = t.getMessage();
-                                    prediction = new Result2(false, message, PredictionLabel.NONE);
+                                    prediction = new PredictionStepResult(false, message, PredictionLabel.NONE);
                                 }
                             }
                         }

@@ -14,7 +14,7 @@ import java.util.ArrayList;
 /**
  * Renders a single line of text in the ROLE_05 color at 15 dp with the regular typeface.
  */
-public final class TextComponent extends Component4 {
+public final class TextComponent extends RenderingComponent {
     public final AutofillSession model;
     public final String text;
 
@@ -101,7 +101,7 @@ public final class TextComponent extends Component4 {
         ModifierStyle style = Style.EMPTY;
         long nowMillis = Clock2.nowMillis();
         Integer num = FontWeight.VALUE_08;
-        Style build = LayoutBuilder2.build(null, num, 0, nowMillis);
+        Style build = NumberStyleBuilder.build(null, num, 0, nowMillis);
         ComponentContext componentContext = renderContext.componentContext;
         ArrayList newArrayList = CollectionFactory.newArrayList();
         String str = this.text;

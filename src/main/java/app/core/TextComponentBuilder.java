@@ -143,7 +143,7 @@ public final class TextComponentBuilder {
     }
 
     /** Adds the specified text to the column. */
-    public static void attach(ComponentBuilder4 parent, TextComponentBuilder builder) {
+    public static void attach(ColumnBuilder parent, TextComponentBuilder builder) {
         parent.addChild(builder.build());
     }
 

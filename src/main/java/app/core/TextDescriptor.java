@@ -11,11 +11,11 @@ public final class TextDescriptor {
     public final String tag;
 
     public TextDescriptor(String description, String label, boolean enabled, String tag) {
-        ArgChecks2.checkNotNull(description, "description");
+        NamedArgChecks.checkNotNull(description, "description");
         this.description = description;
         this.label = label;
         this.enabled = enabled;
-        ArgChecks2.checkNotNull(tag);
+        NamedArgChecks.checkNotNull(tag);
         this.tag = tag;
     }
 

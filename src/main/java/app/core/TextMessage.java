@@ -1,7 +1,7 @@
 package app.core;
 
 /** A text message sent from the composer. */
-public class TextMessage extends Message3 {
+public class TextMessage extends MessageItemBase {
     public final String text;
 
     public TextMessage(String text) {

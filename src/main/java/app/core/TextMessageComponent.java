@@ -13,7 +13,7 @@ import com.facebook.xapp.messaging.capability.vector.Capabilities;
  * Renders a message's text as a component, taking its text, selectability, padding and
  * accessibility description either from its own fields or from an optional bot response.
  */
-public final class TextMessageComponent extends Component4 {
+public final class TextMessageComponent extends RenderingComponent {
     public final FbUserSession session;
     public final Capabilities capabilities;
     public final String componentKey;
@@ -25,7 +25,7 @@ public final class TextMessageComponent extends Component4 {
     public final Integer textSizeRes;
     public final TruncationPolicy truncationPolicy;
     public final int maxLines;
-    public final RenderState2 renderState;
+    public final MessageRenderState renderState;
     public final CharSequence text;
     public final String textKey;
     public final Boolean selectable;
@@ -37,7 +37,7 @@ public final class TextMessageComponent extends Component4 {
      * Padding resources, wrapping and an unlimited line count are fixed here; every other setting
      * comes from the arguments.
      */
-    public TextMessageComponent(FbUserSession fbUserSession, RenderState2 renderState2, TextSize textSize, TruncationPolicy truncationPolicy, Capabilities capabilities, BotResponse botResponse, Edge edge, Boolean bool, Boolean bool2, CharSequence charSequence, Integer num, String str, String str2, int i) {
+    public TextMessageComponent(FbUserSession fbUserSession, MessageRenderState renderState2, TextSize textSize, TruncationPolicy truncationPolicy, Capabilities capabilities, BotResponse botResponse, Edge edge, Boolean bool, Boolean bool2, CharSequence charSequence, Integer num, String str, String str2, int i) {
         super(0);
         this.session = fbUserSession;
         this.capabilities = capabilities;
@@ -98,7 +98,7 @@ public final class TextMessageComponent extends Component4 {
                             key = null;
                         }
                     }
-                    RenderState2 state = this.renderState;
+                    MessageRenderState state = this.renderState;
                     if (key == null) {
                         throw ExceptionUtil.missingValue();
                     }

@@ -1,6 +1,6 @@
 package app.core;
 
-public final class TextMessageItem extends Message3 {
+public final class TextMessageItem extends MessageItemBase {
     public String text;
 
     public TextMessageItem() {

@@ -23,7 +23,7 @@ public abstract class ThemeColorLookup {
       boolean darkMode = ContextUtils.isDarkMode(context);
       List colors = scheme.colors;
       Preconditions2.checkNonNull(colors, roleMatch);
-      TraceContext2 trace = new TraceContext2();
+      TraceMarkRecorder trace = new TraceMarkRecorder();
       Ref ref = ViewUtils3.newRef();
       ColorData colorData = (ColorData)ArrayFactory.traceAndGet(new ColorLookupRequest(role, trace, trace, colors, ref), "fds_theme_internal_api_color", ref);
       if(colorData != null) {

@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * Holds no state. It is exposed through ThemeColors3.DEFAULTS.
+ * Holds no state. It is exposed through ThemeColorPicker.DEFAULTS.
  */
 public final class ThemeDefaults {
    public static final ThemeDefaults INSTANCE;

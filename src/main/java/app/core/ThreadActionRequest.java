@@ -28,7 +28,7 @@ public final class ThreadActionRequest implements ThriftStruct, Serializable, Cl
   
   public final Long tqSeqId;
   
-  public final ThreadKey2 threadKey;
+  public final SyncThreadKey threadKey;
   
   public final List irisTags;
   
@@ -36,7 +36,7 @@ public final class ThreadActionRequest implements ThriftStruct, Serializable, Cl
    * Stores every argument as given, with no copy and no null check; any field may be null, and a
    * null field is simply left off the wire by write.
    */
-  public ThreadActionRequest(ActionType action, ThreadKey2 threadKey, Integer randomNonce, Long irisSeqId, Long tqSeqId, List irisTags, List metaTags, Map requestContext) {
+  public ThreadActionRequest(ActionType action, SyncThreadKey threadKey, Integer randomNonce, Long irisSeqId, Long tqSeqId, List irisTags, List metaTags, Map requestContext) {
     this.threadKey = threadKey;
     this.action = action;
     this.irisSeqId = irisSeqId;

@@ -28,7 +28,7 @@ public final class ThreadAdMetadata implements ThriftStruct, Serializable, Clone
     public final AdWarningStatus bad_ad_warning_status;
     public final Boolean should_show_banner_for_page;
     public final Boolean should_show_banner_for_user;
-    public final ThreadKey2 threadKey;
+    public final SyncThreadKey threadKey;
     public final Boolean valid;
 
     static {
@@ -64,7 +64,7 @@ public final class ThreadAdMetadata implements ThriftStruct, Serializable, Clone
      * (String, Boolean). A swapped argument therefore compiles and goes unnoticed, so callers must
      * match this exact order.
      */
-    public ThreadAdMetadata(CallToAction additional_cta2, AdWarningStatus bad_ad_warning_status2, ThreadKey2 threadKey2, Boolean valid2, Boolean should_show_banner_for_page2, Boolean should_show_banner_for_user2, String ad_title2, String ad_subtitle2, String ad_picture_url2, String ad_id2, String ad_thread_start_id2) {
+    public ThreadAdMetadata(CallToAction additional_cta2, AdWarningStatus bad_ad_warning_status2, SyncThreadKey threadKey2, Boolean valid2, Boolean should_show_banner_for_page2, Boolean should_show_banner_for_user2, String ad_title2, String ad_subtitle2, String ad_picture_url2, String ad_id2, String ad_thread_start_id2) {
         this.threadKey = threadKey2;
         this.ad_title = ad_title2;
         this.ad_subtitle = ad_subtitle2;

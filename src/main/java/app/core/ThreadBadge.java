@@ -1,7 +1,7 @@
 package app.core;
 
 /** The unread badge of a thread tile's message button: the count of unread messages. */
-public final class ThreadBadge extends Component4 {
+public final class ThreadBadge extends RenderingComponent {
     public final long unreadCount;
 
     public ThreadBadge(long unreadCount) {

@@ -16,7 +16,7 @@ public final class ThreadCache {
     public final Map<ThreadKey, NotificationBadge> badges = new HashMap<>();
     public final NotificationLogger logger = new NotificationLogger();
     public final ProviderWrapper threadEventLogger = given(new ThreadEventLogger());
-    public final ProviderWrapper appState = new ProviderWrapper(new LazyProvider3(19319));
+    public final ProviderWrapper appState = new ProviderWrapper(new ContextLazyProvider(19319));
     public final ProviderWrapper stateTracker = given(new NotificationStateTracker());
     public final ProviderWrapper settings = given(new NotificationSettings());
     public final ProviderWrapper tracer = given(new NotificationTracer());

@@ -14,7 +14,7 @@ public final class ThreadDescriptionChange implements ThriftStruct, Serializable
      * value is left off the wire rather than failing.
      */
     public static final FieldDescriptor threadDescriptionField = CollectionFieldLookup.createStepField("threadDescription", StepValueMap.create(1), (byte) 11);
-    public final ThreadKey2 threadKey;
+    public final SyncThreadKey threadKey;
     public final Long timestamp;
     public final String threadDescription;
 
@@ -22,7 +22,7 @@ public final class ThreadDescriptionChange implements ThriftStruct, Serializable
      * Arguments follow field order, with the timestamp as the Long and the description as the
      * String.
      */
-    public ThreadDescriptionChange(ThreadKey2 threadKey2, Long l, String str) {
+    public ThreadDescriptionChange(SyncThreadKey threadKey2, Long l, String str) {
         this.threadKey = threadKey2;
         this.timestamp = l;
         this.threadDescription = str;

@@ -21,7 +21,7 @@ public final class ThreadEmojiSync implements ThriftStruct, Serializable, Clonea
     public final String sourceSurface;
     public final Long syncedFbGroupId;
     public final SyncAction syncAction;
-    public final ThreadKey2 threadKey;
+    public final SyncThreadKey threadKey;
 
     static {
         // Type codes: 10 is i64, 8 is i32, 11 is string and 15 is list. Ids 2, 3, 4 and 6 are
@@ -38,7 +38,7 @@ public final class ThreadEmojiSync implements ThriftStruct, Serializable, Clonea
      * Parameter order differs from field order. actorFbid and syncedFbGroupId are adjacent Longs,
      * so swapping them compiles silently.
      */
-    public ThreadEmojiSync(SyncAction syncAction2, ThreadKey2 threadKey2, Long actorFbid2, Long syncedFbGroupId2, String sourceSurface2, List emojiCodePoints2) {
+    public ThreadEmojiSync(SyncAction syncAction2, SyncThreadKey threadKey2, Long actorFbid2, Long syncedFbGroupId2, String sourceSurface2, List emojiCodePoints2) {
         this.threadKey = threadKey2;
         this.actorFbid = actorFbid2;
         this.syncAction = syncAction2;

@@ -6,7 +6,7 @@ import com.facebook.auth.usersession.FbUserSession;
  * The thread a details screen shows, by id. Syncing the thread for a session hands the session
  * to it: it is then the session the thread was last synced for.
  */
-public final class ThreadInfo implements SessionCallback2 {
+public final class ThreadInfo implements UserSessionCallback {
     public final String threadId;
     public FbUserSession syncedSession;
 

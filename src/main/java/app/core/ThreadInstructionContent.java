@@ -44,7 +44,7 @@ public final class ThreadInstructionContent implements ThriftStruct, Serializabl
     public final Long stickerId;
     public final String templateName;
     public final Long templateId;
-    public final ThreadKey2 threadKey;
+    public final SyncThreadKey threadKey;
     public final String thumbnailImageUrl;
     public final String thumbnailImageUrlMimeType;
     public final Long thumbnailImageUrlExpirationTimestamp;
@@ -54,7 +54,7 @@ public final class ThreadInstructionContent implements ThriftStruct, Serializabl
      * field order. With six Longs and seven Strings side by side, swapping two compiles silently
      * and stores values in the wrong fields.
      */
-    public ThreadInstructionContent(ThreadKey2 threadKey, Long instructionKeyId, Long templateId, Long stickerId, Long avatarStickerId, Long imageUrlExpirationTimestamp, Long thumbnailImageUrlExpirationTimestamp, String instructionKeyName, String templateName, String imageUrl, String imageUrlMimeType, String thumbnailImageUrl, String thumbnailImageUrlMimeType, String accessibilityLabel) {
+    public ThreadInstructionContent(SyncThreadKey threadKey, Long instructionKeyId, Long templateId, Long stickerId, Long avatarStickerId, Long imageUrlExpirationTimestamp, Long thumbnailImageUrlExpirationTimestamp, String instructionKeyName, String templateName, String imageUrl, String imageUrlMimeType, String thumbnailImageUrl, String thumbnailImageUrlMimeType, String accessibilityLabel) {
         this.threadKey = threadKey;
         this.instructionKeyId = instructionKeyId;
         this.instructionKeyName = instructionKeyName;

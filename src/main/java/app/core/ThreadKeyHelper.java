@@ -13,7 +13,7 @@ public class ThreadKeyHelper {
     }
 
     /** A group key when the protocol key names a thread, else the one-to-one key with the other user. */
-    public ThreadKey toThreadKey(ThreadKey2 key) {
+    public ThreadKey toThreadKey(SyncThreadKey key) {
         if (key.threadFbId != null) {
             return ThreadKey.forGroup(key.threadFbId);
         }

@@ -16,7 +16,7 @@ public final class ThreadKeysQueryResult implements ThriftStruct, Serializable, 
     public static final FieldDescriptor GRAPHQL_RESULT_FIELD = CollectionFactory.createField("graphQLResult", (byte) 11, (short) 2);
     public final String graphQLResult;
     /**
-     * Raw list; write() casts each element to ThreadKey2, so a wrong element type fails with
+     * Raw list; write() casts each element to SyncThreadKey, so a wrong element type fails with
      * ClassCastException during encoding.
      */
     public final List threadKeys;
@@ -46,7 +46,7 @@ public final class ThreadKeysQueryResult implements ThriftStruct, Serializable, 
             Object next;
             while (it.hasNext()) {
                 next = it.next();
-                ((ThreadKey2) next).writeTo(protocol);
+                ((SyncThreadKey) next).writeTo(protocol);
             }
         }
         if (this.graphQLResult != null) {

@@ -36,12 +36,12 @@ public final class ThreadKeysRequest implements ThriftStruct, Serializable, Clon
         protocolWriter.writeStructBegin();
         if (this.threadKeys != null) {
             protocolWriter.writeFieldBegin(threadKeysField);
-            // This struct list header precedes the elements. Every element must be a ThreadKey2,
+            // This struct list header precedes the elements. Every element must be a SyncThreadKey,
             // or the cast below throws ClassCastException partway through the write.
             ProtocolWriter.writeStructListBegin(protocolWriter, this.threadKeys);
             Iterator it = this.threadKeys.iterator();
             while (it.hasNext()) {
-                ((ThreadKey2) it.next()).writeTo(protocolWriter);
+                ((SyncThreadKey) it.next()).writeTo(protocolWriter);
             }
         }
         if (this.irisSeqId != null) {

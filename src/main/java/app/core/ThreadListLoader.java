@@ -23,8 +23,8 @@ public final class ThreadListLoader {
         void onThreadListLoaded(ThreadListParams params, ThreadListState state);
     }
 
-    public final Map<ThreadListKey2, ThreadListState> stateByKey = new HashMap<>();
-    public final Map<ThreadListKey2, LoadCounter> loadCounters = new HashMap<>();
+    public final Map<FolderThreadListKey, ThreadListState> stateByKey = new HashMap<>();
+    public final Map<FolderThreadListKey, LoadCounter> loadCounters = new HashMap<>();
     public FolderName folder = FolderName.INBOX;
     public FetchStarter fetchStarter;
     public Listener listener;

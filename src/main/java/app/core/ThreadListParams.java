@@ -5,12 +5,12 @@ package app.core;
  * from a cache is checked against the server afterwards.
  */
 public final class ThreadListParams {
-    public final ThreadListKey2 key;
+    public final FolderThreadListKey key;
     public final int loadCount;
     public final Object tracker;
     public final boolean checkServer;
 
-    public ThreadListParams(ThreadListKey2 key, int loadCount, Object tracker, boolean checkServer) {
+    public ThreadListParams(FolderThreadListKey key, int loadCount, Object tracker, boolean checkServer) {
         this.key = key;
         this.loadCount = loadCount;
         this.tracker = tracker;

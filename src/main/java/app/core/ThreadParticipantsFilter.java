@@ -11,7 +11,7 @@ import java.util.Iterator;
 
 public final class ThreadParticipantsFilter implements ParticipantFilterFunction {
 
-    public final LazyProvider2 userBlockingProvider = NamedFieldFactory.newProvider(17102);
+    public final RegistryLazyProvider userBlockingProvider = NamedFieldFactory.newProvider(17102);
 
     public final ThreadKey threadKey;
 
@@ -35,11 +35,11 @@ public final class ThreadParticipantsFilter implements ParticipantFilterFunction
                 ThreadKey key = this.threadKey;
                 // A null thread key, or a one-to-one thread's key, gives null.
                 if (key != null && !ThreadKey.isOneToOne(key)) {
-                    LazyProvider2 provider = this.userBlockingProvider;
+                    RegistryLazyProvider provider = this.userBlockingProvider;
                     provider.get();
                     FbUserSession session = this.userSession;
                     Preconditions2.checkNotNullParameter(session, 0);
-                    UserBlockingChecker userBlockingChecker = (UserBlockingChecker) SessionListener2.getService(session, 18023);
+                    UserBlockingChecker userBlockingChecker = (UserBlockingChecker) ComponentRegistryLookup.getService(session, 18023);
                     ImmutableList participants = summary.participants;
                     Iterator iterator = NullabilityUtils.iteratorOf(participants);
                     User user;

@@ -7,12 +7,12 @@ import java.io.Serializable;
  * unless both fields are present.
  */
 public final class ThreadPauseState implements ThriftStruct, Serializable, Cloneable {
-    public final ThreadKey2 threadKey;
+    public final SyncThreadKey threadKey;
     public final PauseState pauseState;
     public static final FieldDescriptor threadKeyDesc = ArgChecks.createThreadKeyField();
     public static final FieldDescriptor pauseStateDesc = CollectionFactory.createField("pauseState", (byte) 8, (short) 2);
 
-    public ThreadPauseState(PauseState pauseState, ThreadKey2 threadKey) {
+    public ThreadPauseState(PauseState pauseState, SyncThreadKey threadKey) {
         this.threadKey = threadKey;
         this.pauseState = pauseState;
     }
@@ -62,9 +62,9 @@ public final class ThreadPauseState implements ThriftStruct, Serializable, Clone
             return false;
         }
         ThreadPauseState threadPauseState = (ThreadPauseState) object;
-        ThreadKey2 threadKey = this.threadKey;
+        SyncThreadKey threadKey = this.threadKey;
         boolean threadKeySet = BoolUtils.isSet(threadKey);
-        ThreadKey2 otherThreadKey = threadPauseState.threadKey;
+        SyncThreadKey otherThreadKey = threadPauseState.threadKey;
         // Each field is compared together with whether it is set on both sides, so null and set
         // only match per the helper's rules.
         if (!StructUtil.objectFieldsEqual(threadKey, otherThreadKey, threadKeySet, BoolUtils.isSet(otherThreadKey))) {

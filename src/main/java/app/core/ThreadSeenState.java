@@ -18,14 +18,14 @@ public final class ThreadSeenState implements ThriftStruct, Serializable, Clonea
     public static final FieldDescriptor hasSeenDesc =
             ExperimentStore.createNamedField("hasSeen");
 
-    public final ThreadKey2 threadKey;
+    public final SyncThreadKey threadKey;
     /**
      * A boxed Boolean, so null can mean unset; write rejects null.
      */
     public final Boolean hasSeen;
 
     public ThreadSeenState(
-            final ThreadKey2 threadKey,
+            final SyncThreadKey threadKey,
             final Boolean hasSeen) {
         this.threadKey = threadKey;
         this.hasSeen = hasSeen;

@@ -20,7 +20,7 @@ public final class ThreadSummaryLoader {
     }
 
     /** The thread's summary, loaded now when it was not; null when there is none. */
-    public static ThreadSummary load(FbUserSession session, LazyProvider2 loader, ThreadKey threadKey) {
+    public static ThreadSummary load(FbUserSession session, RegistryLazyProvider loader, ThreadKey threadKey) {
         if (threadKey == null) {
             return null;
         }

@@ -27,7 +27,7 @@ public final class ThreadSyncRequest implements ThriftStruct, Serializable, Clon
      */
     public static final FieldDescriptor IRIS_TAGS_FIELD = NamedFieldFactory.createField("irisTags", (byte) 15, (short) 1015);
     public static final FieldDescriptor META_TAGS_FIELD = GatekeeperUtil.metaTagsField();
-    public final ThreadKey2 threadKey;
+    public final SyncThreadKey threadKey;
     public final Long checkpointSeqId;
     public final byte[] threadMetadataBlob;
     public final BotThreadInfo botThreadInfo;
@@ -43,7 +43,7 @@ public final class ThreadSyncRequest implements ThriftStruct, Serializable, Clon
      * checkpoint and the two sequence ids are all Long values, so the compiler cannot catch them
      * being swapped.
      */
-    public ThreadSyncRequest(ThreadKey2 threadKey, BotThreadInfo botInfo, Integer nonce, Long checkpoint, Long irisSeqId, Long tqSeqId, List iris, List meta, Map context, byte[] metadata) {
+    public ThreadSyncRequest(SyncThreadKey threadKey, BotThreadInfo botInfo, Integer nonce, Long checkpoint, Long irisSeqId, Long tqSeqId, List iris, List meta, Map context, byte[] metadata) {
         this.threadKey = threadKey;
         this.checkpointSeqId = checkpoint;
         this.threadMetadataBlob = metadata;

@@ -18,7 +18,7 @@ public final class ThreadSyncRequest2 implements ThriftStruct, Serializable, Clo
     public static final FieldDescriptor randomNonceField = GatekeeperUtil.randomNonceField();
     public static final FieldDescriptor irisTagsField = CollectionFactory.newField("irisTags", (byte) 15, (short) 1015);
     public static final FieldDescriptor metaTagsField = GatekeeperUtil.metaTagsField();
-    public final app.core.ThreadKey2 threadKey;
+    public final app.core.SyncThreadKey threadKey;
     public final Long irisSeqId;
     public final Long tqSeqId;
     public final Map requestContext;
@@ -144,7 +144,7 @@ public final class ThreadSyncRequest2 implements ThriftStruct, Serializable, Clo
      * Integer values in the wrong slots can still compile through boxing, so check call sites
      * carefully.
      */
-    public ThreadSyncRequest2(ThreadKey2 threadKey, Integer randomNonce, Long irisSeqId, Long tqSeqId, List irisTags, List metaTags, Map requestContext) {
+    public ThreadSyncRequest2(SyncThreadKey threadKey, Integer randomNonce, Long irisSeqId, Long tqSeqId, List irisTags, List metaTags, Map requestContext) {
         this.threadKey = threadKey;
         this.irisSeqId = irisSeqId;
         this.tqSeqId = tqSeqId;

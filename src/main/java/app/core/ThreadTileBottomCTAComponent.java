@@ -61,7 +61,7 @@ public final class ThreadTileBottomCTAComponent extends BaseComponent {
         // wrapping.
         int sessionBit = Preconditions2.isSessionValid(componentContext, fbUserSession) ? 1 : 0;
         Preconditions2.checkArg(threadSummary, 2);
-        ArgValidator1 themeSource = (ArgValidator1) AppStateChecker.getService(componentContext.context, 17495);
+        GradientColorTheme themeSource = (GradientColorTheme) AppStateChecker.getService(componentContext.context, 17495);
         boolean isAny = isAnyCallActive(threadSummary);
         // The badge holds the theme's start colour, not badgeCount; badgeCount goes into the tile
         // index object.
@@ -173,7 +173,7 @@ public final class ThreadTileBottomCTAComponent extends BaseComponent {
                 MessageSenderHolder sender = (MessageSenderHolder) AppStateChecker.getService(androidContext, 17677);
                 AnalyticsLogger3 logger = ArgValidator.getLogger();
                 MessageStore store = (MessageStore) AppStateChecker.getService(androidContext, 33005);
-                ServiceLocator2.getGlobalService(17102);
+                SessionServiceLocator.getGlobalService(17102);
                 TileActions actions = (TileActions) ServiceLocator.getService(19810);
                 AnalyticsEvent event = logger.newEvent("inbox_tile", "message");
                 // Logs the tap with the tile index before the event name is set and the event is
@@ -202,7 +202,7 @@ public final class ThreadTileBottomCTAComponent extends BaseComponent {
                 Context c = cc.context;
                 Preconditions2.checkArg(c, 1);
 
-                ServiceLocator2.getForContext(c, 16791);
+                SessionServiceLocator.getForContext(c, 16791);
                 AnalyticsEvent event2 = ArgValidator.getLogger().newEvent("inbox_tile", "call");
                 ThreadKey key = summary.threadKey;
                 TileLogger.logTap(summary, event2, ArgValidator.buildParams(key, summary, event2), i2);

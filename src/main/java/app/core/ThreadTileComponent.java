@@ -9,7 +9,7 @@ import com.facebook.talk.R;
 
 import java.util.BitSet;
 
-public final class ThreadTileComponent extends Component4 {
+public final class ThreadTileComponent extends RenderingComponent {
 
     public final FbUserSession session;
     public final ThreadSummary threadSummary;
@@ -37,7 +37,7 @@ public final class ThreadTileComponent extends Component4 {
         Preconditions2.checkArg(renderContext, 0);
         ProviderWrapper provider = ProviderFactory.getProvider(17314);
         ActionChannel callActiveChannel = ChannelUtils.bindAction(renderContext, ThreadTileHandlers.INSTANCE);
-        ActionChannel tileChannel = ChannelUtils.bindAction(renderContext, ThreadTileHandlers2.INSTANCE);
+        ActionChannel tileChannel = ChannelUtils.bindAction(renderContext, TileChannelInitialValue.INSTANCE);
         // Click channel task 16 receives callActiveChannel so taps can read the call state.
         ActionChannel clickChannel = ChannelUtils.bindAction(renderContext, new TaskRunner2(16, provider, renderContext, this, callActiveChannel));
         // Resolves prop slot 3 as a float and uses it as top spacing.
@@ -48,7 +48,7 @@ public final class ThreadTileComponent extends Component4 {
         ComponentContext componentContext = renderContext.componentContext;
         Context context = componentContext.context;
         Preconditions2.checkArg(context, 1);
-        LazyProvider3 themeHolder = ObjectUtils.newSizedHolder(context, 17495);
+        ContextLazyProvider themeHolder = ObjectUtils.newSizedHolder(context, 17495);
         ClassRef summaryClass = new ClassRef(ThreadSummary.class);
         ThreadSummary summary = this.threadSummary;
         ComponentPart[] parts = ViewUtils.createPairArray(summaryClass, summary);
@@ -56,7 +56,7 @@ public final class ThreadTileComponent extends Component4 {
         Justify justify = Justify.SPACE_BETWEEN;
         ModifierStyle emptyStyle = Style.EMPTY;
         Style style = ArrayFactory.createStyle(null, Spacing.of(FontWeight.SPACING_TOP, dimension, 1));
-        DialogHost dialogHost = Component3.getDialogHost((ArgValidator1) themeHolder.get());
+        DialogHost dialogHost = Component3.getDialogHost((GradientColorTheme) themeHolder.get());
         GradientDrawable.Orientation orientation = GradientDrawable.Orientation.BR_TL;
         // Tile background is a bottom-right to top-left gradient built from the theme's start and
         // end colours.
@@ -73,7 +73,7 @@ public final class ThreadTileComponent extends Component4 {
         MessageTask messageTask2 = new MessageTask(27, clickChannel, this, renderContext);
         Style localStyle2 = ClickBuilders.onClick(localStyle1, FontWeight.SPACING_BOTTOM, messageTask2);
 
-        long dimension2 = StringResources2.getDimension(renderContext, R.dimen.tile_padding);
+        long dimension2 = ComponentResources.getDimension(renderContext, R.dimen.tile_padding);
 
         Style localStyle3 = PropsHelper.withPadding(localStyle2, FontWeight.SPACING_PADDING, 0, dimension2);
         MessageTask messageTask3 = new MessageTask(28, clickChannel, this, renderContext);
@@ -81,18 +81,18 @@ public final class ThreadTileComponent extends Component4 {
         // wraps the padded style.
         Style localStyle4 = ClickBuilders.onClick(localStyle3, valueOf, messageTask3);
 
-        ComponentBuilder2 builder = ComponentBuilder2.of(componentContext);
+        AutofillContainerChildren builder = AutofillContainerChildren.of(componentContext);
 
         ComponentContext componentContext3 = builder.context;
 
-        ComponentBuilder2 builder2 = ComponentBuilder2.of(componentContext3);
+        AutofillContainerChildren builder2 = AutofillContainerChildren.of(componentContext3);
 
         FbUserSession session = this.session;
         int i = this.badgeCount;
         Integer valueOf2 = (Integer) i;
         TileIndex tileIndex = new TileIndex();
         tileIndex.value = valueOf2;
-        long titleTextSize = StringResources2.getDimension(builder2, R.dimen.neo_title_text_size);
+        long titleTextSize = ComponentResources.getDimension(builder2, R.dimen.neo_title_text_size);
         ComponentContext componentContext4 = builder2.context;
 
         int i2 = TextSize.resolve(componentContext4, titleTextSize);
@@ -113,7 +113,7 @@ public final class ThreadTileComponent extends Component4 {
         TileTitleBuilder.finishBuild();
         builder2.addChild(tileTitleProps2);
 
-        builder.addChild(ComponentFactory2.create(componentContext3, builder2, emptyStyle, null, null, null, null));
+        builder.addChild(ContainerFactory.create(componentContext3, builder2, emptyStyle, null, null, null, null));
 
         AvatarProps avatarProps = new AvatarProps();
         AvatarBuilder AvatarBuilder = new AvatarBuilder(componentContext3, avatarProps);
@@ -152,7 +152,7 @@ public final class ThreadTileComponent extends Component4 {
 
         // The root row centres the items and spaces them between the ends, using the fully chained
         // style.
-        Component3 toCreateAsRoot = ComponentFactory2.create(componentContext, builder, localStyle4, null, alignment, justify, null);
+        Component3 toCreateAsRoot = ContainerFactory.create(componentContext, builder, localStyle4, null, alignment, justify, null);
         return Component3.createRow(toCreateAsRoot, null, parts);
     }
 }

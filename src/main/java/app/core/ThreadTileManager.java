@@ -12,7 +12,7 @@ public final class ThreadTileManager {
 
     public final TileSlot[] tiles;
     public final TileGridDrawable drawable;
-    public final LazyProvider2 errorReporter = new LazyProvider3(8811);
+    public final RegistryLazyProvider errorReporter = new ContextLazyProvider(8811);
     public final TileInitials loader = new TileInitials();
     public final ThreadTileSource source;
     /** The tile's background colour. */

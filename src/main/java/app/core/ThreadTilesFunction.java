@@ -282,7 +282,7 @@ public final class ThreadTilesFunction implements ParticipantFilterFunction {
                     }
                 }
             }
-            Bundle2 extras = BundleMap2.newMap();
+            ComponentExtrasMap extras = BundleMap2.newMap();
             Preconditions2.checkNotNullAt(extras, 0);
             MapKey mapKey = PresenceResult.PRESENCE_KEY;
             Preconditions2.checkNotNullAt(mapKey, 0);

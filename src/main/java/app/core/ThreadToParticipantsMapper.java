@@ -22,7 +22,7 @@ public final class ThreadToParticipantsMapper implements ParticipantFilterFuncti
                 ImmutableList participants = threadSummary.participants;
                 // Participants must be non-null before a MissionsState is built; the key and the
                 // thread name may be null.
-                ArgChecks2.checkNotNull(participants, "participants");
+                NamedArgChecks.checkNotNull(participants, "participants");
                 ThreadKey key = threadSummary.threadKey;
                 String threadName = threadSummary.name;
                 return new MissionsState(key, participants, threadName);

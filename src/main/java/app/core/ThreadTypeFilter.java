@@ -25,7 +25,7 @@ public abstract class ThreadTypeFilter {
                 getBackgroundTaskRunner(FeatureContext.wrapper).getBoolean(72340713987316197L)) {
             modes.add(ColorMode.WIDE);
         }
-        LazyProvider2 provider = FeatureContext.wrapper.provider;
+        RegistryLazyProvider provider = FeatureContext.wrapper.provider;
         String useNtThreads =
                 CollectionFieldLookup.getString(NamedFieldFactory.getConfig(provider), 72904046192689470L);
         // Only the exact strings "44_12" and "48_12" add an icon mode; any other value adds none.

@@ -7,7 +7,7 @@ import java.io.Serializable;
  * optional.
  */
 public final class ThreadViolation implements ThriftStruct, Serializable, Cloneable {
-    public final ThreadKey2 threadKey;
+    public final SyncThreadKey threadKey;
     public final String messageId;
     public final Violation violation;
 
@@ -25,7 +25,7 @@ public final class ThreadViolation implements ThriftStruct, Serializable, Clonea
      */
     public ThreadViolation(
             final Violation violation,
-            final ThreadKey2 threadKey,
+            final SyncThreadKey threadKey,
             final String messageId
     ) {
         this.threadKey = threadKey;

@@ -22,7 +22,7 @@ public final class ThreadWatermarkRequest implements ThriftStruct, Serializable,
     public static final FieldDescriptor randomNonceField = GatekeeperUtil.randomNonceField();
     public static final FieldDescriptor irisTagsField = CollectionFactory.newField("irisTags", (byte) 15, (short) 1015);
     public static final FieldDescriptor metaTagsField = GatekeeperUtil.metaTagsField();
-    public final app.core.ThreadKey2 threadKey;
+    public final app.core.SyncThreadKey threadKey;
     public final Long watermarkMs;
     public final Long irisSeqId;
     public final Long tqSeqId;
@@ -149,7 +149,7 @@ public final class ThreadWatermarkRequest implements ThriftStruct, Serializable,
      * Three Long parameters sit next to each other: watermarkMs, irisSeqId and tqSeqId. Swapping
      * them compiles silently, so match callers by position.
      */
-    public ThreadWatermarkRequest(ThreadKey2 threadKey, Integer randomNonce, Long watermarkMs, Long irisSeqId, Long tqSeqId, List irisTags, List metaTags, Map requestContext) {
+    public ThreadWatermarkRequest(SyncThreadKey threadKey, Integer randomNonce, Long watermarkMs, Long irisSeqId, Long tqSeqId, List irisTags, List metaTags, Map requestContext) {
         this.threadKey = threadKey;
         this.watermarkMs = watermarkMs;
         this.irisSeqId = irisSeqId;

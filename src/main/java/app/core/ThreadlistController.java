@@ -87,7 +87,7 @@ public final class ThreadlistController {
         if (threadListLoader == null) {
             threadListLoader = newLoader(session);
         }
-        ThreadListParams params = new ThreadListParams(new ThreadListKey2(FolderName.INBOX), 0, CallerContext.fromClass(ThreadlistActivity.class), false);
+        ThreadListParams params = new ThreadListParams(new FolderThreadListKey(FolderName.INBOX), 0, CallerContext.fromClass(ThreadlistActivity.class), false);
         ThreadListLoader.loadThreads(X.FetchPolicy.CHECK_SERVER_FOR_NEW_DATA, params, threadListLoader);
     }
 

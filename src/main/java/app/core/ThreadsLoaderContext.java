@@ -7,7 +7,7 @@ public final class ThreadsLoaderContext {
     public final LazyProvider searchParamsProvider;
     public final Executor executor;
     /** Gives the error reporter that a failed thread load is reported to. */
-    public final LazyProvider2 errorReporterProvider = NamedFieldFactory.getProvider(16803);
+    public final RegistryLazyProvider errorReporterProvider = NamedFieldFactory.getProvider(16803);
 
     public ThreadsLoaderContext(LazyProvider searchParamsProvider, Executor executor) {
         this.searchParamsProvider = searchParamsProvider;

@@ -3,7 +3,7 @@ package app.core;
 import com.facebook.auth.usersession.FbUserSession;
 
 /** The header line of a thread tile: its badge count, at the title's text size; empty when the tile has no count. */
-public final class TileHeader extends Component4 {
+public final class TileHeader extends RenderingComponent {
     public final FbUserSession session;
     public final TileIndex tileIndex;
     public final int textSizePx;

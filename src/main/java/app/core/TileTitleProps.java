@@ -4,7 +4,7 @@ import com.facebook.auth.usersession.FbUserSession;
 import com.facebook.messaging.model.threads.ThreadSummary;
 
 /** The title of a thread tile: the thread's name. */
-public final class TileTitleProps extends Component4 {
+public final class TileTitleProps extends RenderingComponent {
     public FbUserSession session;
     public ThreadSummary summary;
 

@@ -14,7 +14,7 @@ public final class TimeZoneUpdater {
     /** Followed by the user id: the id of the time zone last seen for that user. */
     public static final String TIME_ZONE_KEY_PREFIX = "/bedtime_controls/time_zone/";
 
-    private final LazyProvider2 prefs = ProviderUtils.newPrefsProvider();
+    private final RegistryLazyProvider prefs = ProviderUtils.newPrefsProvider();
 
     /**
      * Records the current time zone for the session's user. Returns whether it changed; a session

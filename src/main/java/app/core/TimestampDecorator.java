@@ -13,7 +13,7 @@ public final class TimestampDecorator implements Decorator {
   public final PhotoSizer timestampProvider;
   public final VisibilityCheck visibilityCheck;
 
-  public final ComponentKey2 key;
+  public final DecorationKey key;
 
   public final FbUserSession userSession;
 
@@ -21,7 +21,7 @@ public final class TimestampDecorator implements Decorator {
   public final Component3 decorate(
       Component3 rowComponent,
       LayoutContext layoutContext,
-      RenderState2 renderState,
+      MessageRenderState renderState,
       RenderInfo renderInfo,
       List siblings,
       int itemSeqNum) {

@@ -2,7 +2,7 @@ package app.core;
 
 import android.graphics.drawable.Drawable;
 
-public final class TintedBackgroundComponent extends Component4 {
+public final class TintedBackgroundComponent extends RenderingComponent {
     public final Component3 child;
     public final int tint;
     public final int fallbackColor;

@@ -5,7 +5,7 @@ import com.facebook.auth.usersession.FbUserSession;
 /**
  * A single text line whose style depends on highEmphasis.
  */
-public final class TitleComponent extends Component4 {
+public final class TitleComponent extends RenderingComponent {
 
     public final FbUserSession userSession;
     public final String title;

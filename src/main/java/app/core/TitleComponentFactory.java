@@ -7,7 +7,7 @@ import java.util.BitSet;
 /**
  * Builds the title layout from TitleProps through a checked builder.
  */
-public final class TitleComponentFactory implements ComponentFactory3 {
+public final class TitleComponentFactory implements PropsComponentFactory {
 
     public TitleComponentFactory() {
     }

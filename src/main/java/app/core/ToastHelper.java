@@ -78,15 +78,15 @@ public final class ToastHelper {
             ContextProvider loggerProvider = holder.analyticsProvider;
             ErrorLoggerBase logger = (ErrorLoggerBase) loggerProvider.get();
 
-            ErrorReporter3 reporter = ErrorReporter3.instance;
+            ToastErrorReporter reporter = ToastErrorReporter.instance;
             // Double-checked creation on the volatile field, so one reporter is shared; the logger
             // from the first call is the one kept.
             if (reporter == null) {
-                synchronized (ErrorReporter3.class) {
-                    reporter = ErrorReporter3.instance;
+                synchronized (ToastErrorReporter.class) {
+                    reporter = ToastErrorReporter.instance;
                     if (reporter == null) {
-                        reporter = new ErrorReporter3(logger);
-                        ErrorReporter3.instance = reporter;
+                        reporter = new ToastErrorReporter(logger);
+                        ToastErrorReporter.instance = reporter;
                     }
                 }
             }

@@ -3,7 +3,7 @@ package app.core
 import android.content.Context
 import java.lang.reflect.InvocationTargetException
 
-class TokenAckHandler(val context: Context, val gqlExecutor: GraphQlExecutor?, val configProvider: ConfigProvider2?): PushAckTask {
+class TokenAckHandler(val context: Context, val gqlExecutor: GraphQlExecutor?, val configProvider: PushAckConfigProvider?): PushAckTask {
   override fun getAckName(): String {
     return "token_ack";
   }

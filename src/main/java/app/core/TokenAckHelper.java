@@ -10,10 +10,10 @@ import android.content.Context;
 public final class TokenAckHelper {
     public final Context context;
     public final GraphQlExecutor gqlExecutor;
-    public final ConfigProvider2 configProvider;
+    public final PushAckConfigProvider configProvider;
     public final String instanceId;
 
-    public TokenAckHelper(Context context, GraphQlExecutor gqlExecutor, ConfigProvider2 configProvider, String instanceId) {
+    public TokenAckHelper(Context context, GraphQlExecutor gqlExecutor, PushAckConfigProvider configProvider, String instanceId) {
         this.context = context;
         this.gqlExecutor = gqlExecutor;
         this.configProvider = configProvider;

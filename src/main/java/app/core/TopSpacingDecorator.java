@@ -14,11 +14,11 @@ public final class TopSpacingDecorator implements Decorator {
 
   public final SizeProvider spacing;
 
-  public final ComponentKey2 key;
+  public final DecorationKey key;
   public static final TopSpacingDecorator DEFAULT;
 
   @Override
-  public final Component3 decorate(Component3 rowComponent, LayoutContext layoutContext, RenderState2 renderState, RenderInfo renderInfo, List siblings, int itemSeqNum) {
+  public final Component3 decorate(Component3 rowComponent, LayoutContext layoutContext, MessageRenderState renderState, RenderInfo renderInfo, List siblings, int itemSeqNum) {
 
     ArgChecks.checkArgs(
         0, layoutContext, rowComponent, renderInfo);

@@ -8,8 +8,8 @@ public final class TraceContextFactory {
     }
 
     /** A new trace, annotated with the layers that the lookup goes through. */
-    public static TraceContext2 createTraceContext(List layers) {
-        TraceContext2 trace = new TraceContext2();
+    public static TraceMarkRecorder createTraceContext(List layers) {
+        TraceMarkRecorder trace = new TraceMarkRecorder();
         trace.putAnnotation("theme_layers", String.valueOf(layers));
         return trace;
     }

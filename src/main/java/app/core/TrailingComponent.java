@@ -4,7 +4,7 @@ package app.core;
  * The space that closes a bottom sheet's content: an empty full-width row, so the last item does
  * not sit on the sheet's edge.
  */
-public final class TrailingComponent extends Component4 {
+public final class TrailingComponent extends RenderingComponent {
     public final AutofillSession model;
 
     public TrailingComponent(AutofillSession model) {
@@ -16,8 +16,8 @@ public final class TrailingComponent extends Component4 {
     @Override
     public final Component3 render(RenderContext renderContext) {
         ComponentContext componentContext = renderContext.componentContext;
-        Style fullWidth = LayoutBuilder2.build(null, FontWeight.VALUE_08, 0, Clock2.nowMillis());
-        ComponentBuilder2 of = ComponentBuilder2.of(componentContext);
-        return ComponentFactory2.build(componentContext, of, fullWidth, null, null, null, null);
+        Style fullWidth = NumberStyleBuilder.build(null, FontWeight.VALUE_08, 0, Clock2.nowMillis());
+        AutofillContainerChildren of = AutofillContainerChildren.of(componentContext);
+        return ContainerFactory.build(componentContext, of, fullWidth, null, null, null, null);
     }
 }

@@ -25,12 +25,12 @@ public final class TranscodeTask implements Runnable {
     public final List inputs;
     public final File outputFile;
     public final ProcessorConfig config;
-    public final StatusListener2 listener;
+    public final CameraFlowController listener;
 
     public TranscodeTask(
             final StitchJob stitchJob,
             final ProcessorConfig config,
-            final StatusListener2 listener,
+            final CameraFlowController listener,
             final MediaPreviewProcessingHandler handler,
             final File file,
             final List list) {

@@ -265,7 +265,7 @@ public final class TransformTouchListener implements View.OnTouchListener {
           if (detector.onTouchEvent(event)) {
             if (event.getAction() != MotionEvent.ACTION_DOWN) {
                 ComponentEventHandler commandHandler = host.handler;
-                TouchEvent2 touchEvent = new TouchEvent2(0);
+                MovableViewTouchEvent touchEvent = new MovableViewTouchEvent(0);
                 touchEvent.target = view;
                 touchEvent.motionEvent = event;
                 touchEvent.type = TouchEventTypes.TRANSFORMATION_EVENT;
@@ -524,7 +524,7 @@ public final class TransformTouchListener implements View.OnTouchListener {
       EventHost commandHost = mHost;
       View active = mActiveView;
       ComponentEventHandler handler = commandHost.handler;
-      TouchEvent2 event2 = new TouchEvent2(0);
+      MovableViewTouchEvent event2 = new MovableViewTouchEvent(0);
       event2.target = active;
       event2.motionEvent = event;
       event2.type = null;

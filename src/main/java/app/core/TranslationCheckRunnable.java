@@ -24,7 +24,7 @@ public final class TranslationCheckRunnable implements Runnable {
       translationMenuItem.available = true;
       translationMenuItem.targetLanguage = targetLanguage;
     }
-    TranslationController.logTranslationEvent(this.controller, ActionType2.TRANSLATION_REQUIRED, FontWeight.MODE_DEFAULT);
+    TranslationController.logTranslationEvent(this.controller, BrowserFeatureEvent.TRANSLATION_REQUIRED, FontWeight.MODE_DEFAULT);
     if (((LoggerHolder) this.controller.translationStateHolder.getValue()).started) {
       if (this.controller.translationOptions != null) {
         try {

@@ -94,7 +94,7 @@ public final class TranslationController extends AbstractWebViewLifecycle
           getTargetLanguage(this);
         }
       }
-      logTranslationEvent(this, ActionType2.ACCEPT_LANGUAGE_SET, FontWeight.MODE_DEFAULT);
+      logTranslationEvent(this, BrowserFeatureEvent.ACCEPT_LANGUAGE_SET, FontWeight.MODE_DEFAULT);
     }
   }
 
@@ -111,7 +111,7 @@ public final class TranslationController extends AbstractWebViewLifecycle
     super.onExtensionCreated(context, intent, view, browserActivity, extensionHost, titleUpdater);
     FacebookBrowserMobileConfig facebookBrowserMobileConfig = this.browserConfig;
     if (facebookBrowserMobileConfig.isWebPageTranslationEnabled()) {
-      logTranslationEvent(this, ActionType2.TRANSLATION_ENABLED, FontWeight.MODE_DEFAULT);
+      logTranslationEvent(this, BrowserFeatureEvent.TRANSLATION_ENABLED, FontWeight.MODE_DEFAULT);
       // A non-null options object is what later code checks to decide that translation is active
       // for this activity.
       this.translationOptions = new TranslationOptions(0, 0);
@@ -144,7 +144,7 @@ public final class TranslationController extends AbstractWebViewLifecycle
     TranslationCheckRunnable translationCheckRunnable =
         new TranslationCheckRunnable(this, browserWebView);
     updateFooter();
-    logTranslationEvent(this, ActionType2.TRANSLATION_CHECK, FontWeight.MODE_DEFAULT);
+    logTranslationEvent(this, BrowserFeatureEvent.TRANSLATION_CHECK, FontWeight.MODE_DEFAULT);
     if (this.translationOptions == null) {
       return;
     }
@@ -289,7 +289,7 @@ public final class TranslationController extends AbstractWebViewLifecycle
           return;
         }
         logTranslationEvent(
-            footerCallback.controller, ActionType2.TRANSLATION_SHOWN, FontWeight.MODE_ALT);
+            footerCallback.controller, BrowserFeatureEvent.TRANSLATION_SHOWN, FontWeight.MODE_ALT);
         return;
       }
     }
@@ -311,7 +311,7 @@ public final class TranslationController extends AbstractWebViewLifecycle
         return;
       }
       logTranslationEvent(
-          footerCallback.controller, ActionType2.TRANSLATION_HIDDEN, FontWeight.MODE_ALT);
+          footerCallback.controller, BrowserFeatureEvent.TRANSLATION_HIDDEN, FontWeight.MODE_ALT);
     }
   }
 
@@ -418,7 +418,7 @@ public final class TranslationController extends AbstractWebViewLifecycle
    * Skips logging when there is no session or no action runner.
    */
   public static final void logTranslationEvent(
-      TranslationController controller, ActionType2 actionType, Integer num) {
+      TranslationController controller, BrowserFeatureEvent actionType, Integer num) {
     BrowserSession session = ((BrowserFragment) ((BrowserActivity) controller.host.getValue())).session;
     if (session != null) {
       ActionRunner actionRunner = controller.callbacks;

@@ -24,7 +24,7 @@ public final class TrimSeekBarListener implements SeekBar.OnSeekBarChangeListene
             // cannot overflow int; e.g. 60000 ms, progress 250 of 1000 gives 15000 ms. A max of
             // zero divides by zero.
             int seekPositionMs = (int) ((long) videoTrimmer.durationMs * (long) progress / (long) max);
-            EventDispatcher2 eventDisplay = ((PluginBase) videoTrimmer).display;
+            VideoPlayerEventBus eventDisplay = ((PluginBase) videoTrimmer).display;
             if (eventDisplay != null) {
                 // Carries the position captured when the touch started, so the receiver knows
                 // where the drag began.
@@ -59,7 +59,7 @@ public final class TrimSeekBarListener implements SeekBar.OnSeekBarChangeListene
                 // Sent without checking wasPlaying, so the closing notice goes out even when the
                 // opening one was skipped.
                 plugin.display.dispatch(new StateEvent(FontWeight.ACTIVE));
-                EventDispatcher2.notifyPlayerEventWithIndex(PlayerEvent.SEEK_TOUCH, plugin.display, -1);
+                VideoPlayerEventBus.notifyPlayerEventWithIndex(PlayerEvent.SEEK_TOUCH, plugin.display, -1);
             }
         }
     }

@@ -6,13 +6,13 @@ package app.core;
  * flags; its provider gives the session it is timed in.
  */
 public final class TtrcTracker {
-    public final LazyProvider2 provider;
+    public final RegistryLazyProvider provider;
     public final ComponentHelper marker;
     public long startUptimeMs = -1;
     public boolean running;
     public boolean stopped;
 
-    public TtrcTracker(LazyProvider2 provider, ComponentHelper marker) {
+    public TtrcTracker(RegistryLazyProvider provider, ComponentHelper marker) {
         this.provider = provider;
         this.marker = marker;
     }

@@ -510,7 +510,7 @@ public final class TypedParcelableCreator2 implements Parcelable.Creator<Object>
                             c = (fValueObj instanceof Parcelable.Creator) ? ((Parcelable.Creator<BugReportAttachment>) fValueObj) : null;
                             if (c == null) {
                                 Map c2 = LoggerRegistry.DEFAULT_REGISTRY;
-                                throw Strings2.newIllegalState("Could not access CREATOR field in class ", ClassNames.getClassName(BugReportAttachment.class));
+                                throw StringConcatUtil.newIllegalState("Could not access CREATOR field in class ", ClassNames.getClassName(BugReportAttachment.class));
                             }
                             dstParcelable.attachments = ActivityUtils.readTypedObjectList(parcel, c, buf);
                         }
@@ -524,7 +524,7 @@ public final class TypedParcelableCreator2 implements Parcelable.Creator<Object>
                                 dstParcelable.additionalAttachments = ActivityUtils.readTypedObjectList(parcel, c, buf2);
                             } else {
                                 Map c2 = LoggerRegistry.DEFAULT_REGISTRY;
-                                throw Strings2.newIllegalState("Could not access CREATOR field in class ", ClassNames.getClassName(BugReportAttachment.class));
+                                throw StringConcatUtil.newIllegalState("Could not access CREATOR field in class ", ClassNames.getClassName(BugReportAttachment.class));
                             }
                         }
                     }
@@ -541,7 +541,7 @@ public final class TypedParcelableCreator2 implements Parcelable.Creator<Object>
                             c = (fValueObj instanceof Parcelable.Creator) ? ((Parcelable.Creator<BugReportAttachmentResult.Skipped>) fValueObj) : null;
                             if (c == null) {
                                 Map c2 = LoggerRegistry.DEFAULT_REGISTRY;
-                                throw Strings2.newIllegalState("Could not access CREATOR field in class ", ClassNames.getClassName(BugReportAttachmentResult.Skipped.class));
+                                throw StringConcatUtil.newIllegalState("Could not access CREATOR field in class ", ClassNames.getClassName(BugReportAttachmentResult.Skipped.class));
                             }
                             dstParcelable.skippedAttachments = ActivityUtils.readTypedObjectList(parcel, c, buf);
                         }
@@ -555,7 +555,7 @@ public final class TypedParcelableCreator2 implements Parcelable.Creator<Object>
                                 dstParcelable.failedAttachments = ActivityUtils.readTypedObjectList(parcel, c, buf2);
                             } else {
                                 Map c2 = LoggerRegistry.DEFAULT_REGISTRY;
-                                throw Strings2.newIllegalState("Could not access CREATOR field in class ", ClassNames.getClassName(BugReportAttachmentResult.Failed.class));
+                                throw StringConcatUtil.newIllegalState("Could not access CREATOR field in class ", ClassNames.getClassName(BugReportAttachmentResult.Failed.class));
                             }
                         }
                     }

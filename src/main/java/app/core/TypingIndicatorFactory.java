@@ -39,7 +39,7 @@ public final class TypingIndicatorFactory implements MessageComponentFactory {
   }
 
   @Override
-  public Component3 createRow(LayoutContext context, RenderState2 renderState, RenderInfo renderInfo, List decorators, int index) {
+  public Component3 createRow(LayoutContext context, MessageRenderState renderState, RenderInfo renderInfo, List decorators, int index) {
     Preconditions2.checkArg(context, 0);
     Preconditions2.checkArgs(renderState, 1, renderInfo);
     Preconditions2.checkArg(decorators, 4);
@@ -71,7 +71,7 @@ public final class TypingIndicatorFactory implements MessageComponentFactory {
     // True only when the configured string equals this thread's key.
     boolean flag1 = threadKeyString.equals(value);
 
-    ContextChecks.check(AppContextHolder2.get());
+    ContextChecks.check(AppContextAccessor.get());
 
     long key2 = 36881829064082618L;
     String val2 = GatekeeperProvider.get().getString(key2);
@@ -90,7 +90,7 @@ public final class TypingIndicatorFactory implements MessageComponentFactory {
     // Listeners are notified before the row is built, and on both the plain and the indicator
     // paths.
     this.typingListener.notifyRendered(new OnTypingIndicatorRendered(item));
-    SessionHolder3 holder = (SessionHolder3) ExperimentStore.get(session, 18810);
+    GatekeeperStoreHolder holder = (GatekeeperStoreHolder) ExperimentStore.get(session, 18810);
     TypingRowProps props = new TypingRowProps();
     RowBuilder builder = new RowBuilder(context, props);
     builder.setSpacingRes(Edge.VERTICAL, R.dimen.admin_message_top_margin);

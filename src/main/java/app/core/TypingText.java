@@ -7,7 +7,7 @@ import com.facebook.talk.R;
 /**
  * Centered typing indicator text. When text is null, a localized default string is shown.
  */
-public final class TypingText extends Component4 {
+public final class TypingText extends RenderingComponent {
   public final FbUserSession session;
   public final String text;
 
@@ -28,7 +28,7 @@ public final class TypingText extends Component4 {
     long spacing = AttachmentUploader.primarySpacing();
     ModifierStyle emptyStyle = Style.EMPTY;
 
-    Style layoutStyle = LayoutBuilder2.append(null, ResultCodes.PADDING_TOP, 0, spacing);
+    Style layoutStyle = NumberStyleBuilder.append(null, ResultCodes.PADDING_TOP, 0, spacing);
 
     // This cast holds because ALT is an AltStyle and copyWith keeps that variant.
     AltStyle styledValues = (AltStyle) textProps.copyWith(null, layoutStyle);

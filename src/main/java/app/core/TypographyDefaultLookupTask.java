@@ -5,12 +5,12 @@ package app.core;
  * provider.
  */
 public final class TypographyDefaultLookupTask implements Runnable {
-    public final TraceContext2 context;
+    public final TraceMarkRecorder context;
     public final ListHolder resultHolder;
     public static final String __redex_internal_original_name = "FDSThemeInternalApi$typographyInternal$$inlined$tracePoint$3";
     public final Integer integerToken;
 
-    public TypographyDefaultLookupTask(TraceContext2 traceContext2, Integer num, ListHolder listHolder) {
+    public TypographyDefaultLookupTask(TraceMarkRecorder traceContext2, Integer num, ListHolder listHolder) {
         this.context = traceContext2;
         this.resultHolder = listHolder;
         this.integerToken = num;
@@ -19,7 +19,7 @@ public final class TypographyDefaultLookupTask implements Runnable {
     @Override // java.lang.Runnable
     public final void run() {
         try {
-            TraceContext2 traceContext2 = this.context;
+            TraceMarkRecorder traceContext2 = this.context;
             SessionHelper.beginSection(traceContext2, "fds_theme_default_typography_lookup");
             SessionHelper.endSectionWithValue(traceContext2, DefaultTextStyleProvider.INSTANCE.resolveTypography(this.integerToken), "fds_theme_default_typography_lookup", this.resultHolder);
         } catch (Throwable th) {

@@ -6,11 +6,11 @@ package app.core;
  */
 public final class TypographyLookupTask implements Runnable {
     public final TextStyleProvider provider;
-    public final TraceContext2 context;
+    public final TraceMarkRecorder context;
     public final Integer token;
     public final ListHolder resultHolder;
 
-    public TypographyLookupTask(TextStyleProvider provider, TraceContext2 context, Integer token, ListHolder resultHolder) {
+    public TypographyLookupTask(TextStyleProvider provider, TraceMarkRecorder context, Integer token, ListHolder resultHolder) {
         this.provider = provider;
         this.context = context;
         this.token = token;

@@ -7,13 +7,13 @@ import java.util.List;
  * render (the typography counterpart of CornerRadiusTraceRunnable).
  */
 public final class TypographyTraceRunnable implements Runnable {
-    public final TraceContext2 context;
-    public final TraceContext2 parentContext;
+    public final TraceMarkRecorder context;
+    public final TraceMarkRecorder parentContext;
     public final Integer token;
     public final List layers;
     public final ListHolder resultHolder;
 
-    public TypographyTraceRunnable(TraceContext2 context, TraceContext2 parentContext, Integer token, List layers, ListHolder resultHolder) {
+    public TypographyTraceRunnable(TraceMarkRecorder context, TraceMarkRecorder parentContext, Integer token, List layers, ListHolder resultHolder) {
         this.context = context;
         this.parentContext = parentContext;
         this.token = token;
@@ -24,7 +24,7 @@ public final class TypographyTraceRunnable implements Runnable {
     @Override
     public final void run() {
         try {
-            TraceContext2 traceContext2 = this.context;
+            TraceMarkRecorder traceContext2 = this.context;
             int i = traceContext2.depth;
             traceContext2.setDepth(i);
             traceContext2.putAnnotation("component", "fds_theme_internal_api_typography");

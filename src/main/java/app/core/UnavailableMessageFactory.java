@@ -25,7 +25,7 @@ public final class UnavailableMessageFactory implements MessageComponentFactory 
   }
 
   @Override
-  public final Component3 createRow(LayoutContext layoutContext, RenderState2 renderState, RenderInfo renderInfo, List siblings, int itemSeqNum) {
+  public final Component3 createRow(LayoutContext layoutContext, MessageRenderState renderState, RenderInfo renderInfo, List siblings, int itemSeqNum) {
 
     // The item must be an UnavailableMessageItem, or this cast throws.
     final UnavailableMessageItem item = (UnavailableMessageItem)renderInfo.item;

@@ -49,7 +49,7 @@ public final class UpdateBatch {
             }
             return --this.depth;
         } else {
-            throw CollectionFactory.newIllegalStateException(Strings2.format("depth=", i));
+            throw CollectionFactory.newIllegalStateException(StringConcatUtil.format("depth=", i));
         }
     }
 }

@@ -14,7 +14,7 @@ public final class UploadComponent extends BaseComponent {
     @Comparable(type = 3)
     public boolean isEnabled;
     @Comparable(type = 13)
-    public StatusListener2 mediaSource;
+    public CameraFlowController mediaSource;
     @Comparable(type = 13)
     public String mediaPath;
     @Comparable(type = 13)
@@ -33,7 +33,7 @@ public final class UploadComponent extends BaseComponent {
         Context context = componentContext.context;
         // Service 17497 is cast to Number and used as the tint colour; a null result fails at the
         // intValue call.
-        Number themeColor = (Number) ServiceLocator2.getForContext(context, 17497);
+        Number themeColor = (Number) SessionServiceLocator.getForContext(context, 17497);
         int captureOuterDiameter = ObjectUtils.getResourcesChecked(context).getDimensionPixelOffset(R.dimen.capture_outer_diameter);
 
         // Oval sized to the outer capture diameter and tinted, so it matches the capture ring in
@@ -43,13 +43,13 @@ public final class UploadComponent extends BaseComponent {
         imageDrawable.setIntrinsicHeight(captureOuterDiameter);
         ViewUtils3.setColorFilterSrcIn(imageDrawable, themeColor.intValue());
 
-        ComponentBuilder4 builder = ComponentBuilders.create(componentContext, null);
+        ColumnBuilder builder = ComponentBuilders.create(componentContext, null);
         builder.setDrawable(imageDrawable);
         builder.setWidthPx(captureOuterDiameter);
         builder.setHeightPx(captureOuterDiameter);
         // prepare runs before buildChildren, and the built children become the content ref.
-        ComponentBuilder4.prepare(builder);
-        builder.setContentRef(ComponentBuilder4.buildChildren(builder));
+        ColumnBuilder.prepare(builder);
+        builder.setContentRef(ColumnBuilder.buildChildren(builder));
         ComponentBuilder5.applyCommon(builder);
         // Same top offset as CaptureComponent, so the confirm button sits where the capture button
         // was.

@@ -17,7 +17,7 @@ public final class UploadTask implements Runnable {
     public final Dialog progressDialog;
     public final MCAdvancedSettingsFragment host;
     public final String data;
-    public final LazyProvider2 runnerProvider = CollectionFieldLookup.getAuthHelper();
+    public final RegistryLazyProvider runnerProvider = CollectionFieldLookup.getAuthHelper();
 
     public UploadTask(Dialog progressDialog, MCAdvancedSettingsFragment host, String data) {
         this.progressDialog = progressDialog;

@@ -9,7 +9,7 @@ import java.util.List;
 public final class UseCaseModelLoader {
     public final ModelFileStore modelFileStore = new ModelFileStore();
 
-    public Result2 load(List useCaseConfigs) {
-        return new Result2(false, "Model download is not available", null);
+    public PredictionStepResult load(List useCaseConfigs) {
+        return new PredictionStepResult(false, "Model download is not available", null);
     }
 }

@@ -2,9 +2,9 @@ package app.core;
 
 /** Holds the provider of the login user id cache ({@link LoginUserIdCache}). */
 public final class UserIdHolder {
-    public final LazyProvider2 loginState;
+    public final RegistryLazyProvider loginState;
 
-    public UserIdHolder(LazyProvider2 loginState) {
+    public UserIdHolder(RegistryLazyProvider loginState) {
         this.loginState = loginState;
     }
 }

@@ -11,7 +11,7 @@ public final class UserScopedStore {
     }
 
     private final Map<Integer, ScopedStore> scopes = new HashMap<>();
-    /** The scope entered while objects of this store are made (see ServiceLocator2.push). */
+    /** The scope entered while objects of this store are made (see SessionServiceLocator.push). */
     public final TraceHandle handle = new TraceHandle();
 
     public synchronized ScopedStore getScope(int accountId) {
@@ -33,7 +33,7 @@ public final class UserScopedStore {
 
     /** The store's capture step: a stand-in, since no camera captures here. */
     public StateNode createMediaHandler(android.app.Activity activity, com.facebook.auth.usersession.FbUserSession userSession) {
-        return NoOpHandler2.INSTANCE;
+        return NoOpStateNode.INSTANCE;
     }
 
     /** The capture options of a step, in the two modes. */

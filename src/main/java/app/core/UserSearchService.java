@@ -9,8 +9,8 @@ import com.google.common.collect.ImmutableList;
 /** Finds users by key among the users the app knows (binding 7538); searches run on its executor. */
 public class UserSearchService {
     /** The background executor the searches run on. */
-    public final LazyProvider2 executorLazy = NamedFieldFactory.providerOf(19877);
-    public final LazyProvider2 usersLazy = NamedFieldFactory.providerOf(7538);
+    public final RegistryLazyProvider executorLazy = NamedFieldFactory.providerOf(19877);
+    public final RegistryLazyProvider usersLazy = NamedFieldFactory.providerOf(7538);
 
     public static UserSearchParams newParams(boolean useCachedUsers) {
         return new UserSearchParams(useCachedUsers);

@@ -5,7 +5,7 @@ import com.facebook.auth.usersession.FbUserSession;
 /**
  * Keeps the session and the config alongside the wrapped child for rendering.
  */
-public final class UserSessionComponent extends Component4 {
+public final class UserSessionComponent extends RenderingComponent {
     public final Component3 child;
     public final FbUserSession session;
     public final SessionConfig config;

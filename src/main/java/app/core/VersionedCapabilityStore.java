@@ -5,7 +5,7 @@ import com.facebook.prefs.shared.FbSharedPreferences;
 
 public final class VersionedCapabilityStore implements CapabilityStore {
     public static final MissionPrefKey KEY_PREFIX = PathBuilder.buildKey(HashProvider.ROOT, "/ard_versioned_capability_experiment");
-    public final LazyProvider2 prefsProvider = ProviderUtils.newPrefsProvider();
+    public final RegistryLazyProvider prefsProvider = ProviderUtils.newPrefsProvider();
 
     public static final VersionedCapabilityStore create() {
         return new VersionedCapabilityStore();
@@ -13,7 +13,7 @@ public final class VersionedCapabilityStore implements CapabilityStore {
 
     @Override
     public final boolean saveCapabilityVersion(VersionedCapability versionedCapability, String str) {
-        LazyProvider2 lazyProvider2 = this.prefsProvider;
+        RegistryLazyProvider lazyProvider2 = this.prefsProvider;
         FbSharedPreferences prefs = CollectionFieldLookup.getPrefs(lazyProvider2);
         MissionPrefKey missionPrefKey = KEY_PREFIX;
         String name = versionedCapability.name();

@@ -6,12 +6,12 @@ import java.io.Serializable;
  * Struct pairing a thread key with a video chat link string; both are required on write.
  */
 public final class VideoChatLinkInfo implements ThriftStruct, Serializable, Cloneable {
-    public final ThreadKey2 threadKey;
+    public final SyncThreadKey threadKey;
     public final String videoChatLink;
     public static final FieldDescriptor threadKeyDesc = ArgChecks.createThreadKeyField();
     public static final FieldDescriptor videoChatLinkDesc = GateKeeperUtil.createMappedField("videoChatLink", StepValueMap.create(14), (byte) 11);
 
-    public VideoChatLinkInfo(ThreadKey2 threadKey, String videoChatLink) {
+    public VideoChatLinkInfo(SyncThreadKey threadKey, String videoChatLink) {
         this.threadKey = threadKey;
         this.videoChatLink = videoChatLink;
     }
@@ -59,9 +59,9 @@ public final class VideoChatLinkInfo implements ThriftStruct, Serializable, Clon
             return false;
         }
         VideoChatLinkInfo that = (VideoChatLinkInfo) _that;
-        ThreadKey2 threadKey = this.threadKey;
+        SyncThreadKey threadKey = this.threadKey;
         boolean threadKeySet = BoolUtils.isSet(threadKey);
-        ThreadKey2 otherThreadKey = that.threadKey;
+        SyncThreadKey otherThreadKey = that.threadKey;
         // Equality needs both fields to match under the helper's set-aware comparison.
         if (!StructUtil.objectFieldsEqual(threadKey, otherThreadKey, threadKeySet, BoolUtils.isSet(otherThreadKey))) {
             return false;

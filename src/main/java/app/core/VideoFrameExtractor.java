@@ -49,7 +49,7 @@ public final class VideoFrameExtractor {
         } catch (RuntimeException e) {
             reportCorruptVideo(videoUri);
         } catch (FileNotFoundException e) {
-            AutofillTracker tracker = (AutofillTracker) ServiceLocator2.getApplicationLevelService(20257);
+            AutofillTracker tracker = (AutofillTracker) SessionServiceLocator.getApplicationLevelService(20257);
             report = tracker.createReport("video_transcode_exception", 817891108);
             if (report != null) {
                 String msg = BoolUtils.buildUriMessage(videoUri, "Couldn't open file descriptor for video uri: ", CollectionFactory.newEmptySuffix());

@@ -172,7 +172,7 @@ public final class VideoMarkerLogger implements VideoMarkerTracker {
      */
     @Override
     public final void startMarker(String str, String str2) {
-        NuxConfigHolder.startSession(AppContextHolder2.getAppContext());
+        NuxConfigHolder.startSession(AppContextAccessor.getAppContext());
         MobileConfigUnsafeContext context = GatekeeperProvider.getContext();
         MarkerEditor editor;
         int i;

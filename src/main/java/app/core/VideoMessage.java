@@ -1,5 +1,5 @@
 package app.core;
 
 /** A video message sent from the composer. */
-public class VideoMessage extends Message3 {
+public class VideoMessage extends MessageItemBase {
 }

@@ -5,7 +5,7 @@ import android.net.Uri;
 /**
  * Video item whose no-argument constructor defaults uri and file name to empty.
  */
-public final class VideoMessageItem extends Message3 {
+public final class VideoMessageItem extends MessageItemBase {
     public String fileName;
     public Uri uri;
 

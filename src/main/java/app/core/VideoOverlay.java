@@ -10,7 +10,7 @@ import com.fasterxml.jackson.databind.annotation.JsonSerialize;
 
 public final class VideoOverlay
 {
-  public static final Consumer3 noOpConsumer = NoOpConsumer.INSTANCE;
+  public static final ValueConsumer noOpConsumer = NoOpConsumer.INSTANCE;
   /**
    * Four x,y corner pairs covering the whole clip space from -1 to 1, so by default an overlay
    * spans the full frame.

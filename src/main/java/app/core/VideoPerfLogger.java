@@ -11,8 +11,8 @@ import java.util.Map;
  */
 public final class VideoPerfLogger {
     public final QuickPerformanceLogger quickLogger;
-    public final LazyProvider2 metricsLoggerProvider;
-    public final LazyProvider2 networkSessionProvider;
+    public final RegistryLazyProvider metricsLoggerProvider;
+    public final RegistryLazyProvider networkSessionProvider;
     public final CodecLogger codecLogger;
     public final boolean loggingEnabled;
     public final boolean vpsLoggingEnabled;
@@ -21,7 +21,7 @@ public final class VideoPerfLogger {
     public boolean videoFormatsLogged;
     public boolean audioFormatsLogged;
 
-    public VideoPerfLogger(QuickPerformanceLogger quickLogger, LazyProvider2 metricsLoggerProvider, LazyProvider2 networkSessionProvider,
+    public VideoPerfLogger(QuickPerformanceLogger quickLogger, RegistryLazyProvider metricsLoggerProvider, RegistryLazyProvider networkSessionProvider,
             boolean loggingEnabled, boolean vpsLoggingEnabled) {
         this.quickLogger = quickLogger;
         this.metricsLoggerProvider = metricsLoggerProvider;

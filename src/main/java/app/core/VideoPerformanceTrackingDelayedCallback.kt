@@ -5,7 +5,7 @@ import com.facebook.quicklog.QuickPerformanceLogger
 
 class VideoPerformanceTrackingDelayedCallback(
     val userSession: FbUserSession,
-    val context: AnalyticsLogger4,
+    val context: VideoPerformanceTracker,
     val eventName: String,
     val eventParams: Map<String, Any?>
 ) : Runnable {
@@ -164,7 +164,7 @@ class VideoPerformanceTrackingDelayedCallback(
                 val networkTypeProvider: NetworkTypeProvider = this.context.networkTypeProvider
                 // The logger is obtained for the session passed into this callback, not for the
                 // current session.
-                val analyticsEvent: AnalyticsEvent2 = ProviderUtils.getSubfield(EventLogger.getLogger(this.userSession), "live_video_segment_download")
+                val analyticsEvent: PendingAnalyticsEvent = ProviderUtils.getSubfield(EventLogger.getLogger(this.userSession), "live_video_segment_download")
                 // Nothing is read or written unless the event is sampled. An unsampled event, or
                 // one without a video_id, is dropped silently.
                 if (analyticsEvent.isSampled()) {
@@ -206,7 +206,7 @@ class VideoPerformanceTrackingDelayedCallback(
             }
             "fbvp_playback_debug" -> {
                 // This branch also uses the callback's own session.
-                val analyticsEvent: AnalyticsEvent2 = ProviderUtils.getSubfield(EventLogger.getLogger(this.userSession), "fbvp_playback_debug")
+                val analyticsEvent: PendingAnalyticsEvent = ProviderUtils.getSubfield(EventLogger.getLogger(this.userSession), "fbvp_playback_debug")
                 if (analyticsEvent.isSampled()) {
                     // The parameters are copied first so that removing keys does not alter
                     // eventParams, which the putStringParam calls below still read. The four
@@ -229,7 +229,7 @@ class VideoPerformanceTrackingDelayedCallback(
                 val networkTypeProvider: NetworkTypeProvider = this.context.networkTypeProvider
                 // Unlike the other branches, this logger comes from the session current at run
                 // time rather than the one passed in.
-                val analyticsEvent: AnalyticsEvent2 = ProviderUtils.getSubfield(EventLogger.getLogger(SessionHelper.currentSession()), "live_video_frame_displayed")
+                val analyticsEvent: PendingAnalyticsEvent = ProviderUtils.getSubfield(EventLogger.getLogger(SessionHelper.currentSession()), "live_video_frame_displayed")
                 if (analyticsEvent.isSampled()) {
                     val videoId: String? = ViewUtils.lookupString("video_id", this.eventParams)
                     if (videoId != null) {
@@ -424,7 +424,7 @@ class VideoPerformanceTrackingDelayedCallback(
                 val networkTypeProvider: NetworkTypeProvider = this.context.networkTypeProvider
                 // Both transfer names log under the single event name vps_http_transfer, so the
                 // two cannot be told apart in that event.
-                val analyticsEvent: AnalyticsEvent2 = ProviderUtils.getSubfield(EventLogger.getLogger(this.userSession), "vps_http_transfer")
+                val analyticsEvent: PendingAnalyticsEvent = ProviderUtils.getSubfield(EventLogger.getLogger(this.userSession), "vps_http_transfer")
                 if (analyticsEvent.isSampled()) {
                     // The event is dropped when video_id is absent.
                     val videoId: String? = ViewUtils.lookupString("video_id", this.eventParams)
@@ -666,7 +666,7 @@ class VideoPerformanceTrackingDelayedCallback(
         }
 
         @JvmStatic
-        fun putBooleanParam(event: AnalyticsEvent2, key: String, map: Map<String, Any?>) {
+        fun putBooleanParam(event: PendingAnalyticsEvent, key: String, map: Map<String, Any?>) {
             // The cast throws ClassCastException for a value of any other type, and null becomes
             // false.
             var bool = map[key] as Boolean?
@@ -677,20 +677,20 @@ class VideoPerformanceTrackingDelayedCallback(
         }
 
         @JvmStatic
-        fun putIntParam(event: AnalyticsEvent2, key: String, map: Map<String, Any?>) {
+        fun putIntParam(event: PendingAnalyticsEvent, key: String, map: Map<String, Any?>) {
             // The value is sent as a long, but it is read through the Int path, so the -1 default
             // and the Int wrap both apply.
             event.putLong(key, getIntParam(key, map).toLong())
         }
 
         @JvmStatic
-        fun putStringParam(event: AnalyticsEvent2, key: String, map: Map<String, Any?>) {
+        fun putStringParam(event: PendingAnalyticsEvent, key: String, map: Map<String, Any?>) {
             // Always writes the field. An absent key or a null value becomes the string "null".
             event.putString(key, map[key].toString())
         }
 
         @JvmStatic
-        fun putNullableStringParam(event: AnalyticsEvent2, key: String, map: Map<String, Any?>) {
+        fun putNullableStringParam(event: PendingAnalyticsEvent, key: String, map: Map<String, Any?>) {
             // The field is omitted when the value is absent or null, and the cast throws for a
             // value that is not a String.
             val value = map[key] as String?
@@ -700,12 +700,12 @@ class VideoPerformanceTrackingDelayedCallback(
         }
 
         @JvmStatic
-        fun putLongParam(event: AnalyticsEvent2, key: String, map: Map<String, Any?>, defaultValue: Long) {
+        fun putLongParam(event: PendingAnalyticsEvent, key: String, map: Map<String, Any?>, defaultValue: Long) {
             event.putLong(key, getLongParam(map, key, defaultValue))
         }
 
         @JvmStatic
-        fun validatePrefetchParams(videoPerformanceTracker: AnalyticsLogger4, map: Map<String, Any?>) {
+        fun validatePrefetchParams(videoPerformanceTracker: VideoPerformanceTracker, map: Map<String, Any?>) {
             // This only reads the values and logs nothing. It requires the three keys and does not
             // check is_followup_prefetch for null.
             if (videoPerformanceTracker.enableLogging &&

@@ -23,7 +23,7 @@ public interface VideoPlayer2 {
 
     void seekToPosition(int windowIndex, long positionMs);
 
-    EventLogger6 getEventLogger();
+    VideoPlayerEventLogger getEventLogger();
 
     StreamInfo getStreamInfo();
     boolean isPlaying();

@@ -44,32 +44,32 @@ public final class VideoPrefetchLauncher {
                 if (Preconditions2.areEqual(playerProduct.key, productKey)) {
                     PrefetchDispatcher playbackSource = null;
                     PrefetchTag videoSurface = null;
-                    Surface2 surfaceType = null;
+                    PlayerOriginSurface surfaceType = null;
                     // Only these five keys have a surface, playback source and video surface. All
                     // three must be set before the origin and profile config below are built.
                     switch (productKey) {
                         case "newsfeed_feed_story":
-                            surfaceType = Surface2.FEED;
+                            surfaceType = PlayerOriginSurface.FEED;
                             playbackSource = PrefetchDispatcher.FEED;
                             videoSurface = PrefetchTag.NEWSFEED_FEED_STORY;
                             break;
                         case "reels_native_in_feed_unit":
-                            surfaceType = Surface2.FEED;
+                            surfaceType = PlayerOriginSurface.FEED;
                             playbackSource = PrefetchDispatcher.FEED;
                             videoSurface = PrefetchTag.REELS_NATIVE_IN_FEED_UNIT;
                             break;
                         case "reels_viewer":
-                            surfaceType = Surface2.REELS;
+                            surfaceType = PlayerOriginSurface.REELS;
                             playbackSource = PrefetchDispatcher.REELS;
                             videoSurface = PrefetchTag.REELS_VIEWER;
                             break;
                         case "fb_shorts_tab":
-                            surfaceType = Surface2.SHORTS;
+                            surfaceType = PlayerOriginSurface.SHORTS;
                             playbackSource = PrefetchDispatcher.SHORTS;
                             videoSurface = PrefetchTag.FB_SHORTS_TAB;
                             break;
                         case "stories_viewer":
-                            surfaceType = Surface2.STORIES;
+                            surfaceType = PlayerOriginSurface.STORIES;
                             playbackSource = PrefetchDispatcher.STORIES;
                             videoSurface = PrefetchTag.STORIES_VIEWER;
                             break;
@@ -115,7 +115,7 @@ public final class VideoPrefetchLauncher {
                         VideoSource videoSource = new VideoSource(uri, null, requestType, videoFormatType, videoId, manifestUrl, featureOrigin, subOrigin, playbackSourceName, mediaType, null, null, tracks,
                                 -1, -1, -1, -1L, -1L, false, false, false, disableCache, false, false);
                         String callerTag = StringTable2.lookupString(118);
-                        RequestContext2 requestContext = RequestContext2.PREFETCH;
+                        VideoRequestContext requestContext = VideoRequestContext.PREFETCH;
                         PrefetchCacheKey cacheKey = PrefetchCacheKeys.create(prefetchConfig.cacheKeyType);
                         PrefetchRequestOptions prefetchRequestOptions = new PrefetchRequestOptions(0);
                         String surfaceName = videoSurface.name();

@@ -208,7 +208,7 @@ public final class VideoPrefetchProfileConfig {
                 return createProfile(NetworkPriority.UNSPECIFIED, "marketplace_browse_feed_unit");
             case "search_results_bloks": {
                 NullChecks.checkNotNullArg(entryPoint, 0);
-                LazyProvider2 prefsProvider = ProviderUtils.newPrefsProvider();
+                RegistryLazyProvider prefsProvider = ProviderUtils.newPrefsProvider();
                 NuxConfigHolder.setConfig(AppContextProvider.getAppContext());
                 boolean viewportEnabled = GatekeeperProvider.getContext().AIX(2378182829852594502L);
                 float viewportWidth = 0.0f;
@@ -319,7 +319,7 @@ public final class VideoPrefetchProfileConfig {
                     prefetchOptions = new PrefetchOptions(false, 0);
                 }
                 boolean rrFlag = isTagRr && GatekeeperProvider.getContext().AIX(72339704672161754L);
-                LazyProvider3 stateProvider = NamedFieldFactory.createProvider(19706);
+                ContextLazyProvider stateProvider = NamedFieldFactory.createProvider(19706);
                 // The experiment counts as active only when the flag is on and the injected state
                 // is not disabled.
                 boolean experimentActive = primaryContext.AIX(36310748777350789L) && !((PrefetchExperimentState) stateProvider.get()).disabled;
@@ -344,7 +344,7 @@ public final class VideoPrefetchProfileConfig {
                 return createProfile(prefetchTag.ordinal() != 65 ? NetworkPriority.UNSPECIFIED : NetworkPriority.URGENT_FRONT_WITH_H3_P0, "vod_vdd_player");
             case "reels_native_in_feed_unit": {
                 NuxConfigHolder.setConfig(NamedFieldFactory.checkedContext(entryPoint, 0));
-                LazyProvider2 prefsProvider = ProviderUtils.newPrefsProvider();
+                RegistryLazyProvider prefsProvider = ProviderUtils.newPrefsProvider();
                 boolean viewportEnabled = GatekeeperProvider.getContext().AIX(2378183663071533423L);
                 float viewportWidth = 0.0f;
                 float viewportHeight;

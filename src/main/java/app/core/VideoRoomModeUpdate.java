@@ -18,7 +18,7 @@ public final class VideoRoomModeUpdate implements ThriftStruct, Serializable, Cl
     public static final FieldDescriptor videoRoomModeDesc =
             CollectionFactory.createField("videoRoomMode", (byte) 8, (short) 2);
 
-    public final ThreadKey2 threadKey;
+    public final SyncThreadKey threadKey;
     /**
      * An enum that is serialized by its numeric value.
      */
@@ -28,7 +28,7 @@ public final class VideoRoomModeUpdate implements ThriftStruct, Serializable, Cl
      * Unlike MuteStateUpdate, the thread key comes first in this constructor.
      */
     public VideoRoomModeUpdate(
-            final ThreadKey2 threadKey,
+            final SyncThreadKey threadKey,
             final VideoRoomMode videoRoomMode) {
         this.threadKey = threadKey;
         this.videoRoomMode = videoRoomMode;

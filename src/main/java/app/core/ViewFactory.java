@@ -1,5 +1,5 @@
 package app.core;
 
-/** What a {@link Holder3} makes views with; callers use it only as a type so far. */
+/** What a {@link ViewFactoryHolder} makes views with; callers use it only as a type so far. */
 public interface ViewFactory {
 }

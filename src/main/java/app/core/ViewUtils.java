@@ -291,7 +291,7 @@ public abstract class ViewUtils {
     }
 
     public static ProviderWrapper getProviderContainer() {
-        return LazyFactory2.lazyOf(17413);
+        return RegistryLazyFactory.lazyOf(17413);
     }
 
     public static SessionStore getLazySecondary(ProviderWrapper providerWrapper) {
@@ -311,7 +311,7 @@ public abstract class ViewUtils {
     }
 
     public static RtcCallStateImpl getKeyedInjected(ServiceContext serviceContext) {
-         return (RtcCallStateImpl) SessionListener2.getInstance(serviceContext, 33496);
+         return (RtcCallStateImpl) ComponentRegistryLookup.getInstance(serviceContext, 33496);
     }
 
     public static Wrapper getLazyTertiary(ProviderWrapper providerWrapper) {
@@ -429,7 +429,7 @@ public abstract class ViewUtils {
     }
 
     public static void sendIntent(Context context, Intent intent) {
-        IntentRouter2.getInstance().getNavigator().startActivity(context, intent);
+        ScreenRouter.getInstance().getNavigator().startActivity(context, intent);
     }
 
     public static void recycleBitmap(Bitmap bitmap) {
@@ -463,7 +463,7 @@ public abstract class ViewUtils {
         binding.callback = callback;
     }
 
-    public static void putIntValue(TraceContext2 traceContext, String key, int value) {
+    public static void putIntValue(TraceMarkRecorder traceContext, String key, int value) {
         traceContext.put(key, String.valueOf(value));
     }
 
@@ -630,6 +630,6 @@ public abstract class ViewUtils {
 
     /** A lazy provider of the user-session service bound under {@code id}. */
     public static ProviderWrapper getFbUserSession(int id) {
-        return LazyFactory2.lazyOf(id);
+        return RegistryLazyFactory.lazyOf(id);
     }
 }

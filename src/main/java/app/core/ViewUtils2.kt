@@ -147,9 +147,9 @@ fun getListExtensionState(list: List<*>, idx: Int): ExtensionState<Any> {
     return e as ExtensionState<Any>
 }
 fun getCachedComponent(c: Context): CachedComponent =
-    ServiceLocator2.getForContext(c, 17495) as CachedComponent
+    SessionServiceLocator.getForContext(c, 17495) as CachedComponent
 fun getCachedFeature(): ErrorReporter2 =
-    ServiceLocator2.get(16803) as ErrorReporter2
+    SessionServiceLocator.get(16803) as ErrorReporter2
 fun getCachedFeatureDc(): MissionsStateHolder =
     ServiceLocator.get(18987) as MissionsStateHolder
 fun createDecoratorBinding(t: DecoratorTarget): DecoratorBinding {
@@ -163,7 +163,7 @@ fun createMatcher(c: MatcherConfig, i: Int?, p: java.util.regex.Pattern): ValueM
 fun getTextById(v: View, textId: Int): CharSequence = v.context.getText(textId)
 fun getZeroFloat(): Float? = 0F
 fun createIllegalState(a: String, b: String, c: String): IllegalStateException {
-    val s = Strings2.concat(a, b, c)
+    val s = StringConcatUtil.concat(a, b, c)
     return IllegalStateException(s)
 }
 /**
@@ -233,9 +233,9 @@ fun singletonSet(e: Any): Set<Any> {
 fun newAtomicReference(): java.util.concurrent.atomic.AtomicReference<Any> =
     java.util.concurrent.atomic.AtomicReference<Any>(null)
 fun prefetchFeatures() {
-    ServiceLocator2.get(49921)
-    ServiceLocator2.get(49920)
-    ServiceLocator2.get(49922)
+    SessionServiceLocator.get(49921)
+    SessionServiceLocator.get(49920)
+    SessionServiceLocator.get(49922)
 }
 fun failMissingActivityRef() {
     Preconditions2.throwUninitialized("activityRef")
@@ -392,7 +392,7 @@ fun registerBackCallback(fragment: BrowserFragment, name: String, enabled: Boole
         )
     }
 }
-fun triggerWithDefault(traceContext: TraceContext2) {
+fun triggerWithDefault(traceContext: TraceMarkRecorder) {
     traceContext.trigger(traceContext.defaultValue)
 }
 fun resetQuery(query: GraphQlQueryHandle) {

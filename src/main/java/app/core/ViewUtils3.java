@@ -38,7 +38,7 @@ public final class ViewUtils3 {
     }
 
     /** The provider's value, which must be there. */
-    public static Object getNonNullValue(LazyProvider2 provider) {
+    public static Object getNonNullValue(RegistryLazyProvider provider) {
         Object value = provider.get();
         if (value == null) {
             throw new IllegalStateException("Required value was null.");
@@ -136,14 +136,14 @@ public final class ViewUtils3 {
 
 
     /** The next model node of the iterator. */
-    public static ComponentScope2 nextModel(java.util.Iterator iterator) {
-        return (ComponentScope2) iterator.next();
+    public static ServerDrivenNode nextModel(java.util.Iterator iterator) {
+        return (ServerDrivenNode) iterator.next();
     }
 
 
     /** The model node at the index of a list of models. */
-    public static ComponentScope2 modelAt(java.util.List list, int index) {
-        return (ComponentScope2) list.get(index);
+    public static ServerDrivenNode modelAt(java.util.List list, int index) {
+        return (ServerDrivenNode) list.get(index);
     }
 
     /** A boxed number as an int. */
@@ -152,12 +152,12 @@ public final class ViewUtils3 {
     }
 
     /** The next model of an iteration over a list of parsed nodes. */
-    public static ComponentScope2 nextProps(java.util.Iterator iterator) {
-        return (ComponentScope2) iterator.next();
+    public static ServerDrivenNode nextProps(java.util.Iterator iterator) {
+        return (ServerDrivenNode) iterator.next();
     }
 
-    /** The state's string under the key ({@link RenderState2#getString}: "" when it holds none). */
-    public static String getNonNullString(RenderState2 renderState, String key) {
+    /** The state's string under the key ({@link MessageRenderState#getString}: "" when it holds none). */
+    public static String getNonNullString(MessageRenderState renderState, String key) {
         return renderState.getString(key);
     }
 

@@ -9,7 +9,7 @@ import com.facebook.auth.viewercontext.ViewerContext;
  * Attaches the current viewer context to incoming intents before the base receiver handles them.
  */
 public final class ViewerContextBroadcastReceiver extends ContextAwareBroadcastReceiver {
-   public final LazyProvider2 extraSupportFlag = NullabilityUtils.newLazyProvider();
+   public final RegistryLazyProvider extraSupportFlag = NullabilityUtils.newLazyProvider();
 
    @Override
    public final void onReceiveIntent(Intent intent, Context context) {

@@ -14,7 +14,7 @@ public final class ViewerIdentityProvider {
      * the session user id when there is no viewer context or its id is empty.
      */
     public final UserIdentity currentIdentity() {
-        LazyProvider2 sessionProvider = this.userSessionPrefs.provider;
+        RegistryLazyProvider sessionProvider = this.userSessionPrefs.provider;
         String str = ((SessionInfoHolder) sessionProvider.get()).getSessionInfo().mUserId;
         if (Preconditions2.areEqual(str, "0")) {
             return UserIdentity.DEFAULT;

@@ -1,11 +1,11 @@
 package app.core;
 
 public final class VoiceMailTickRunnable implements Runnable {
-  public final StatusListener2 callback;
+  public final CameraFlowController callback;
 
   public static final String __redex_internal_original_name = "VoiceMailCountDownHandler$TickHandler$handleMessage$1";
 
-  public VoiceMailTickRunnable(StatusListener2 statusListener2) {
+  public VoiceMailTickRunnable(CameraFlowController statusListener2) {
     this.callback = statusListener2;
   }
 

@@ -5,7 +5,7 @@ package app.core;
  * server, which is not reached here, so every request fails and its load callback never runs.
  */
 public final class VoltronDownloader {
-    public static Result2 download(VoltronDownloader downloader, ModuleRequestType type, Function0 onLoaded) {
-        return new Result2(false, "App module download is not available", kotlin.Unit.INSTANCE);
+    public static PredictionStepResult download(VoltronDownloader downloader, ModuleRequestType type, Function0 onLoaded) {
+        return new PredictionStepResult(false, "App module download is not available", kotlin.Unit.INSTANCE);
     }
 }

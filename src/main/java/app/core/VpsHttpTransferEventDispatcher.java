@@ -9,17 +9,17 @@ import java.util.Map;
  */
 public final class VpsHttpTransferEventDispatcher implements Runnable {
     public static final String __redex_internal_original_name = "VideoPerformanceTracking$logVpsHttpTransferEvent$1";
-    public final AnalyticsLogger4 tracker;
+    public final VideoPerformanceTracker tracker;
     public final HttpTransferCompletedEvent event;
 
-    public VpsHttpTransferEventDispatcher(AnalyticsLogger4 analyticsLogger4, HttpTransferCompletedEvent httpTransferCompletedEvent) {
+    public VpsHttpTransferEventDispatcher(VideoPerformanceTracker analyticsLogger4, HttpTransferCompletedEvent httpTransferCompletedEvent) {
         this.tracker = analyticsLogger4;
         this.event = httpTransferCompletedEvent;
     }
 
     @Override
     public final void run() {
-        AnalyticsLogger4 tracker = this.tracker;
+        VideoPerformanceTracker tracker = this.tracker;
         Map map = tracker.listenersByVideoId;
         if (map != null && map.size() > 0) {
             HttpTransferCompletedEvent httpTransferCompletedEvent = this.event;

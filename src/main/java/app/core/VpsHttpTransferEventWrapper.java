@@ -3,7 +3,7 @@ package app.core;
 /**
  * Event bus wrapper with type 47; rejects a null transfer event.
  */
-public final class VpsHttpTransferEventWrapper implements ErrorEvent2 {
+public final class VpsHttpTransferEventWrapper implements TypedBusEvent {
     public final HttpTransferCompletedEvent transferEvent;
 
     @Override

@@ -12,7 +12,7 @@ import java.lang.ref.WeakReference;
  * Holds the screen model, and the object taken from the fragment, only weakly, so this listener
  * does not keep them alive. Every use must allow for a cleared reference.
  */
-public final class WeakFragmentBinding implements CheckoutListener, IntentListener2 {
+public final class WeakFragmentBinding implements CheckoutListener, InAppBrowserListener {
     public final CheckoutCallbacks callbacks;
     public final ScreenLifecycle lifecycle;
     public final WeakReference fragmentRef;

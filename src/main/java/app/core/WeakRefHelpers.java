@@ -8,7 +8,7 @@ public final class WeakRefHelpers {
     }
 
     /** The flow controller the reference holds; null once it was collected. */
-    public static StatusListener2 getListener(WeakReference reference) {
-        return reference == null ? null : (StatusListener2) reference.get();
+    public static CameraFlowController getListener(WeakReference reference) {
+        return reference == null ? null : (CameraFlowController) reference.get();
     }
 }

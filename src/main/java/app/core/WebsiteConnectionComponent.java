@@ -11,7 +11,7 @@ import com.facebook.talk.R;
  * Renders the website connection panel with a title, a secure or not-secure status row, and a
  * detail line with a learn-more link.
  */
-public final class WebsiteConnectionComponent extends Component4 {
+public final class WebsiteConnectionComponent extends RenderingComponent {
     public final Context context;
     public final SecurityLevel securityLevel;
 
@@ -32,12 +32,12 @@ public final class WebsiteConnectionComponent extends Component4 {
         long topPadding = Double.doubleToRawLongBits(20.0d);
         // The column uses the shared inset for horizontal padding and 20 for top padding.
         Style columnProps = PropsHelper.withDimension(PropsHelper.withDimension(null, ResultCodes.PADDING_HORIZONTAL, 0, padding), ResultCodes.PADDING_TOP, 0, topPadding);
-        ComponentContext2 children = ComponentContext2.create(componentContext);
+        ContainerChildren children = ContainerChildren.create(componentContext);
         Integer marginBottomKey = ResultCodes.MARGIN_BOTTOM;
         Style titleRowProps = PropsHelper.withDimension(null, marginBottomKey, 0, padding);
         LandscapeComponent childContext = children.context;
-        ComponentContext2 titleRow = ComponentContext2.create(childContext);
-        String title = StringResources2.getString(titleRow, R.string.__external__bondi_website_connection_title);
+        ContainerChildren titleRow = ContainerChildren.create(childContext);
+        String title = ComponentResources.getString(titleRow, R.string.__external__bondi_website_connection_title);
         Integer titleVariant = ResultCodes.TITLE_STYLE;
         ColorToken primaryText = ColorToken.PRIMARY_TEXT;
         AltStyleFactory styleFactory = AltStyle.ALT;
@@ -48,7 +48,7 @@ public final class WebsiteConnectionComponent extends Component4 {
         children.add(ComponentFactory.row(childContext, titleRow, titleRowProps, null, null, null, null));
         Align alignItems = Align.CENTER;
         Style statusRowProps = PropsHelper.withDimension(null, marginBottomKey, 0, Double.doubleToRawLongBits(15.0d));
-        ComponentContext2 statusRow = ComponentContext2.create(childContext);
+        ContainerChildren statusRow = ContainerChildren.create(childContext);
         SecurityLevel level = this.securityLevel;
         SecurityLevel secure = SecurityLevel.SECURE;
         // Any level other than SECURE is shown with the not-secure icon and strings.
@@ -60,8 +60,8 @@ public final class WebsiteConnectionComponent extends Component4 {
         // The status title and the detail text both follow the same SECURE test, so the panel
         // always shows matching status wording.
         String statusTitle = level == secure
-                ? StringResources2.getString(statusRow, R.string.__external__bondi_secure_connection_website_connection_secure_title)
-                : StringResources2.getString(statusRow, R.string.__external__bondi_not_secure_connection_website_connection_secure_title);
+                ? ComponentResources.getString(statusRow, R.string.__external__bondi_secure_connection_website_connection_secure_title)
+                : ComponentResources.getString(statusRow, R.string.__external__bondi_not_secure_connection_website_connection_secure_title);
         Integer statusVariant = ResultCodes.PADDING_VERTICAL;
         long statusSpacing = AttachmentUploader.getSpacingBits();
         AltStyle statusStyle = (AltStyle) StyledBase.withSizes(styleFactory, null, new TextSize(statusSpacing), null);
@@ -77,10 +77,10 @@ public final class WebsiteConnectionComponent extends Component4 {
         // own handler.
         SessionActionHandler clickAction = new SessionActionHandler(3, this, session);
         Style detailRowProps = PropsModifier.withPropMasked(buttonProps, ResultCodes.CLICK_HANDLER, clickAction, 0);
-        ComponentContext2 detailRow = ComponentContext2.create(childContext);
+        ContainerChildren detailRow = ContainerChildren.create(childContext);
         LearnMoreSpan learnMoreSpan = new LearnMoreSpan(0, this, session);
         SpannableStringBuilder builder = new SpannableStringBuilder();
-        builder.append(StringResources2.getString(detailRow,
+        builder.append(ComponentResources.getString(detailRow,
                 level == secure ? R.string.__external__bondi_secure_connection_website_connection_secure_detail
                 : R.string.__external__bondi_not_secure_connection_website_connection_secure_detail));
         // The space separates the detail sentence from the learn-more text and comes before the
@@ -88,7 +88,7 @@ public final class WebsiteConnectionComponent extends Component4 {
         builder.append(' ');
         // The span starts here, after the space, so the space itself is not clickable.
         int length = builder.length();
-        builder.append(StringResources2.getString(detailRow, R.string.__external__bondi_secure_connection_website_connection_secure_learn_more));
+        builder.append(ComponentResources.getString(detailRow, R.string.__external__bondi_secure_connection_website_connection_secure_learn_more));
         // The "learn more" part is the clickable span.
         builder.setSpan(learnMoreSpan, length, builder.length(), 33);
         Integer detailVariant = ResultCodes.BODY_STYLE;

@@ -6,7 +6,7 @@ import android.content.Context;
 
 import com.facebook.auth.usersession.FbUserSession;
 
-public final class WelcomeFlow implements ProviderFactory3 {
+public final class WelcomeFlow implements FlowBuilderFactory {
     public static final String FLOW_NAME = WelcomeFlow.class.getName();
     public static final String WELCOME_STATE = CollectionHelper.join("WELCOME_STATE", CollectionHelper.namePrefix(FLOW_NAME));
     public static final String AUTHORIZE_STATE = CollectionHelper.join("AUTHORIZE_STATE", CollectionHelper.namePrefix(FLOW_NAME));

@@ -201,7 +201,7 @@ public final class WhistleClient implements WhistleTransport {
             this.analytics.lastNetworkInfo = this.analytics.settingsSource.snapshot();
         }
         // Stored as host:port; for example, host "h" and port 443 give "h:443".
-        this.connectedHost = Strings2.join(host, ":", String.valueOf(port));
+        this.connectedHost = StringConcatUtil.join(host, ":", String.valueOf(port));
         this.connectionStats.connect();
     }
 

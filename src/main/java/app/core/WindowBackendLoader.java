@@ -23,7 +23,7 @@ public final class WindowBackendLoader {
     static {
         Map map = LoggerRegistry.ENTRIES;
         ClassNames.forClass(WindowExtensionMarker.class);
-        lazyComponent = LazyFactory.lazy(WindowBackendProvider2.INSTANCE);
+        lazyComponent = LazyFactory.lazy(WindowExtensionBackendFactory.INSTANCE);
         // Callback is not final, so it may be replaced after the default is set.
         callback = WindowCallbackDefaults.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package app.core;
 
-/** The class whose loader looks for the device's window extension ({@link WindowBackendProvider2}). */
+/** The class whose loader looks for the device's window extension ({@link WindowExtensionBackendFactory}). */
 public final class WindowExtensionMarker {
     private WindowExtensionMarker() {
     }

@@ -1,6 +1,6 @@
 package app.core;
 
-public final class WindowedBandwidthEstimator implements BandwidthEstimator2 {
+public final class WindowedBandwidthEstimator implements BandwidthSampleEstimator {
     public double estimate;
     public final double logWeightDecay;
     public int numSamplesWithoutExpiration = 0;
@@ -15,7 +15,7 @@ public final class WindowedBandwidthEstimator implements BandwidthEstimator2 {
     }
 
     // Weighted geometric mean of the samples, computed in log space.
-    @Override // app.core.BandwidthEstimator2
+    @Override // app.core.BandwidthSampleEstimator
     public final void addSample(double d) {
         double exp;
         double d2 = 1.0d - this.logWeightDecay;
@@ -35,12 +35,12 @@ public final class WindowedBandwidthEstimator implements BandwidthEstimator2 {
         this.numSamplesWithoutExpiration = i + 1;
     }
 
-    @Override // app.core.BandwidthEstimator2
+    @Override // app.core.BandwidthSampleEstimator
     public final double getEstimate() {
         return this.estimate;
     }
 
-    @Override // app.core.BandwidthEstimator2
+    @Override // app.core.BandwidthSampleEstimator
     public final void reset() {
         this.estimate = -1.0d;
         this.numSamplesWithoutExpiration = 0;

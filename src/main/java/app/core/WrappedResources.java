@@ -48,7 +48,7 @@ public final class WrappedResources extends FbResourcesBase {
                 synchronized(drawableCounterLogger.A06) {
                     AttributionEvent attributionEvent = drawableCounterLogger.A01;
                     if(attributionEvent == null) {
-                        AnalyticsEvent2 analyticsEvent = ProviderUtils.newEvent(EventLogger.forSession(session), "android_asset_usage");
+                        PendingAnalyticsEvent analyticsEvent = ProviderUtils.newEvent(EventLogger.forSession(session), "android_asset_usage");
                         attributionEvent = new AttributionEvent(analyticsEvent, 0);
                         drawableCounterLogger.A01 = attributionEvent;
                     }
@@ -97,7 +97,7 @@ public final class WrappedResources extends FbResourcesBase {
 
     public boolean useDownloadedResources;
 
-    public WrappedResources(Context context, Resources parent, LazyProvider2 fontProvider, LazyProvider2 stringsProvider, LazyProvider2 stringsFetcher, LazyProvider2 resourcesConfigProvider, LazyProvider2 drawableCounterLogger) {
+    public WrappedResources(Context context, Resources parent, RegistryLazyProvider fontProvider, RegistryLazyProvider stringsProvider, RegistryLazyProvider stringsFetcher, RegistryLazyProvider resourcesConfigProvider, RegistryLazyProvider drawableCounterLogger) {
         super(parent);
 
         this.fontProvider = fontProvider;
@@ -342,7 +342,7 @@ public final class WrappedResources extends FbResourcesBase {
                             }
                         } catch (IndexOutOfBoundsException e) {
                           Logger2.logError("i18n_StringResourcesFetcher",
-                                  Strings2.concat(input_gender, "IndexOutOfBoundsException: (ID #0x", Integer.toHexString(input_id),
+                                  StringConcatUtil.concat(input_gender, "IndexOutOfBoundsException: (ID #0x", Integer.toHexString(input_id),
                                   ", gender : ", ")"), e);
                         }
                     }
@@ -435,7 +435,7 @@ public final class WrappedResources extends FbResourcesBase {
                 }
               } catch (IndexOutOfBoundsException e) {
                 Logger2.logError("i18n_StringResourcesFetcher",
-                        Strings2.concat(bounds_index, "IndexOutOfBoundsException: (ID #0x", Integer.toHexString(id),
+                        StringConcatUtil.concat(bounds_index, "IndexOutOfBoundsException: (ID #0x", Integer.toHexString(id),
                         ", gender : ", ")"), e);
               }
             }
@@ -484,11 +484,11 @@ public final class WrappedResources extends FbResourcesBase {
     }
 
 
-    public final LazyProvider2 fontProvider;
-    public final LazyProvider2 stringsProvider;
-    public final LazyProvider2 fetcherProvider;
-    public final LazyProvider2 resourcesConfigProvider;
-    public final LazyProvider2 layoutPrefetcher;
-    public final LazyProvider2 drawableLoggerProvider;
+    public final RegistryLazyProvider fontProvider;
+    public final RegistryLazyProvider stringsProvider;
+    public final RegistryLazyProvider fetcherProvider;
+    public final RegistryLazyProvider resourcesConfigProvider;
+    public final RegistryLazyProvider layoutPrefetcher;
+    public final RegistryLazyProvider drawableLoggerProvider;
 
 }

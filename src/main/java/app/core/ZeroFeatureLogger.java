@@ -21,7 +21,7 @@ public final class ZeroFeatureLogger {
       boolean isEnabled,
       boolean forceLog) {
     if ((!gatekeepers.isEmpty()) || (!qeList.isEmpty()) || forceLog) {
-      AnalyticsEvent2 subfield =
+      PendingAnalyticsEvent subfield =
 
           ProviderUtils.getSubfield(analyticsContext, "zero_feature_check_event");
       // Fields are filled and sent only for sampled events, so unsampled calls cost one lookup.

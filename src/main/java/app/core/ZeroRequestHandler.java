@@ -25,12 +25,12 @@ import java.util.Locale;
  */
 public final class ZeroRequestHandler implements CallerContextable {
     public static final String __redex_internal_original_name = "FbZeroRequestHandler";
-    public final LazyProvider2 sharedServiceProvider = ProviderUtils.newServiceProvider();
-    public final LazyProvider2 checkerProvider = AppStateChecker.lazyProvider();
-    public final LazyProvider2 stateProvider = AppStateProvider.stateProvider();
-    public final LazyProvider2 sizedHolder = ObjectUtils.newSizedHolder(AppContextProvider.getContext(), 19977);
-    public final LazyProvider2 indexedProvider = NamedFieldFactory.providerFor(19207);
-    public final LazyProvider2 serviceProvider = AppStateProvider.serviceProvider();
+    public final RegistryLazyProvider sharedServiceProvider = ProviderUtils.newServiceProvider();
+    public final RegistryLazyProvider checkerProvider = AppStateChecker.lazyProvider();
+    public final RegistryLazyProvider stateProvider = AppStateProvider.stateProvider();
+    public final RegistryLazyProvider sizedHolder = ObjectUtils.newSizedHolder(AppContextProvider.getContext(), 19977);
+    public final RegistryLazyProvider indexedProvider = NamedFieldFactory.providerFor(19207);
+    public final RegistryLazyProvider serviceProvider = AppStateProvider.serviceProvider();
 
     /**
      * Reinterprets the child at fieldKey as cls and appends one rewrite rule built from its

@@ -32,7 +32,7 @@ public class CameraPermissionFlowsTest {
         flow.flowName = CameraKeys.INITIAL;
         flow.backDispatcher = activity.getLifecycle();
         CameraPresenter presenter = new CameraPresenter(flow);
-        presenter.start(new CameraSession2());
+        presenter.start(new CameraSessionConfig());
         StateMachine machine = presenter.getMachine();
 
         // Precapture checks the camera permission; it is missing, so the missing-permissions nodes run.

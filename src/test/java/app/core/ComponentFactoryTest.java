@@ -24,9 +24,9 @@ public class ComponentFactoryTest {
         builder.setInitialState("ENTRY");
         FlowState entry = FlowState.create();
         entry.addEventHandlers("SecondParentLowConfidenceEntrySpec.NOT_NOW", StateEventFactory.createNamedEvent("SKIPPED", 2));
-        builder.addState(new ParamsHolder2(entry), "ENTRY");
-        builder.addState(new ParamsHolder2(FlowState.create()), "SKIPPED");
-        MutationCallback2 controller = builder.build();
+        builder.addState(new FlowStateParams(entry), "ENTRY");
+        builder.addState(new FlowStateParams(FlowState.create()), "SKIPPED");
+        FlowStateController controller = builder.build();
         controller.start();
         return new StateContext(controller, context);
     }

@@ -35,7 +35,7 @@ public class FlowBuilderTest {
         StateEventFactory.createNamedEvent("SECOND", 2));
     FlowBuilder.addSimpleTransition(second, builder, StateEventFactory.createNamedEvent("FIRST", 3),
         "com.facebook.talk.statecontroller.StateController.BACK_MESSAGE", "SECOND");
-    MutationCallback2 controller = FlowBuilder.buildForActivity(activity, builder);
+    FlowStateController controller = FlowBuilder.buildForActivity(activity, builder);
     // Without setTerminalState the terminal state is the initial one.
     assertTrue(builder.backStack.get("com.facebook.talk.statecontroller.StateController.TERMINAL_STATE")
         == builder.backStack.get("com.facebook.talk.statecontroller.StateController.INITIAL_STATE"));

@@ -38,7 +38,7 @@ public class GalleryPluginTest {
     GalleryMediaItem clip = new GalleryMediaItem(Uri.parse("content://media/2"), "video/mp4", "b.mp4", 30, 40, 5000L, 900L);
     EventDispatcher.dispatch(context, new GalleryMediaSentEvent(ImmutableList.of(gif, clip, gif), 2));
 
-    assertTrue(((ComposerVideoState) ComposerContext2.getState(setup.stateProvider, ComposerVideoState.class)).isOpen);
+    assertTrue(((ComposerVideoState) ComposerSessionState.getState(setup.stateProvider, ComposerVideoState.class)).isOpen);
     assertEquals(1, sender.queue.size());
     MediaSender.MediaSend send = sender.queue.get(0);
     assertEquals(2, send.resources.size());

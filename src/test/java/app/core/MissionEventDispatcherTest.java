@@ -37,7 +37,7 @@ public class MissionEventDispatcherTest {
       }
 
       @Override
-      public void onEvent(ErrorEvent2 event) {
+      public void onEvent(TypedBusEvent event) {
         SEEN.add(((MissionEventAction) event).missionId + ":" + ((MissionEventAction) event).payload);
       }
     });

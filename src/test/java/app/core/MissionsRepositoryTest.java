@@ -21,7 +21,7 @@ public class MissionsRepositoryTest {
     public void completingAllMissionsSendsOneMutationEachAndFailsWithoutAServer() throws Exception {
         AppContextProvider.set(RuntimeEnvironment.getApplication());
         assertSame(MissionId.SEND_PHOTO, MissionsRepository.byId.get(MissionId.SEND_PHOTO.mId));
-        MissionsRepository repository = (MissionsRepository) ServiceLocator2.getService(17103);
+        MissionsRepository repository = (MissionsRepository) SessionServiceLocator.getService(17103);
 
         ListenableFuture all = repository.loadAllState(new FbUserSessionImpl("42"));
 

@@ -23,7 +23,7 @@ public class ParseInstanceFactoryTest {
 
         BloksContext output = new ParseInstanceFactory(context).createLegacyInstance(session, "MKScreenActivity").createOutput(context);
 
-        ContextStateHolder registry = ((ParseRegistryHolder) SessionListener2.get(session, 32953)).registry;
+        ContextStateHolder registry = ((ParseRegistryHolder) ComponentRegistryLookup.get(session, 32953)).registry;
         try {
             assertSame(registry, BloksContextUtils.getBridge(output).legacyLogger);
             assertTrue(new BugReportProvider().getEntries(session).containsValue("MKScreenActivity"));

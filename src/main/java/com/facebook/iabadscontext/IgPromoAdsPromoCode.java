@@ -5,7 +5,7 @@ import app.core.BaseSnippet;
 import app.core.CreatorFactory;
 import app.core.ExecutorFactory;
 import app.core.Preconditions2;
-import app.core.Strings2;
+import app.core.StringConcatUtil;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -60,7 +60,7 @@ public final class IgPromoAdsPromoCode extends BaseSnippet implements Parcelable
 
     @Override
     public final String toString() {
-        return Strings2.formatFields("IgPromoAdsPromoCode(promoCodeAutofillText=", this.promoCodeAutofillText, ", offerId=", this.offerId, ')');
+        return StringConcatUtil.formatFields("IgPromoAdsPromoCode(promoCodeAutofillText=", this.promoCodeAutofillText, ", offerId=", this.offerId, ')');
     }
 
     @Override

@@ -10,7 +10,7 @@ import app.core.MqttConnection;
 import app.core.MqttSession;
 import app.core.ObjectUtils;
 import app.core.ServiceLocator;
-import app.core.ServiceLocator2;
+import app.core.SessionServiceLocator;
 import app.core.UserMqttConnection;
 import app.core.UserScopedStore;
 import app.core.ViewerContextCodec;
@@ -133,12 +133,12 @@ public class MultiuserMqttService extends Service {
             }
             ConnectionCallbacks connectionCallbacks = new ConnectionCallbacks(mqttService);
             // the connection is created inside the provider's scope
-            ServiceLocator2.push(userScopedStore);
+            SessionServiceLocator.push(userScopedStore);
             UserMqttConnection userConnection;
             try {
                 userConnection = new UserMqttConnection(mqttService, _loggedInUser, viewerContext, connectionCallbacks, userId);
             } finally {
-                ServiceLocator2.pop();
+                SessionServiceLocator.pop();
             }
             // The connection is registered only after it was built successfully, so a failed
             // constructor leaves no entry.

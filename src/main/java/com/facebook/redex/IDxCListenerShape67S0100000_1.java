@@ -24,12 +24,12 @@ import android.widget.ListView;
 
 import app.core.ActivityRedirect;
 import app.core.ActivityResolver;
-import app.core.AlertDialog2;
+import app.core.ThemedAlertDialog;
 import app.core.AnalyticsEvent;
 import app.core.AnalyticsLogger;
 import app.core.ChooserDialogFragment;
 import app.core.ImageUrlParser;
-import app.core.IntentRouter2;
+import app.core.ScreenRouter;
 import app.core.NuxConfigHolder;
 
 import com.facebook.account.recovery.common.model.AccountCandidateContactPoint;
@@ -103,13 +103,13 @@ public class IDxCListenerShape67S0100000_1 implements DialogInterface.OnClickLis
                         Intent optionIntent;
                         if (ChooserOption.A07.equals(str)) {
                             optionIntent = so.reportIntent;
-                            IntentRouter2.get().navigator().startActivity(context, optionIntent);
+                            ScreenRouter.get().navigator().startActivity(context, optionIntent);
                         } else if (!ChooserOption.DISMISS_ACTION.equals(str)) {
                             optionIntent = new Intent("android.intent.action.VIEW", ImageUrlParser.parseUri(str));
                             if (chooserOption.A04) {
                                 ActivityRedirect.launch(context, optionIntent);
                             } else {
-                                IntentRouter2.get().navigator().startActivity(context, optionIntent);
+                                ScreenRouter.get().navigator().startActivity(context, optionIntent);
                             }
                         }
                     }
@@ -182,9 +182,9 @@ public class IDxCListenerShape67S0100000_1 implements DialogInterface.OnClickLis
                 return;
             case 11:
                 p = AnalyticsLogger.getInstance().actionEvent("facebook_login_submit_password_contact_points_otp_dialog", "cancel");
-                // Assumes the dialog is an AlertDialog2 so the list's checked row and row count
+                // Assumes the dialog is an ThemedAlertDialog so the list's checked row and row count
                 // can be logged.
-                ListView dialogHelper = (ListView) ((AlertDialog2) dialogInterface).controller.listView;
+                ListView dialogHelper = (ListView) ((ThemedAlertDialog) dialogInterface).controller.listView;
                 p.setPosition(dialogHelper.getCheckedItemPosition());
                 p.setCount(dialogHelper.getCount());
                 p.log();
@@ -209,12 +209,12 @@ public class IDxCListenerShape67S0100000_1 implements DialogInterface.OnClickLis
                 // Here which is the tapped row, and it also indexes mContactPoints, so both lists
                 // must share the same order.
                 p.setPosition(i);
-                p.setCount(((ListView) ((AlertDialog2) dialogInterface).controller.listView).getCount());
+                p.setCount(((ListView) ((ThemedAlertDialog) dialogInterface).controller.listView).getCount());
                 p.params.put("target_type", ((AccountCandidateContactPoint) parentSubmitPasswordViewGroup2.mContactPoints.get(i)).contactType);
                 p.log();
                 return;
             default:
-                ListView sendDialogHelper = (ListView) ((AlertDialog2) dialogInterface).controller.listView;
+                ListView sendDialogHelper = (ListView) ((ThemedAlertDialog) dialogInterface).controller.listView;
                 int checkedItemPosition = sendDialogHelper.getCheckedItemPosition();
                 ParentSubmitPasswordViewGroup parentSubmitPasswordViewGroup3 = (ParentSubmitPasswordViewGroup) this.target;
                 AnalyticsEvent newEvent2 = AnalyticsLogger.getInstance().actionEvent("facebook_login_submit_password_contact_points_otp_dialog", "send");

@@ -198,7 +198,7 @@ import X.Toaster;
 import app.core.ErrorReporter2;
 import app.core.ActivityUtils;
 import app.core.MediaConversionTask;
-import app.core.StatusListener2;
+import app.core.CameraFlowController;
 import app.core.MutationCallback;
 import app.core.FriendCodeState;
 import app.core.FriendCodeStateBuilder;
@@ -529,7 +529,7 @@ public class IDxFCallbackShape1S0200000_2 implements FutureCallback {
                 return;
             case 13:
                 ErrorReporter2.report(ActivityUtils.getReporter(((MediaConversionTask) payload).source), "ConvertToMediaResourceHandler", th);
-                ((StatusListener2) owner).onStatusChanged("ConvertToMediaResourceMessages.FAILURE", th);
+                ((CameraFlowController) owner).onStatusChanged("ConvertToMediaResourceMessages.FAILURE", th);
                 return;
             case 14:
                 // Kinds 14 and 15 share the publish call after the switch.
@@ -765,10 +765,10 @@ public class IDxFCallbackShape1S0200000_2 implements FutureCallback {
                 }
             case 35:
                 AppLog.warnThrowable("SaveToGalleryHandler", "Unable to save file", th);
-                StatusListener2.notifyStatus((StatusListener2) owner, "GalleryMessages.SAVE_TO_GALLERY_FAILURE", R.string.save_gallery_failure);
+                CameraFlowController.notifyStatus((CameraFlowController) owner, "GalleryMessages.SAVE_TO_GALLERY_FAILURE", R.string.save_gallery_failure);
                 return;
             case 36:
-                ArgValidator.dispatchMessage((StatusListener2) owner, "TimedArtItemsMessages.FAILED_TO_GENERATE_URIS");
+                ArgValidator.dispatchMessage((CameraFlowController) owner, "TimedArtItemsMessages.FAILED_TO_GENERATE_URIS");
                 return;
             default:
                 return;
@@ -1504,7 +1504,7 @@ public class IDxFCallbackShape1S0200000_2 implements FutureCallback {
             case 13:
                 {
                     MediaResourceBuilder mediaresourcebuilder = (MediaResourceBuilder) obj;
-                    StatusListener2 messageposter = (StatusListener2) owner;
+                    CameraFlowController messageposter = (CameraFlowController) owner;
                     if (mediaresourcebuilder == null) {
                         messageposter.onStatusChanged("ConvertToMediaResourceMessages.FAILURE", CollectionFactory.newException("Got null MediaResourceBuilder"));
                         return;
@@ -2287,10 +2287,10 @@ public class IDxFCallbackShape1S0200000_2 implements FutureCallback {
                     return;
                 }
             case 35:
-                StatusListener2.notifyStatus((StatusListener2) owner, "GalleryMessages.SAVE_TO_GALLERY_SUCCESS", R.string.save_gallery_success);
+                CameraFlowController.notifyStatus((CameraFlowController) owner, "GalleryMessages.SAVE_TO_GALLERY_SUCCESS", R.string.save_gallery_success);
                 return;
             case 36:
-                ((StatusListener2) owner).onStatusChanged("TimedArtItemsMessages.SUCCESS", obj);
+                ((CameraFlowController) owner).onStatusChanged("TimedArtItemsMessages.SUCCESS", obj);
                 return;
             default:
                 return;

@@ -114,7 +114,7 @@ import X.UtilHelpers;
 import app.core.ErrorReporter2;
 import app.core.ActivityUtils;
 import app.core.MediaConversionTask;
-import app.core.StatusListener2;
+import app.core.CameraFlowController;
 import app.core.CollectionFactory;
 import app.core.Logger2;
 import app.core.ArgValidator;
@@ -188,7 +188,7 @@ import app.core.NativeTemplatesTag;
 import app.core.PendingRequest;
 import app.core.DataEvent;
 import app.core.ViewVisibilityUtils;
-import app.core.LazyProvider2;
+import app.core.RegistryLazyProvider;
 import app.core.NetworkEventLogger;
 import app.core.NativeTemplateTree;
 import app.core.GraphQLType;
@@ -347,7 +347,7 @@ public class IDxFCallbackShapeDispatcher implements ResultCallback {
                     }
                     // The NETWORK_END point is marked before the marker ends, so the perf trace
                     // records the network step.
-                    LazyProvider2 perfProvider = fragment.eventLoggerProvider;
+                    RegistryLazyProvider perfProvider = fragment.eventLoggerProvider;
                     ((NetworkEventLogger) perfProvider.get()).logEvent(fragment.requestId, "NETWORK_END");
                     ((NetworkEventLogger) perfProvider.get()).logEventCode(fragment.requestId, (short) 97);
                     return;
@@ -393,7 +393,7 @@ public class IDxFCallbackShapeDispatcher implements ResultCallback {
             case 12:
                 ErrorReporter2.report(ActivityUtils.getReporter(((MediaConversionTask) payload).source),
                         "ConvertToMediaResourceHandler", error);
-                ((StatusListener2) owner).onStatusChanged("ConvertToMediaResourceMessages.FAILURE", error);
+                ((CameraFlowController) owner).onStatusChanged("ConvertToMediaResourceMessages.FAILURE", error);
                 return;
             case 13:
                 stateHandler = (MutationCallback) payload;
@@ -546,11 +546,11 @@ public class IDxFCallbackShapeDispatcher implements ResultCallback {
                 return;
             case 26:
                 Logger2.errorWithCause("SaveToGalleryHandler", error, ResourceStrings.get(213));
-                StatusListener2.notifyStatus((StatusListener2) owner, "GalleryMessages.SAVE_TO_GALLERY_FAILURE", R.string.save_gallery_failure);
+                CameraFlowController.notifyStatus((CameraFlowController) owner, "GalleryMessages.SAVE_TO_GALLERY_FAILURE", R.string.save_gallery_failure);
                 return;
             default:
                 // Every mode above 26 lands here and treats owner as a MessageBus.
-                ArgValidator.dispatchMessage((StatusListener2) owner, "TimedArtItemsMessages.FAILED_TO_GENERATE_URIS");
+                ArgValidator.dispatchMessage((CameraFlowController) owner, "TimedArtItemsMessages.FAILED_TO_GENERATE_URIS");
                 return;
         }
         // Modes 13 and 14 share this dispatch, sending the owner object with the chosen failure
@@ -769,7 +769,7 @@ public class IDxFCallbackShapeDispatcher implements ResultCallback {
                             }
                             String className = ClassNameUtil.getSimpleName(fragment.getClass());
                             eventExtras.put(StringPool.get(49), className);
-                            LazyProvider2 analyticsProvider = fragment.backButtonTrackerProvider;
+                            RegistryLazyProvider analyticsProvider = fragment.backButtonTrackerProvider;
                             analyticsProvider.get();
                             Integer fragmentId = CollectionFieldLookup.getFragmentId(fragment);
                             eventExtras.put(ResourceStrings.get(277), fragmentId);
@@ -1159,7 +1159,7 @@ public class IDxFCallbackShapeDispatcher implements ResultCallback {
             case 12:
                 {
                     MediaResourceBuilder resourceBuilder = (MediaResourceBuilder) result;
-                    StatusListener2 bus = (StatusListener2) owner;
+                    CameraFlowController bus = (CameraFlowController) owner;
                     Object message;
                     String messageName;
                     // A null builder is reported on the bus as a failure carrying an argument
@@ -1795,10 +1795,10 @@ public class IDxFCallbackShapeDispatcher implements ResultCallback {
                     return;
                 }
             case 26:
-                StatusListener2.notifyStatus((StatusListener2) owner, "GalleryMessages.SAVE_TO_GALLERY_SUCCESS", R.string.save_gallery_success);
+                CameraFlowController.notifyStatus((CameraFlowController) owner, "GalleryMessages.SAVE_TO_GALLERY_SUCCESS", R.string.save_gallery_success);
                 return;
             default:
-                ((StatusListener2) owner).onStatusChanged("TimedArtItemsMessages.SUCCESS", result);
+                ((CameraFlowController) owner).onStatusChanged("TimedArtItemsMessages.SUCCESS", result);
                 return;
         }
         // Modes 13 and 14 share this dispatch, sending the owner object with the chosen success

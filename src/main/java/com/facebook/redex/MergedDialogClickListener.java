@@ -39,11 +39,11 @@ import android.widget.ListView;
 
 import app.core.ActivityRedirect;
 import app.core.ActivityResolver;
-import app.core.AlertDialog2;
+import app.core.ThemedAlertDialog;
 import app.core.AnalyticsEvent;
 import app.core.AnalyticsLogger;
 import app.core.ChooserDialogFragment;
-import app.core.IntentRouter2;
+import app.core.ScreenRouter;
 import app.core.NuxConfigHolder;
 
 import com.facebook.auth.credentials.PasswordCredentials;
@@ -93,13 +93,13 @@ public class MergedDialogClickListener implements DialogInterface.OnClickListene
                         chooserDialog.customOptionChosen = chosen;
                         chooserDialog.pendingFlag = ParcelStringReader.trueValue();
                     } else if (ChooserOption.A07.equals(uri)) {
-                        IntentRouter2.get().navigator().startActivity(activityContext, chooserDialog.reportIntent);
+                        ScreenRouter.get().navigator().startActivity(activityContext, chooserDialog.reportIntent);
                     } else if (!ChooserOption.DISMISS_ACTION.equals(uri)) {
                         Intent optionIntent = AndroidUtils.newViewIntent(uri);
                         if (chooserOption.A04) {
                             ActivityRedirect.launch(activityContext, optionIntent);
                         } else {
-                            IntentRouter2.get().navigator().startActivity(activityContext, optionIntent);
+                            ScreenRouter.get().navigator().startActivity(activityContext, optionIntent);
                         }
                     }
                     chooserDialog.A25();
@@ -235,7 +235,7 @@ public class MergedDialogClickListener implements DialogInterface.OnClickListene
                 event = AnalyticsLogger.getInstance().actionEvent("facebook_login_submit_password_contact_points_otp_dialog", "cancel");
                 // Assumes the clicked dialog is a ContactPointDialog; the event records the
                 // checked position and the list size.
-                ListView contactPointList = (ListView) ((AlertDialog2) dialogInterface).controller.listView;
+                ListView contactPointList = (ListView) ((ThemedAlertDialog) dialogInterface).controller.listView;
                 event.setPosition(contactPointList.getCheckedItemPosition());
                 event.setCount(contactPointList.getCount());
                 break;

@@ -125,12 +125,12 @@ import app.core.NativeTemplatesFragment;
 import app.core.PendingRequest;
 import app.core.DataEvent;
 import app.core.ViewVisibilityUtils;
-import app.core.LazyProvider2;
+import app.core.RegistryLazyProvider;
 import app.core.NetworkEventLogger;
 import app.core.ErrorReporter2;
 import app.core.ActivityUtils;
 import app.core.MediaConversionTask;
-import app.core.StatusListener2;
+import app.core.CameraFlowController;
 import app.core.MutationCallback;
 import app.core.FriendCodeState;
 import app.core.FriendCodeStateBuilder;
@@ -426,7 +426,7 @@ public class MultiCallback implements ResultCallback {
                     if (view != null) {
                         view.setVisibility(View.VISIBLE);
                     }
-                    LazyProvider2 perfLoggerProvider = fragment.eventLoggerProvider;
+                    RegistryLazyProvider perfLoggerProvider = fragment.eventLoggerProvider;
                     ((NetworkEventLogger) perfLoggerProvider.get()).logEvent(fragment.requestId, "NETWORK_END");
                     ((NetworkEventLogger) perfLoggerProvider.get()).logEventCode(fragment.requestId, (short) 97);
                     return;
@@ -478,7 +478,7 @@ public class MultiCallback implements ResultCallback {
                 // Reports the error first and then sends FAILURE with the same throwable, so the
                 // listener sees the error that was reported.
                 ErrorReporter2.report(ActivityUtils.getReporter(((MediaConversionTask) primary).source), "ConvertToMediaResourceHandler", e);
-                ((StatusListener2) secondary).onStatusChanged("ConvertToMediaResourceMessages.FAILURE", e);
+                ((CameraFlowController) secondary).onStatusChanged("ConvertToMediaResourceMessages.FAILURE", e);
                 return;
             case 17:
                 // Cases 17 and 18 only pick a state handler, payload and message type here. The
@@ -646,12 +646,12 @@ public class MultiCallback implements ResultCallback {
             case 30:
                 // Logs the error, then sends the failure message along with a toast for the user.
                 AppLog.warnThrowable("SaveToGalleryHandler", ResourceStrings.get(222), e);
-                StatusListener2.notifyStatus((StatusListener2) secondary, "GalleryMessages.SAVE_TO_GALLERY_FAILURE", R.string.save_gallery_failure);
+                CameraFlowController.notifyStatus((CameraFlowController) secondary, "GalleryMessages.SAVE_TO_GALLERY_FAILURE", R.string.save_gallery_failure);
                 return;
             default:
                 // Every caseId not listed above lands here. This treats a failure as a failure to
                 // make URIs for timed art items.
-                ArgValidator.dispatchMessage((StatusListener2) secondary, "TimedArtItemsMessages.FAILED_TO_GENERATE_URIS");
+                ArgValidator.dispatchMessage((CameraFlowController) secondary, "TimedArtItemsMessages.FAILED_TO_GENERATE_URIS");
                 return;
         }
         // Runs only for cases 17 and 18. Every other case has returned before this point, so
@@ -1151,7 +1151,7 @@ public class MultiCallback implements ResultCallback {
                             }
                             String className = ClassNameUtil.getSimpleName(fragment.getClass());
                             params.put(StringPool.get(46), className);
-                            LazyProvider2 analyticsProvider = fragment.backButtonTrackerProvider;
+                            RegistryLazyProvider analyticsProvider = fragment.backButtonTrackerProvider;
                             analyticsProvider.get();
                             Integer hash = CollectionFieldLookup.getFragmentId(fragment);
                             params.put(ResourceStrings.get(293), hash);
@@ -1509,7 +1509,7 @@ public class MultiCallback implements ResultCallback {
             case 16:
                 {
                     MediaResourceBuilder resourceBuilder = (MediaResourceBuilder) o;
-                    StatusListener2 listener = (StatusListener2) secondary;
+                    CameraFlowController listener = (CameraFlowController) secondary;
                     // A null builder is turned into a FAILURE message, so the listener always gets
                     // exactly one of FAILURE or SUCCESS.
                     if (resourceBuilder == null) {
@@ -2118,10 +2118,10 @@ public class MultiCallback implements ResultCallback {
                     return;
                 }
             case 30:
-                StatusListener2.notifyStatus((StatusListener2) secondary, "GalleryMessages.SAVE_TO_GALLERY_SUCCESS", R.string.save_gallery_success);
+                CameraFlowController.notifyStatus((CameraFlowController) secondary, "GalleryMessages.SAVE_TO_GALLERY_SUCCESS", R.string.save_gallery_success);
                 return;
             default:
-                ((StatusListener2) secondary).onStatusChanged("TimedArtItemsMessages.SUCCESS", o);
+                ((CameraFlowController) secondary).onStatusChanged("TimedArtItemsMessages.SUCCESS", o);
                 return;
         }
         // Runs only for cases 17 and 18, which set all three variables. Every other case has

@@ -3,7 +3,7 @@ package com.facebook.redex;
 import app.CollectionHelper;
 import app.core.FragmentManagerHost;
 import X.InjectorUtil;
-import app.core.LazyProvider2;
+import app.core.RegistryLazyProvider;
 import app.core.MissionId;
 import X.ParcelStringReader;
 import app.core.MissionPrefKey;
@@ -75,7 +75,7 @@ public class TargetPreferenceClickListener implements Preference.OnPreferenceCli
             }
 
             case 1: {
-                LazyProvider2 resetProvider = ((LazyProvider2) source);
+                RegistryLazyProvider resetProvider = ((RegistryLazyProvider) source);
                 TutorialReset tutorialReset = (TutorialReset)resetProvider.get();
                 tutorialReset.reset();
                 String infoText = "Reset RTC Tutorial settings! Restart the app to retrigger.";

@@ -46,7 +46,7 @@ import app.core.DataEvent;
 import app.core.ViewVisibilityUtils;
 import app.core.NetworkEventLogger;
 import app.core.MediaConversionTask;
-import app.core.StatusListener2;
+import app.core.CameraFlowController;
 import app.core.MutationCallback;
 import app.core.FriendCodeState;
 import app.core.FriendCodeStateBuilder;
@@ -820,7 +820,7 @@ public class TwoArgFutureCallback implements ResultCallback {
             case 8:
                 {
                     MediaResourceBuilder mediaResourceBuilder = (MediaResourceBuilder) obj;
-                    StatusListener2 poster = (StatusListener2) this.first;
+                    CameraFlowController poster = (CameraFlowController) this.first;
                     if (mediaResourceBuilder == null) {
                         poster.onStatusChanged("ConvertToMediaResourceMessages.FAILURE", CollectionFactory.newException("Got null MediaResourceBuilder"));
                         return;
@@ -1457,10 +1457,10 @@ public class TwoArgFutureCallback implements ResultCallback {
                     return;
                 }
             case 28:
-                StatusListener2.notifyStatus((StatusListener2) this.first, "GalleryMessages.SAVE_TO_GALLERY_SUCCESS", R.string.save_gallery_success);
+                CameraFlowController.notifyStatus((CameraFlowController) this.first, "GalleryMessages.SAVE_TO_GALLERY_SUCCESS", R.string.save_gallery_success);
                 return;
             case 29:
-                ((StatusListener2) this.first).onStatusChanged("TimedArtItemsMessages.SUCCESS", obj);
+                ((CameraFlowController) this.first).onStatusChanged("TimedArtItemsMessages.SUCCESS", obj);
                 return;
             default:
                 return;
@@ -1531,7 +1531,7 @@ public class TwoArgFutureCallback implements ResultCallback {
                 return;
             case 8:
                 ErrorReporter2.report(ActivityUtils.getReporter(((MediaConversionTask) this.second).source), "ConvertToMediaResourceHandler", th);
-                ((StatusListener2) this.first).onStatusChanged("ConvertToMediaResourceMessages.FAILURE", th);
+                ((CameraFlowController) this.first).onStatusChanged("ConvertToMediaResourceMessages.FAILURE", th);
                 return;
             case 9:
                 stateHolder = (MutationCallback) this.second;
@@ -1709,10 +1709,10 @@ public class TwoArgFutureCallback implements ResultCallback {
                 }
             case 28:
                 AppLog.error("SaveToGalleryHandler", "Unable to save file", th);
-                StatusListener2.notifyStatus((StatusListener2) this.first, "GalleryMessages.SAVE_TO_GALLERY_FAILURE", R.string.save_gallery_failure);
+                CameraFlowController.notifyStatus((CameraFlowController) this.first, "GalleryMessages.SAVE_TO_GALLERY_FAILURE", R.string.save_gallery_failure);
                 return;
             case 29:
-                ArgValidator.dispatchMessage((StatusListener2) this.first, "TimedArtItemsMessages.FAILED_TO_GENERATE_URIS");
+                ArgValidator.dispatchMessage((CameraFlowController) this.first, "TimedArtItemsMessages.FAILED_TO_GENERATE_URIS");
                 return;
             default:
                 return;

@@ -117,7 +117,7 @@ import X.KifReminderFetch;
 import X.KifReminderQueries;
 import X.KifReminderRequest;
 import X.Lazies;
-import app.core.LazyProvider2;
+import app.core.RegistryLazyProvider;
 import X.LithoContext;
 import X.LithoResources;
 import X.Logger;
@@ -189,7 +189,7 @@ import app.core.SoftErrorReporter;
 import X.SpanRule;
 import app.core.StartupEventLogger;
 import X.StatusListener;
-import app.core.StatusListener2;
+import app.core.CameraFlowController;
 import X.StickerAccessibility;
 import X.StickerDrawableState;
 import X.StickerParams;
@@ -387,7 +387,7 @@ public class TwoRefResultCallback implements ResultCallback {
                     if (view != null) {
                         view.setVisibility(View.VISIBLE);
                     }
-                    LazyProvider2 perfLoggerProvider = fragment.eventLoggerProvider;
+                    RegistryLazyProvider perfLoggerProvider = fragment.eventLoggerProvider;
                     ((NetworkEventLogger) perfLoggerProvider.get()).logEvent(fragment.requestId, "NETWORK_END");
                     ((NetworkEventLogger) perfLoggerProvider.get()).logEventCode(fragment.requestId, (short) 97);
                     return;
@@ -413,7 +413,7 @@ public class TwoRefResultCallback implements ResultCallback {
             // subscribers only see it after it has been reported.
             case 9:
                 ErrorReporter2.report(ActivityUtils.getReporter(((MediaConversionTask) this.extra).source), "ConvertToMediaResourceHandler", th);
-                ((StatusListener2) this.target).onStatusChanged("ConvertToMediaResourceMessages.FAILURE", th);
+                ((CameraFlowController) this.target).onStatusChanged("ConvertToMediaResourceMessages.FAILURE", th);
                 return;
             // Types 10 and 11 differ only in the action name. target is the payload sent back to
             // the store.
@@ -597,10 +597,10 @@ public class TwoRefResultCallback implements ResultCallback {
             // StringPool entry 177 supplies the log message text.
             case 28:
                 DebugLog.logError("SaveToGalleryHandler", StringPool.get(177), th);
-                StatusListener2.notifyStatus((StatusListener2) this.target, "GalleryMessages.SAVE_TO_GALLERY_FAILURE", R.string.save_gallery_failure);
+                CameraFlowController.notifyStatus((CameraFlowController) this.target, "GalleryMessages.SAVE_TO_GALLERY_FAILURE", R.string.save_gallery_failure);
                 return;
             case 29:
-                ArgValidator.dispatchMessage((StatusListener2) this.target, "TimedArtItemsMessages.FAILED_TO_GENERATE_URIS");
+                ArgValidator.dispatchMessage((CameraFlowController) this.target, "TimedArtItemsMessages.FAILED_TO_GENERATE_URIS");
                 return;
             // The in-flight flag is cleared so a later fetch can run. No error is reported.
             case 30:
@@ -901,7 +901,7 @@ public class TwoRefResultCallback implements ResultCallback {
                             }
                             String className = ClassNameUtil.getSimpleName(fragment.getClass());
                             actionParams.put(StringPool.get(59), className);
-                            LazyProvider2 actionDispatcherProvider = fragment.backButtonTrackerProvider;
+                            RegistryLazyProvider actionDispatcherProvider = fragment.backButtonTrackerProvider;
                             actionDispatcherProvider.get();
                             Integer surfaceId = CollectionFieldLookup.getFragmentId(fragment);
                             actionParams.put(StringPool.get(247), surfaceId);
@@ -1150,7 +1150,7 @@ public class TwoRefResultCallback implements ResultCallback {
             case 9:
                 {
                     MediaResourceBuilder builder = (MediaResourceBuilder) obj;
-                    StatusListener2 bus = (StatusListener2) this.target;
+                    CameraFlowController bus = (CameraFlowController) this.target;
                     Object result;
                     String resultAction;
                     // A null builder is posted as FAILURE with an IllegalStateException, so
@@ -1907,10 +1907,10 @@ public class TwoRefResultCallback implements ResultCallback {
                     return;
                 }
             case 28:
-                StatusListener2.notifyStatus((StatusListener2) this.target, "GalleryMessages.SAVE_TO_GALLERY_SUCCESS", R.string.save_gallery_success);
+                CameraFlowController.notifyStatus((CameraFlowController) this.target, "GalleryMessages.SAVE_TO_GALLERY_SUCCESS", R.string.save_gallery_success);
                 return;
             case 29:
-                ((StatusListener2) this.target).onStatusChanged("TimedArtItemsMessages.SUCCESS", obj);
+                ((CameraFlowController) this.target).onStatusChanged("TimedArtItemsMessages.SUCCESS", obj);
                 return;
             case 30:
                 {

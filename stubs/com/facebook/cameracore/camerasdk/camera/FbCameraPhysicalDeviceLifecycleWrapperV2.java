@@ -63,7 +63,7 @@ public class FbCameraPhysicalDeviceLifecycleWrapperV2 extends app.core.NoCameraD
 
     /** No camera device exists here, so a switch fails. */
     public void switchCamera(app.core.CaptureRequest request, app.core.CameraListener callback, boolean restartPreview) {
-        callback.onFailure(new app.core.CameraException2(10016, "No camera device to switch"));
+        callback.onFailure(new app.core.CameraOperationException(10016, "No camera device to switch"));
     }
 
     /** Restores the device after a failed step; with no camera there is nothing to restore, so the callback hears success. */

@@ -24,7 +24,7 @@ import app.core.ClassMap;
 import app.core.CollectionFactory;
 import app.core.CollectionFieldLookup;
 import app.core.CollectorRegistry;
-import app.core.ConfigHolder8;
+import app.core.BatteryMetricsConfig;
 import app.core.ContextMetrics;
 import app.core.ContextMetricsCollector;
 import app.core.CounterSampler;
@@ -41,7 +41,7 @@ import app.core.EventContext;
 import app.core.EventFactory;
 import app.core.EventLogger;
 import app.core.EventWrapper;
-import app.core.LazyProvider2;
+import app.core.RegistryLazyProvider;
 import app.core.LocationAttributionMetrics;
 import app.core.LocationAttributionMetricsAttribution;
 import app.core.LocationCollector;
@@ -130,17 +130,17 @@ import java.util.Set;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 public final class BatteryMetricsController {
-  public final LazyProvider2 reporterProvider;
+  public final RegistryLazyProvider reporterProvider;
   public final Context context;
-  public final ConfigHolder8 mobileConfigHolder;
-  public final LazyProvider2 errorReporterProvider;
-  public final LazyProvider2 radioMeterProvider;
+  public final BatteryMetricsConfig mobileConfigHolder;
+  public final RegistryLazyProvider errorReporterProvider;
+  public final RegistryLazyProvider radioMeterProvider;
   public final AtomicBoolean started;
 
   public BatteryMetricsController() {
     reporterProvider = NamedFieldFactory.newLazyProvider(49517);
     context = AppContextProvider.getApplicationContext();
-    mobileConfigHolder = (ConfigHolder8) ServiceLocator.getService(49337);
+    mobileConfigHolder = (BatteryMetricsConfig) ServiceLocator.getService(49337);
     errorReporterProvider = ProviderUtils.newServiceProvider();
     radioMeterProvider = NamedFieldFactory.newLazyProvider(19472);
     started = CollectionFactory.newAtomicBoolean();
@@ -153,7 +153,7 @@ public final class BatteryMetricsController {
     if (controller.started.compareAndSet(false, true)) {
       MobileConfigUnsafeContext mc = MobileConfigProvider.getContext();
       Set<BatteryMetricType> enabledTypes = EnumSet.noneOf(BatteryMetricType.class);
-      boolean debug = ConfigHolder8.isDebugEnabled();
+      boolean debug = BatteryMetricsConfig.isDebugEnabled();
       // Debug mode turns on every metric type regardless of the config values.
       if (mc.AIX(36310675724568007L) || debug) {
         enabledTypes.add(BatteryMetricType.PowerMetrics);
@@ -225,7 +225,7 @@ public final class BatteryMetricsController {
         }
         return;
       }
-      LazyProvider2 radioProvider = controller.radioMeterProvider;
+      RegistryLazyProvider radioProvider = controller.radioMeterProvider;
       // The radio source is attached only when a meter is available; a null meter leaves the
       // existing source in place.
       if (radioProvider.get() != null) {
@@ -233,7 +233,7 @@ public final class BatteryMetricsController {
         ProxygenRadioMeter proxy = (ProxygenRadioMeter) radioProvider.get();
         state.meter = new ProxygenRadioSource(proxy);
       }
-      LazyProvider2 configProvider = controller.mobileConfigHolder.configProvider;
+      RegistryLazyProvider configProvider = controller.mobileConfigHolder.configProvider;
       if (CollectionFieldLookup.isEnabledFor(CollectionFieldLookup.unwrapProvider(configProvider), 36310675725813194L)) {
         RadioListenerHolder holder = RadioListenerHolder.getInstance();
         synchronized (holder) {
@@ -247,7 +247,7 @@ public final class BatteryMetricsController {
         AcraRadioMonitorBridge.mListener = new RadioListener(controller, holder);
       }
       if (CollectionFieldLookup.isEnabledFor(CollectionFieldLookup.unwrapProvider(configProvider), 36310675726599627L)
-          || ConfigHolder8.isForceEnabled()) {
+          || BatteryMetricsConfig.isForceEnabled()) {
         synchronized (MetricsRegistryHolder.class) {
           BackgroundState backgroundState =
               (BackgroundState) MetricsRegistryHolder.getRegistry().metrics.get(BackgroundMetrics.class);
@@ -260,7 +260,7 @@ public final class BatteryMetricsController {
         }
       }
       if (CollectionFieldLookup.isEnabledFor(CollectionFieldLookup.unwrapProvider(configProvider), 36310675726665164L)
-          || ConfigHolder8.isForceEnabled()) {
+          || BatteryMetricsConfig.isForceEnabled()) {
         synchronized (MetricsRegistryHolder.class) {
           SensorState sensorState = (SensorState) MetricsRegistryHolder.getRegistry().metrics.get(SensorMetrics.class);
           if (sensorState != null) {
@@ -283,7 +283,7 @@ public final class BatteryMetricsController {
         }
       }
       if (CollectionFieldLookup.isEnabledFor(CollectionFieldLookup.unwrapProvider(configProvider), 36310675727648207L)
-          || ConfigHolder8.isForceEnabled()) {
+          || BatteryMetricsConfig.isForceEnabled()) {
         synchronized (MetricsRegistryHolder.class) {
           AtomicCounterState atomicCounterState = AtomicCounterState.INSTANCE;
           SystemClockHolder systemClockHolder = SystemClockHolder.INSTANCE;
@@ -299,10 +299,10 @@ public final class BatteryMetricsController {
           }
         }
       }
-      LazyProvider2 reporterRef = controller.reporterProvider;
+      RegistryLazyProvider reporterRef = controller.reporterProvider;
       BatteryMetricsReporter batteryMetricsReporter = (BatteryMetricsReporter) reporterRef.get();
       synchronized (batteryMetricsReporter) {
-        LazyProvider2 persistenceRef = batteryMetricsReporter.persistenceRef;
+        RegistryLazyProvider persistenceRef = batteryMetricsReporter.persistenceRef;
         MetricsPersistence metricsPersistence = (MetricsPersistence) persistenceRef.get();
         synchronized (metricsPersistence) {
           MetricsRegistry registry = MetricsRegistryHolder.getRegistry();
@@ -592,7 +592,7 @@ public final class BatteryMetricsController {
       // Radio meter logging follows its own config value or debug mode, separately from the radio
       // source attached above.
       if (CollectionFieldLookup.isEnabledFor(CollectionFieldLookup.unwrapProvider(configProvider), 36310675724699081L)
-          || ConfigHolder8.isDebugEnabled()) {
+          || BatteryMetricsConfig.isDebugEnabled()) {
         BatteryMetricsReporter batteryMetricsReporter1 = (BatteryMetricsReporter) reporterRef.get();
         synchronized (batteryMetricsReporter1) {
           ProxygenRadioMeter meter = (ProxygenRadioMeter) ServiceLocator.getService(19472);

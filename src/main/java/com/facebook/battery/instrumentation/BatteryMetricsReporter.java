@@ -1,6 +1,6 @@
 package com.facebook.battery.instrumentation;
 
-import app.core.AnalyticsEvent2;
+import app.core.PendingAnalyticsEvent;
 import app.core.AnalyticsEventFactory;
 import app.core.AnalyticsLogger;
 import app.core.AppContextProvider;
@@ -26,7 +26,7 @@ import app.core.ClockSource;
 import app.core.CollectionFactory;
 import app.core.CollectionFieldLookup;
 import app.core.CollectionUtils2;
-import app.core.ConfigHolder8;
+import app.core.BatteryMetricsConfig;
 import app.core.DirectoryMetrics;
 import app.core.DiskAttributionMetrics;
 import app.core.EventCommitter;
@@ -344,7 +344,7 @@ public final class BatteryMetricsReporter implements Runnable {
       // attribution store is set.
       AttributionState attributionState = reporter.attributionStore;
       if (attributionState != null) {
-        AnalyticsEvent2 attributionEvent =
+        PendingAnalyticsEvent attributionEvent =
                 AnalyticsEventFactory.from(attributionState.eventLogger, "mobile_power_attribution_stats");
         // The 40 is passed through unchanged to the sampled logger.
         AttributionLogger logger = new AttributionEvent(attributionEvent, 40);
@@ -647,6 +647,6 @@ this.primaryReportEnabled = false;
     this.attributionStoreRef = NamedFieldFactory.inject(49520);
 
 // The cap on the backoff comes from config, with 600 passed as the default.
-this.maxBackoffSeconds = BackoffCalculator.compute(ClockSource.INSTANCE, CollectionFieldLookup.lookup(((ConfigHolder8) ((InjectedProvider) this.configRef).get()).config), 600);
+this.maxBackoffSeconds = BackoffCalculator.compute(ClockSource.INSTANCE, CollectionFieldLookup.lookup(((BatteryMetricsConfig) ((InjectedProvider) this.configRef).get()).config), 600);
   }
 }

@@ -5,7 +5,7 @@ import android.os.SystemClock;
 
 import app.core.ActivityStackEntry;
 import app.core.Clock;
-import app.core.LazyProvider2;
+import app.core.RegistryLazyProvider;
 import app.core.MemoizingProvider;
 
 import java.lang.ref.WeakReference;
@@ -21,14 +21,14 @@ public final class ActivityStackManager {
     public final LinkedList entries = new LinkedList();
     public final Map entryMap = new HashMap();
     /** The uptime clock the start times are read from. */
-    public final LazyProvider2 clockLazy;
+    public final RegistryLazyProvider clockLazy;
     private WeakReference<Activity> topActivity = new WeakReference<>(null);
 
     public ActivityStackManager() {
         this(new MemoizingProvider(() -> (Clock) SystemClock::uptimeMillis));
     }
 
-    public ActivityStackManager(LazyProvider2 clockLazy) {
+    public ActivityStackManager(RegistryLazyProvider clockLazy) {
         this.clockLazy = clockLazy;
     }
 

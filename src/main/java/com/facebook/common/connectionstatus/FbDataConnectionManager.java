@@ -49,7 +49,7 @@ public class FbDataConnectionManager {
 
     /** The bandwidth tracker's current estimate in kbit/s; -1 while it has none. */
     public double getBandwidth() {
-        app.core.BandwidthEstimator2 estimator = ((ConnectionQualityTracker) bandwidthTracker.get()).est;
+        app.core.BandwidthSampleEstimator estimator = ((ConnectionQualityTracker) bandwidthTracker.get()).est;
         return estimator == null ? -1.0 : estimator.getEstimate();
     }
 

@@ -14,7 +14,7 @@ import app.core.ErrorFactory;
 import app.core.ErrorReporter2;
 import app.core.GatekeeperUtil;
 import app.core.LazyProvider;
-import app.core.LazyProvider2;
+import app.core.RegistryLazyProvider;
 import app.core.NuxConfigHolder;
 import app.core.ObjectUtils;
 import app.core.OperationCanceller;
@@ -1134,7 +1134,7 @@ public final class BlueServiceLogic extends Binder implements IBlueService {
         // example, a seed of 1700000000000 gives "1700000000000", then "1700000000001", and so on.
         operationCounter = new AtomicLong(currentTimeMillis);
         executorProvider = ServiceLocator.lazy(20005);
-        appStateProvider = LazyProvider2.lazyAppState();
+        appStateProvider = RegistryLazyProvider.lazyAppState();
         resolverProvider = ServiceLocator.lazy(65550);
         queueMonitorProvider = ServiceLocator.lazy(17606);
         appContext = AppContextProvider.getContext();

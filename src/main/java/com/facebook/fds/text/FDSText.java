@@ -3,7 +3,7 @@ package com.facebook.fds.text;
 import app.core.AltStyle;
 import app.core.ColorToken;
 import app.core.Component3;
-import app.core.Component4;
+import app.core.RenderingComponent;
 import app.core.TextProps;
 import app.core.TextSpec;
 import app.core.ViewModelHolder;
@@ -12,7 +12,7 @@ import app.core.ViewModelHolder;
  * A design-system text: the text in the colour of its role, cut as its spec says, in its style
  * (the style's layout and the style key are kept for the layout).
  */
-public final class FDSText extends Component4 {
+public final class FDSText extends RenderingComponent {
     public final ColorToken color;
     public final AltStyle style;
     public final TextSpec spec;

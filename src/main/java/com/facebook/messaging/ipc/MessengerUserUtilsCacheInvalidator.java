@@ -2,7 +2,7 @@ package com.facebook.messaging.ipc;
 
 import app.core.AppContext;
 import app.core.ComponentScope;
-import app.core.LazyProvider2;
+import app.core.RegistryLazyProvider;
 import app.core.NamedFieldFactory;
 import app.core.NullabilityUtils;
 import app.core.ObjectUtils;
@@ -15,8 +15,8 @@ import android.content.Context;
  */
 public final class MessengerUserUtilsCacheInvalidator {
   // Lazily resolved dependencies, looked up by numeric binding id.
-  public final LazyProvider2 userCacheProvider;
-  public final LazyProvider2 userSettingsProvider;
+  public final RegistryLazyProvider userCacheProvider;
+  public final RegistryLazyProvider userSettingsProvider;
   public Context context;
   
   public AppContext cacheController;

@@ -4,7 +4,7 @@ import X.BonfirePresenceNotificationCreator;
 import X.JsonNodeUtil;
 import X.ParcelUtil;
 
-import app.core.NotificationType2;
+import app.core.MessagingNotificationType;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -46,7 +46,7 @@ public class BonfirePresenceNotification extends MessagingNotification {
     }
 
     public BonfirePresenceNotification(String userId, PushProperty pushProperty, JsonNode node) {
-        super(pushProperty, NotificationType2.BONFIRE_PRESENCE);
+        super(pushProperty, MessagingNotificationType.BONFIRE_PRESENCE);
         this.userId = userId;
         // Each value is read under a short key from the push payload. The short keys are wire
         // names and must match the sender exactly.

@@ -95,7 +95,7 @@ public class MobileConfigPreferenceActivity extends FbFragmentActivity {
   /** The config values' overrides, as the clear tool empties them. */
   public final OverridesManager overrideStore = new OverridesManager();
   /** The overrides as a row loads its value from them: each overridden param's value, by its id. */
-  public final app.core.ProviderWrapper overridesProvider = new app.core.ProviderWrapper(new app.core.LazyProvider2() {
+  public final app.core.ProviderWrapper overridesProvider = new app.core.ProviderWrapper(new app.core.RegistryLazyProvider() {
     @Override
     public Object get() {
       app.core.ParamValues values = new app.core.ParamValues();
@@ -194,7 +194,7 @@ public class MobileConfigPreferenceActivity extends FbFragmentActivity {
   /** The params' values as the param rows load them; none is read from a store in this build. */
   public final app.core.ParamValues paramValues = new app.core.ParamValues();
   /** {@link #paramValues}, as the param rows ask for them. */
-  public final app.core.ProviderWrapper A0E = new app.core.ProviderWrapper(new app.core.LazyProvider2() {
+  public final app.core.ProviderWrapper A0E = new app.core.ProviderWrapper(new app.core.RegistryLazyProvider() {
     @Override
     public Object get() {
       return paramValues;

@@ -50,7 +50,7 @@ import app.core.HashProvider
 import app.core.IndexRange
 import core.InsetsHelper
 import app.core.LazyFactory
-import app.core.LazyFactory2
+import app.core.RegistryLazyFactory
 import core.LazyValueHolder
 import core.MobileConfigHolderSource
 import core.MobileConfigSource
@@ -78,7 +78,7 @@ import core.SearchTextWatcher
 import core.ServiceLocator
 import core.SessionRelogin
 import core.TaskScheduler
-import app.core.TextUtils2
+import app.core.UnderscoreUtil
 import core.TitleRow
 import core.Toaster
 import core.UniverseData
@@ -120,14 +120,14 @@ class MobileConfigPreferenceActivity : FbFragmentActivity() {
      * is pressed at the root, the restart dialog is shown.
      */
     private val pendingOverrideKeys: MutableSet<Long> = DrawableFactory.newLinkedHashSet()
-    private val overrideHolderProvider = LazyFactory2.lazyOf(
+    private val overrideHolderProvider = RegistryLazyFactory.lazyOf(
         33439
     )
-    private val mobileConfigHolderProvider = LazyFactory2.lazyOf(
+    private val mobileConfigHolderProvider = RegistryLazyFactory.lazyOf(
         17094
     )
     private val changeListenerProvider = ProviderFactory.provide(16871)
-    private val loggerProvider = LazyFactory2.lazyOf(18663)
+    private val loggerProvider = RegistryLazyFactory.lazyOf(18663)
     var configItems: List<ConfigItem> = EmptyList.INSTANCE
     /**
      * Keyed by ConfigItem.key(). Each value pairs the rebuilt item with its stored preference
@@ -630,7 +630,7 @@ class MobileConfigPreferenceActivity : FbFragmentActivity() {
                     R.id.mobileconfig_config_name
                 ) as TitleRow).setTitleText(
                     BoolUtils.concat(
-                        TextUtils2.replaceUnderscores(configName),
+                        UnderscoreUtil.replaceUnderscores(configName),
                         ": ",
                         BoolUtils.label("Config")
                     )

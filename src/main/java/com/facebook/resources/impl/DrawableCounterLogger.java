@@ -37,7 +37,7 @@ public final class DrawableCounterLogger {
         if (logger.A00 < BATCH_SIZE || logger.A01 == null) {
             return;
         }
-        app.core.AnalyticsEvent2 event = logger.A01.event;
+        app.core.PendingAnalyticsEvent event = logger.A01.event;
         java.util.Map counts = new java.util.LinkedHashMap();
         for (Object entry : logger.A02.entrySet()) {
             java.util.Map.Entry countEntry = (java.util.Map.Entry) entry;

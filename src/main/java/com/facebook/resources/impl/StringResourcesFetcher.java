@@ -6,7 +6,7 @@ import app.core.FetchLogger;
 import app.core.FetchLoggerHolder;
 import app.core.LangPackBase;
 import app.core.LanguagePackLoader;
-import app.core.LazyProvider2;
+import app.core.RegistryLazyProvider;
 import app.core.ObjectUtils;
 import app.core.StringsLoader;
 
@@ -17,15 +17,15 @@ import app.core.StringsLoader;
  */
 public final class StringResourcesFetcher {
     /** The packaged resources. */
-    public final LazyProvider2 A01;
+    public final RegistryLazyProvider A01;
     /** The fetch logger (a {@link FetchLoggerHolder}). */
-    public final LazyProvider2 A02;
+    public final RegistryLazyProvider A02;
     /** The language pack loader. */
-    public final LazyProvider2 A03;
+    public final RegistryLazyProvider A03;
     /** The grammatical gender the strings are fetched for (0: not known). */
     public volatile int gender;
 
-    public StringResourcesFetcher(LazyProvider2 resources, LazyProvider2 fetchLogger, LazyProvider2 loader) {
+    public StringResourcesFetcher(RegistryLazyProvider resources, RegistryLazyProvider fetchLogger, RegistryLazyProvider loader) {
         this.A01 = resources;
         this.A02 = fetchLogger;
         this.A03 = loader;

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.fragment.app.Fragment;
 
-import app.core.LazyProvider2;
+import app.core.RegistryLazyProvider;
 import app.core.StickerStoreState;
 
 import java.util.LinkedHashMap;
@@ -16,9 +16,9 @@ import java.util.Map;
  */
 public class StickerStoreFragment extends Fragment {
     /** Gives the store's {@link app.core.StickerEnvironment}. */
-    public LazyProvider2 environmentProvider;
+    public RegistryLazyProvider environmentProvider;
     /** Gives the soft error reporter. */
-    public LazyProvider2 errorReporterLazy;
+    public RegistryLazyProvider errorReporterLazy;
     public final Map ownedPacks = new LinkedHashMap();
     public final Map availablePacks = new LinkedHashMap();
     /** What the store shows; null before the store is bound. */
@@ -158,7 +158,7 @@ public class StickerStoreFragment extends Fragment {
     public boolean loadingState;
     /** The store's preferences (its last visit time and new pack count) and the clock that times the visit. */
     public com.facebook.prefs.shared.FbSharedPreferences fragmentManager;
-    public app.core.LazyProvider2 userContext;
+    public app.core.RegistryLazyProvider userContext;
     /** The toolbar button the owned tab shows. */
     public com.facebook.widget.titlebar.TitleBarButtonSpec titleBarButtonSpec;
 

@@ -15,7 +15,7 @@ import app.core.CompositeEventListener;
 import app.core.ContentChangeNotifier;
 import app.core.ContextProvider;
 import app.core.ErrorEventBuilder;
-import app.core.ErrorReporter3;
+import app.core.ToastErrorReporter;
 import app.core.EventListener;
 import app.core.EventLogger2;
 import app.core.ExceptionUtil;
@@ -27,7 +27,7 @@ import app.core.GatekeeperUtil;
 import app.core.IndexedSpec;
 import app.core.IntParamHandler;
 import app.core.KeychainMigrator;
-import app.core.MutationCallback2;
+import app.core.FlowStateController;
 import app.core.NuxConfigHolder;
 import app.core.ParentUiFactory;
 import app.core.ParentWelcomeFactory;
@@ -64,7 +64,7 @@ public class AccountSelectorActivity extends FbFragmentActivity implements Exemp
    public static final String SHOULD_JUMP_TO_ACCOUNT_LOGIN_PARAM;
    public ContextProvider logger;
    public final StartupMarkerHelper perfLogger = (StartupMarkerHelper)ExceptionUtil.getInstance(19807);
-   public MutationCallback2 stateController = null;
+   public FlowStateController stateController = null;
 
    static {
       LOGOUT_USER_ID_PARAM = "AccountSelectorActivity".concat(".PARAM_LOGOUT_USER_ID");
@@ -76,7 +76,7 @@ public class AccountSelectorActivity extends FbFragmentActivity implements Exemp
    public final void A1J() {
       // Stops the state machine before the base teardown; the null check covers an activity that
       // is destroyed before A1S built the machine.
-      MutationCallback2 states = this.stateController;
+      FlowStateController states = this.stateController;
       if(states != null) {
          states.stop();
       }
@@ -159,7 +159,7 @@ public class AccountSelectorActivity extends FbFragmentActivity implements Exemp
          mcFetchInitState.on("com.facebook.talk.statecontroller.State.ENTER", fetchInitListeners);
          FlowBuilder.putStateWithHandlers(mcFetchInitState, flowBuilder, "com.facebook.talk.accountselector.AccountSelectorController.FINISH_WAITING", "com.facebook.talk.accountselector.AccountSelectorController.MC_FETCH_INIT_STATE", StateEventFactory.transitionsTo("com.facebook.talk.accountselector.AccountSelectorController.CHECK_ACCOUNTS_STATE", 2));
 
-         FlowState migrationState = MutationCallback2.fromComponent(keychainMigrator);
+         FlowState migrationState = FlowStateController.fromComponent(keychainMigrator);
          migrationState.on("com.facebook.talk.osmeta.migration.KeychainMigrationController.DONE_LOGGED_IN", StateEventFactory.transitionsTo("com.facebook.talk.accountselector.AccountSelectorController.KID_LOGIN_STATE", 2));
          migrationState.on("com.facebook.talk.osmeta.migration.KeychainMigrationController.DONE_LOGGED_OUT", StateEventFactory.transitionsTo("com.facebook.talk.accountselector.AccountSelectorController.CHECK_ACCOUNTS_STATE", 2));
          // MIGRATION_STATE sends logged-in migrations straight to kid login and logged-out ones to
@@ -169,14 +169,14 @@ public class AccountSelectorActivity extends FbFragmentActivity implements Exemp
          // Accounts on the device lead to KID_VALIDATION; no accounts lead to
          // PARENT_WELCOME_STATE.
          FlowBuilder.putStateWithHandlers(checkAccountsState, flowBuilder, "AccountsOnDeviceHandler.SOME_ACCOUNTS", "com.facebook.talk.accountselector.AccountSelectorController.CHECK_ACCOUNTS_STATE", FlowState.transitionOn(checkAccountsState, "AccountsOnDeviceHandler.NO_ACCOUNTS", "com.facebook.talk.accountselector.AccountSelectorController.KID_VALIDATION", StateEventFactory.transitionsTo("com.facebook.talk.accountselector.AccountSelectorController.PARENT_WELCOME_STATE", 2), 2));
-         FlowBuilder.putState(MutationCallback2.fromComponent(parentWelcomeFactory), flowBuilder, "com.facebook.talk.accountselector.AccountSelectorController.PARENT_WELCOME_STATE");
+         FlowBuilder.putState(FlowStateController.fromComponent(parentWelcomeFactory), flowBuilder, "com.facebook.talk.accountselector.AccountSelectorController.PARENT_WELCOME_STATE");
 
          FlowState cleanupState = FlowState.create();
          cleanupState.on("com.facebook.talk.statecontroller.State.ENTER", new SessionTerminator(session));
          // CLEANUP_STATE ends the session once more before its CONTINUE handlers run.
          FlowBuilder.putStateWithHandlers(cleanupState, flowBuilder, "SessionTerminationHandler.CONTINUE", "com.facebook.talk.accountselector.AccountSelectorController.CLEANUP_STATE", StringResources.createArray(21));
 
-         FlowState kidValidationState = MutationCallback2.fromController(parentUiFactory.createKidsValidationFlow(this, logoutUserId, loginUserId, true, shouldJumpToAccountLogin));
+         FlowState kidValidationState = FlowStateController.fromController(parentUiFactory.createKidsValidationFlow(this, logoutUserId, loginUserId, true, shouldJumpToAccountLogin));
          kidValidationState.on("com.facebook.talk.nonce.kidsvalidation.KidsValidationController.CONTINUE", StateEventFactory.transitionsTo("com.facebook.talk.accountselector.AccountSelectorController.ACCOUNT_LIST_STATE", 2));
          kidValidationState.on("com.facebook.talk.nonce.kidsvalidation.KidsValidationController.NO_ACCOUNTS", StateEventFactory.transitionsTo("com.facebook.talk.accountselector.AccountSelectorController.PARENT_WELCOME_STATE", 2));
          FbUserSession currentSession = NuxConfigHolder.getSession();
@@ -200,7 +200,7 @@ public class AccountSelectorActivity extends FbFragmentActivity implements Exemp
          // SUCCESS messages arrive through onActivityResult with request code 2.
          FlowBuilder.putStateWithHandlers(parentLoginState, flowBuilder, "AccountsOnDeviceHandler.SOME_ACCOUNTS", "com.facebook.talk.accountselector.AccountSelectorController.PARENT_LOGIN_STATE", FlowState.transitionOn(parentLoginState, "AccountsOnDeviceHandler.NO_ACCOUNTS", "com.facebook.talk.accountselector.AccountSelectorController.ACCOUNT_LIST_STATE", FlowState.transitionOn(parentLoginState, "ParentLoginHandler.FAILURE", "com.facebook.talk.accountselector.AccountSelectorController.PARENT_WELCOME_STATE", new EventListener[]{new ResetHandler(0)}, 2), 2));
 
-         FlowState kidLoginState = MutationCallback2.fromController(AuthRetryController.create(this, session, false));
+         FlowState kidLoginState = FlowStateController.fromController(AuthRetryController.create(this, session, false));
          kidLoginState.on(AuthRetryController.RETRY_MESSAGE, StateEventFactory.transitionsTo("com.facebook.talk.accountselector.AccountSelectorController.SHOW_RETRY_DIALOG_STATE", 2));
          String successMessage = AuthRetryController.SUCCESS_MESSAGE;
          EventListener[] successListeners = new EventListener[1];
@@ -236,7 +236,7 @@ public class AccountSelectorActivity extends FbFragmentActivity implements Exemp
 
    @Override
    public final void onActivityResult(int i, int i1, Intent intent) {
-      MutationCallback2 states;
+      FlowStateController states;
       String log;
       ErrorEventBuilder event;
       // Request code 2 carries the parent-login outcome: RESULT_OK (-1) becomes
@@ -287,7 +287,7 @@ public class AccountSelectorActivity extends FbFragmentActivity implements Exemp
          // an error report first.
          if(i1 != 0) {
             if(this.logger != null) {
-               event = ErrorReporter3.create(this.logger, "AccountSelectorActivity");
+               event = ToastErrorReporter.create(this.logger, "AccountSelectorActivity");
                event.setMessage(StringFormat.concat("Skip taking a picture.  Unknown result code ", i1));
                event.report();
             }
@@ -315,7 +315,7 @@ public class AccountSelectorActivity extends FbFragmentActivity implements Exemp
 
    @Override
    public final void onBackPressed() {
-      MutationCallback2 states = this.stateController;
+      FlowStateController states = this.stateController;
       if(states != null) {
          String logoutUserIdKey = LOGOUT_USER_ID_PARAM;
          BaseBundle extras = ComponentLookup.getExtras(this);

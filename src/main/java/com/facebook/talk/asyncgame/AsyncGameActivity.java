@@ -3,27 +3,27 @@ package com.facebook.talk.asyncgame;
 import app.core.ActivityCallbacks;
 import app.core.ActivityCameraCallback;
 import app.core.ArgChecks;
-import app.core.ArgChecks2;
+import app.core.NamedArgChecks;
 import app.core.AsyncGameCameraSetup;
 import app.core.BackPressHandler;
 import app.core.BoolUtils;
 import app.core.CameraCallback;
 import app.core.CameraControllerFactory;
-import app.core.CameraException3;
+import app.core.UnknownViewKeyException;
 import app.core.CameraFlowProvider;
 import app.core.CameraFlowState;
 import app.core.CameraPresenter;
-import app.core.CameraSession2;
+import app.core.CameraSessionConfig;
 import app.core.CameraSessionEvents;
 import app.core.CameraSessionParams;
 import app.core.Clock2;
 import app.core.CollectionFactory;
 import app.core.ComponentBuilders;
 import app.core.ComponentContext;
-import app.core.ErrorHandler3;
+import app.core.CameraErrorLogger;
 import app.core.FontWeight;
 import app.core.GraphQLType;
-import app.core.LazyProvider2;
+import app.core.RegistryLazyProvider;
 import app.core.LithoComponentBinder;
 import app.core.Logger2;
 import app.core.MediaCacheProvider;
@@ -32,7 +32,7 @@ import app.core.NullabilityUtils;
 import app.core.ResolveKey;
 import app.core.SearchThreadInput;
 import app.core.SessionConfigurationFactory;
-import app.core.StatusListener2;
+import app.core.CameraFlowController;
 import app.core.ThreadFilterParams;
 import app.core.ThreadStrategies;
 import app.core.ThreadsFilterConverter;
@@ -73,10 +73,10 @@ public class AsyncGameActivity extends FbFragmentActivity implements ActivityCal
    public ComponentContext overlayComponentContext = null;
    public LithoView overlayView = null;
    public FrameLayout rootContainer = null;
-   public LazyProvider2 handlerProvider;
-   public LazyProvider2 primaryProvider;
-   public LazyProvider2 secondaryProvider;
-   public StatusListener2 gameController = null;
+   public RegistryLazyProvider handlerProvider;
+   public RegistryLazyProvider primaryProvider;
+   public RegistryLazyProvider secondaryProvider;
+   public CameraFlowController gameController = null;
 
    // Lets the back-press callback fall through to the default behaviour.
    public static void callSuperOnBackPressed(AsyncGameActivity activity) {
@@ -141,7 +141,7 @@ public class AsyncGameActivity extends FbFragmentActivity implements ActivityCal
       // would hide the overlay.
       rootContainer.addView(overlayView);
       setContentView(rootContainer);
-      LazyProvider2 lazyProvider = handlerProvider;
+      RegistryLazyProvider lazyProvider = handlerProvider;
       Preconditions.checkNotNull(lazyProvider);
       // The window size from this provider goes into the camera callback, so the provider must be
       // resolved before the factory is built.
@@ -151,10 +151,10 @@ public class AsyncGameActivity extends FbFragmentActivity implements ActivityCal
       CameraControllerFactory factory = CameraControllerFactory.create(instance,
               new ActivityCameraCallback(instance, this, windowSize),
               new CameraCallback(this),
-              new ErrorHandler3(this));
+              new CameraErrorLogger(this));
       // This product name is used again in the session params below; keep the two strings the
       // same.
-      CameraSession2 configuration = SessionConfigurationFactory.createConfiguration("talk_android_single_effect_camera");
+      CameraSessionConfig configuration = SessionConfigurationFactory.createConfiguration("talk_android_single_effect_camera");
       Intent intent = getIntent();
       Preconditions.checkNotNull(intent);
       Parcelable parcel = intent.getParcelableExtra("inputModel");
@@ -166,17 +166,17 @@ public class AsyncGameActivity extends FbFragmentActivity implements ActivityCal
       // A new camera session id is made on every create, so a recreated activity starts a separate
       // session.
       String createSessionId = NullabilityUtils.generateSessionId();
-      ArgChecks2.checkNotNullNamed(createSessionId, "cameraSessionId");
+      NamedArgChecks.checkNotNullNamed(createSessionId, "cameraSessionId");
       String str2 = asyncGameInputModel.entryPoint;
-      ArgChecks2.checkNotNullNamed(str2, "entryPoint");
+      NamedArgChecks.checkNotNullNamed(str2, "entryPoint");
       CameraSessionParams cameraSessionParams = new CameraSessionParams(createSessionId, str2, "talk_android_single_effect_camera", "");
       configuration.put(CameraSessionEvents.SESSION_START, cameraSessionParams);
       HashSet threadFilterTypes = CollectionFactory.newHashSet();
       Integer referrer = FontWeight.DEFAULT;
-      ArgChecks2.checkNotNullNamed(referrer, "referrer");
+      NamedArgChecks.checkNotNullNamed(referrer, "referrer");
       GraphQLType attachment = asyncGameInputModel.attachment;
       // With no attachment on the model, the default thread filter types are used.
-      CameraSession2.configure(attachment != null ? ThreadsFilterConverter.convert(attachment) : ThreadsFilterTypes.DEFAULT,
+      CameraSessionConfig.configure(attachment != null ? ThreadsFilterConverter.convert(attachment) : ThreadsFilterTypes.DEFAULT,
             configuration, referrer, threadFilterTypes);
       String str3 = asyncGameInputModel.effectId;
       // TextUtils.isEmpty is true for both null and "", so the search input is only registered for
@@ -217,7 +217,7 @@ public class AsyncGameActivity extends FbFragmentActivity implements ActivityCal
       } else if (viewKey == ThreadStrategies.OVERLAY) {
          viewGroup = overlayView;
       } else {
-         throw new CameraException3(BoolUtils.formatMessage(viewKey, "AsyncGameActivity does not have a view for key ", CollectionFactory.defaultSuffix()));
+         throw new UnknownViewKeyException(BoolUtils.formatMessage(viewKey, "AsyncGameActivity does not have a view for key ", CollectionFactory.defaultSuffix()));
       }
 
       Preconditions.checkNotNull(viewGroup);
@@ -232,7 +232,7 @@ public class AsyncGameActivity extends FbFragmentActivity implements ActivityCal
    @Override
    public final void onBackPressed() {
       Logger2.logDebug("AsyncGameActivity", "onBackPressed()");
-      StatusListener2 statusListener = this.gameController;
+      CameraFlowController statusListener = this.gameController;
       if (statusListener != null) {
          statusListener.handleBackPress(new BackPressHandler(this, 0));
       } else {

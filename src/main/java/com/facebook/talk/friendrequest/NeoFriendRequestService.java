@@ -8,7 +8,7 @@ import app.core.ExecutorHolder;
 import app.core.GraphQlKey;
 import app.core.GraphQlMutationRequest;
 import app.core.GraphQlRequest;
-import app.core.LazyFactory2;
+import app.core.RegistryLazyFactory;
 import app.core.LoadCallbacks;
 import app.core.Logger2;
 import app.core.MutationResultHandler;
@@ -43,7 +43,7 @@ public final class NeoFriendRequestService {
         AppContext scope = graphContext.params.scope;
         // The serial executor is resolved lazily from the graph scope; only the general executor
         // is used below.
-        this.serialExecutor = LazyFactory2.lazyOfScope(scope, 16803);
+        this.serialExecutor = RegistryLazyFactory.lazyOfScope(scope, 16803);
         this.appContext = AppStateProvider.getAppContext(scope);
     }
 

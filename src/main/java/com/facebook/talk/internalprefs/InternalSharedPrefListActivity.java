@@ -7,7 +7,7 @@ import app.core.MissionPrefKey;
 import app.core.NamedAnalyticsActivity;
 import app.core.NamedFieldFactory;
 import app.core.PathBuilder;
-import app.core.PrefChangeListener2;
+import app.core.EditTextPrefChangeListener;
 import app.core.PrefClickListener;
 import app.core.PrefsEditor;
 import app.core.ProviderUtils;
@@ -144,7 +144,7 @@ public class InternalSharedPrefListActivity extends FbPreferenceActivity impleme
       Object value = this.prefs.getValue(key);
       EditTextPref txtPref = new EditTextPref(this);
       txtPref.setDefaultValue(value == null ? "" : value.toString());
-      txtPref.setOnPreferenceChangeListener(new PrefChangeListener2(key, this, txtPref, value));
+      txtPref.setOnPreferenceChangeListener(new EditTextPrefChangeListener(key, this, txtPref, value));
       pref = txtPref;
     }
 

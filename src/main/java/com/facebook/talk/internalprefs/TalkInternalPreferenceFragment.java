@@ -2,16 +2,16 @@ package com.facebook.talk.internalprefs;
 
 import app.core.BoolUtils;
 import app.core.FontWeight;
-import app.core.Strings2;
+import app.core.StringConcatUtil;
 import app.core.Preconditions2;
 import app.core.LazyProvider;
 import app.core.Checks;
 import app.core.Logger2;
-import app.core.LazyProvider2;
+import app.core.RegistryLazyProvider;
 import app.core.ServiceLocator;
 import app.core.ApplicationScopedProvider;
-import app.core.LazyProvider3;
-import app.core.ServiceLocator2;
+import app.core.ContextLazyProvider;
+import app.core.SessionServiceLocator;
 import app.core.NamedFieldFactory;
 import app.core.ObjectUtils;
 import app.core.SupplierFactory;
@@ -80,13 +80,13 @@ public class TalkInternalPreferenceFragment extends FbPreferenceFragment {
   public final PackageManagerWrapper buildInfoProvider =
       (PackageManagerWrapper) ServiceLocator.get(16834);
 
-  public final LazyProvider2 perfMarkerProvider =
+  public final RegistryLazyProvider perfMarkerProvider =
       new ApplicationScopedProvider(this, 33408);
 
   public final AnalyticsService analyticsProvider = (AnalyticsService)
       ServiceLocator.get(17442);
 
-  public final LazyProvider2 sessionProvider =
+  public final RegistryLazyProvider sessionProvider =
       NamedFieldFactory.createLazy(65590);
 
   /**
@@ -116,10 +116,10 @@ public class TalkInternalPreferenceFragment extends FbPreferenceFragment {
     userSession2 = ((SessionProvider) ServiceLocator.get(17579)).getSession(this);
     manager = SupplierFactory.create(this, 33);
 
-    talkPrefsHelper = (TalkPreferenceHelper) ServiceLocator2.getInstance(18865);
+    talkPrefsHelper = (TalkPreferenceHelper) SessionServiceLocator.getInstance(18865);
 
     missionsHelper = (ConfigurableSyncController)
-        ServiceLocator2.getScopedInstance(getInjectionContext(), 17110);
+        SessionServiceLocator.getScopedInstance(getInjectionContext(), 17110);
 
     preferenceHelper = (LoginRedirector) ServiceLocator.get(18854);
 
@@ -297,7 +297,7 @@ public class TalkInternalPreferenceFragment extends FbPreferenceFragment {
         ((FbUserSessionImpl) ((SessionProvider) ServiceLocator.get(17579)).getCurrentSession())
         .userId;
     LogoutController tokenManager = (LogoutController)
-        ServiceLocator2.getScopedInstance(getInjectionContext(), 17367);
+        SessionServiceLocator.getScopedInstance(getInjectionContext(), 17367);
     logOut.setOnPreferenceClickListener(
         new LogoutClickListener(tokenManager, this, FBID));
     accountTools.addPreference(logOut);
@@ -320,7 +320,7 @@ public class TalkInternalPreferenceFragment extends FbPreferenceFragment {
     dawnPref.setTitle(R.string.talk_internal_pref_launch_dawn);
     InternalPrefActionListener.bind(dawnPref, dawn, this, 1);
 
-    LazyProvider3 contactRegUploadConfig = NamedFieldFactory.createProvider(19008);
+    ContextLazyProvider contactRegUploadConfig = NamedFieldFactory.createProvider(19008);
 
     Preference contactUploadSettings = FbPreferenceFragment.createPreference(this);
     contactUploadSettings.setTitle(R.string.talk_internal_pref_rtc_tutorial);
@@ -333,9 +333,9 @@ public class TalkInternalPreferenceFragment extends FbPreferenceFragment {
     Context context = getFragmentContext();
     if (context != null) {
 
-      LazyProvider3 systemSettingsHelper = NamedFieldFactory.createProvider(32962);
+      ContextLazyProvider systemSettingsHelper = NamedFieldFactory.createProvider(32962);
 
-      LazyProvider3 dawnContactUploadExperiment = NamedFieldFactory.createProvider(32795);
+      ContextLazyProvider dawnContactUploadExperiment = NamedFieldFactory.createProvider(32795);
 
       Preference consentFlowTestPref = new Preference(context);
       consentFlowTestPref.setTitle(R.string.talk_internal_pref_consent_flow);
@@ -389,7 +389,7 @@ public class TalkInternalPreferenceFragment extends FbPreferenceFragment {
       PackageInfo codeInfo = buildInfoProvider.getPackageInfo(packageName, 0);
       // With version code 42 and name "1.2" the parts are joined into a title like "version: 1.2
       // (42)".
-      build.setTitle(Strings2.concat(codeInfo != null ? codeInfo.versionCode : 0,
+      build.setTitle(StringConcatUtil.concat(codeInfo != null ? codeInfo.versionCode : 0,
           "version: ", versionName, " (", ")"));
 
       sandboxBuild.addPreference(build);

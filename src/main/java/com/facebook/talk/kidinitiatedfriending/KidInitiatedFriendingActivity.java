@@ -2,7 +2,7 @@ package com.facebook.talk.kidinitiatedfriending;
 
 import app.core.TraceHandle;
 import app.core.AppServiceProvider;
-import app.core.ServiceLocator2;
+import app.core.SessionServiceLocator;
 import app.core.ArgChecks;
 import app.core.NullabilityUtils;
 import app.core.StateEventFactory;
@@ -15,9 +15,9 @@ import core.CodeValidationHandler;
 import core.ManagingParentHandler;
 import app.core.FlowBuilder;
 import app.core.FlowState;
-import app.core.MutationCallback2;
+import app.core.FlowStateController;
 import app.core.ProcessorBinding;
-import app.core.ParamsHolder2;
+import app.core.FlowStateParams;
 import app.core.TransitionHolder;
 import app.core.TransitionKeys;
 import X.Alignment;
@@ -37,7 +37,7 @@ import com.facebook.talk.missions.ui.MissionsEnabledBaseActivity;
  * CODE_CONFIRMATION.
  */
 public class KidInitiatedFriendingActivity extends MissionsEnabledBaseActivity {
-    public MutationCallback2 missionController = null;
+    public FlowStateController missionController = null;
     public String referrer = null;
 
     @Override
@@ -69,7 +69,7 @@ public class KidInitiatedFriendingActivity extends MissionsEnabledBaseActivity {
         String referrer = this.referrer;
 
         final TransitionKeys transitionKeys = new TransitionKeys(Alignment.RIGHT, "com.facebook.talk.kidinitiatedfriending.KidInitiatedFriendingController.");
-        TraceHandle pair = (TraceHandle) ServiceLocator2.getService(394);
+        TraceHandle pair = (TraceHandle) SessionServiceLocator.getService(394);
         // One id is shared by the check, validation and request handlers so they address the same
         // code-entry spec.
         String stateEnterCodeSpec = NullabilityUtils.createId();
@@ -77,7 +77,7 @@ public class KidInitiatedFriendingActivity extends MissionsEnabledBaseActivity {
         sb.setEntry("com.facebook.talk.kidinitiatedfriending.KidInitiatedFriendingController.ENTER_CODE");
         // The push must be balanced by the pop in finally even if the modal controller constructor
         // throws.
-        ServiceLocator2.push(pair);
+        SessionServiceLocator.push(pair);
         FreeformKIFModalController freeformKIFModalController;
         FlowState freeformState;
 
@@ -85,15 +85,15 @@ public class KidInitiatedFriendingActivity extends MissionsEnabledBaseActivity {
             // Create the Controller for the modal flow
             freeformKIFModalController = new FreeformKIFModalController(userSession, referrer);
         } finally {
-            ServiceLocator2.pop();
+            SessionServiceLocator.pop();
         }
 
         // Handle result from modal flow
-        freeformState = MutationCallback2.create(freeformKIFModalController);
+        freeformState = FlowStateController.create(freeformKIFModalController);
         freeformState.setTransition("com.facebook.talk.kidinitiatedfriending.freeform.FreeformKIFModalControllerSUCCESS", StringResources.of(21));
         // Back inside the modal sends the modal FAILURE and returns to ENTER_CODE.
         freeformState.setTransition("com.facebook.talk.statecontroller.StateController.BACK_MESSAGE", FlowState.withFallback(freeformState, "com.facebook.talk.kidinitiatedfriending.freeform.FreeformKIFModalControllerFAILURE", "com.facebook.talk.kidinitiatedfriending.KidInitiatedFriendingController.ENTER_CODE", StateEventFactory.create("com.facebook.talk.kidinitiatedfriending.KidInitiatedFriendingController.ENTER_CODE", 2), 2));
-        sb.addParams(new ParamsHolder2(freeformState), "com.facebook.talk.kidinitiatedfriending.KidInitiatedFriendingController.FREEFORM_KIF");
+        sb.addParams(new FlowStateParams(freeformState), "com.facebook.talk.kidinitiatedfriending.KidInitiatedFriendingController.FREEFORM_KIF");
         // Build states for code entering
         FlowState enterCodeState = FlowState.create();
         FlowState.addHandler(enterCodeState, StringResources.get(12), ActionWrapper.wrap(new CodeCheckHandler(referrer, stateEnterCodeSpec), 16));

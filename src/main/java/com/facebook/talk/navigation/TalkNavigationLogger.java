@@ -11,24 +11,24 @@ public final class TalkNavigationLogger {
     private static final TalkNavigationLogger INSTANCE = new TalkNavigationLogger();
 
     /** The navigation timing (when screens paused, started and showed). */
-    public final app.core.LazyProvider2 timingLazy;
+    public final app.core.RegistryLazyProvider timingLazy;
     /** The clock the screens' times are read from. */
-    public final app.core.LazyProvider2 clockLazy;
+    public final app.core.RegistryLazyProvider clockLazy;
     /** The logger's config. */
-    public final app.core.LazyProvider2 configLazy;
+    public final app.core.RegistryLazyProvider configLazy;
     /** The error reporter the screens' breadcrumbs go to. */
-    public final app.core.LazyProvider2 errorReporterLazy;
+    public final app.core.RegistryLazyProvider errorReporterLazy;
 
     public TalkNavigationLogger() {
         this(new app.core.MemoizingProvider(() -> new app.core.TalkNavigationTiming(X.Clock.getInstance(null),
-                        (app.core.StartupMarkerHelper) app.core.ServiceLocator2.getService(19807))),
+                        (app.core.StartupMarkerHelper) app.core.SessionServiceLocator.getService(19807))),
                 app.core.LazyProviders.lazy(10053),
                 new app.core.MemoizingProvider(com.facebook.mobileconfig.factory.MobileConfigUnsafeContext::getInstance),
                 app.core.LazyProviders.lazy(8811));
     }
 
-    public TalkNavigationLogger(app.core.LazyProvider2 timingLazy, app.core.LazyProvider2 clockLazy,
-            app.core.LazyProvider2 configLazy, app.core.LazyProvider2 errorReporterLazy) {
+    public TalkNavigationLogger(app.core.RegistryLazyProvider timingLazy, app.core.RegistryLazyProvider clockLazy,
+            app.core.RegistryLazyProvider configLazy, app.core.RegistryLazyProvider errorReporterLazy) {
         this.timingLazy = timingLazy;
         this.clockLazy = clockLazy;
         this.configLazy = configLazy;

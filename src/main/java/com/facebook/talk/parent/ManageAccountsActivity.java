@@ -12,13 +12,13 @@ import app.core.ErrorReporters;
 import app.core.ErrorUtils;
 import app.core.FlowBuilder;
 import app.core.ExemptActivity;
-import app.core.LazyProvider2;
+import app.core.RegistryLazyProvider;
 import app.core.LoginRedirector;
-import app.core.MutationCallback2;
+import app.core.FlowStateController;
 import app.core.ServiceLocator;
-import app.core.ServiceLocator2;
+import app.core.SessionServiceLocator;
 import app.core.StateObserver;
-import app.core.Strings2;
+import app.core.StringConcatUtil;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -33,8 +33,8 @@ import com.google.common.base.Preconditions;
  */
 public class ManageAccountsActivity extends FbFragmentActivity implements ExemptActivity {
     public LoginRedirector loginRedirector;
-    public LazyProvider2 errorReporterLazy;
-    public MutationCallback2 stateController;
+    public RegistryLazyProvider errorReporterLazy;
+    public FlowStateController stateController;
 
     /**
      * The controller stays null if creation never reached build, hence the check before release.
@@ -58,7 +58,7 @@ public class ManageAccountsActivity extends FbFragmentActivity implements Exempt
     public final void onActivityCreate(Bundle bundle) {
         FbFragmentActivity.onLifecycleCallback(this);
         FbUserSession userSession = ArgChecks.getUserSession(this);
-        ServiceLocator2.preload(65576);
+        SessionServiceLocator.preload(65576);
         AccountOnboardingFlows flows = new AccountOnboardingFlows(userSession);
         BackButtonTracker backButtonTracker = (BackButtonTracker) ServiceLocator.get(20077);
         StateObserver stateObserver = (StateObserver) ServiceLocator.get(17295);
@@ -78,12 +78,12 @@ public class ManageAccountsActivity extends FbFragmentActivity implements Exempt
     public final void onActivityResult(int requestCode, int resultCode, Intent intent) {
         // Only request code 1 is handled as a camera result. Any other request is just logged.
         if (requestCode == 1) {
-            MutationCallback2 controller;
+            FlowStateController controller;
             String message;
             if (resultCode != 0) {
                 // A non-zero result code is logged before the message is dispatched.
                 ErrorLogEntry entry = ErrorUtils.createEntry(this.errorReporterLazy, "ManageAccountsActivity");
-                entry.setMessage(Strings2.concat("Skip taking a picture.  Unknown result code ", resultCode));
+                entry.setMessage(StringConcatUtil.concat("Skip taking a picture.  Unknown result code ", resultCode));
                 entry.report();
                 controller = this.stateController;
                 // With no controller, the result is dropped without a dispatch.
@@ -103,7 +103,7 @@ public class ManageAccountsActivity extends FbFragmentActivity implements Exempt
             return;
         }
         ErrorLogEntry entry = ActivityUtils.getReporter(this.errorReporterLazy).newEntry("ManageAccountsActivity");
-        entry.setMessage(Strings2.concat("Skip taking a picture.  Unknown result code ", resultCode));
+        entry.setMessage(StringConcatUtil.concat("Skip taking a picture.  Unknown result code ", resultCode));
         entry.report();
     }
 

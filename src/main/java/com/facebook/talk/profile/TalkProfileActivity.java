@@ -5,7 +5,7 @@ import app.core.ComponentContext;
 import app.core.ContentSpec;
 import app.core.DeviceUtil;
 import app.core.EventSender;
-import app.core.LazyProvider2;
+import app.core.RegistryLazyProvider;
 import app.core.NamedFieldFactory;
 import app.core.ObjectUtils;
 import app.core.ObservedComponent;
@@ -30,10 +30,10 @@ import com.google.common.base.Preconditions;
  */
 public final class TalkProfileActivity extends MissionsEnabledBaseActivity {
     public FbUserSession userSession;
-    public LazyProvider2 defaultProfileComponentLazy;
-    public LazyProvider2 alternateProfileComponentLazy;
-    public LazyProvider2 eventSenderLazy;
-    public final LazyProvider2 perfMarkerStateLazy = NamedFieldFactory.lazy(19810);
+    public RegistryLazyProvider defaultProfileComponentLazy;
+    public RegistryLazyProvider alternateProfileComponentLazy;
+    public RegistryLazyProvider eventSenderLazy;
+    public final RegistryLazyProvider perfMarkerStateLazy = NamedFieldFactory.lazy(19810);
     public ContentSpec profileComponent;
 
     @Override
@@ -77,7 +77,7 @@ public final class TalkProfileActivity extends MissionsEnabledBaseActivity {
     public final void onActivityCreate(Bundle bundle) {
         // 1 is portrait.
         setRequestedOrientation(1);
-        LazyProvider2 perfMarkerStateLazy = this.perfMarkerStateLazy;
+        RegistryLazyProvider perfMarkerStateLazy = this.perfMarkerStateLazy;
         PerfMarkerState perfMarkerState = (PerfMarkerState) perfMarkerStateLazy.get();
         ensureInitialized();
         PerfLoggers.resolve(perfMarkerState.perfLogger).markerPoint(android.R.bool.config_enableDefaultNotesForWorkProfile, "ProfileCreate_start");

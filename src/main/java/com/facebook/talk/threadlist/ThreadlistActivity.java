@@ -24,7 +24,7 @@ import app.core.PauseTracker;
 import app.core.Preconditions2;
 import app.core.ResultCallback;
 import app.core.ScreenSizeUtil;
-import app.core.ServiceLocator2;
+import app.core.SessionServiceLocator;
 import app.core.StartupMarkerHelper;
 import app.core.StartupTasks;
 import app.core.SurfaceManager;
@@ -142,7 +142,7 @@ public class ThreadlistActivity extends MissionsEnabledBaseActivity
     NullCheck.check(fbUserSession);
 
     FbUserSession userSession = mUserSession;
-    ((LifecycleBinder) ServiceLocator2.getForSession(userSession, 18627)).bind(((ComponentActivity) this).getLifecycle());
+    ((LifecycleBinder) SessionServiceLocator.getForSession(userSession, 18627)).bind(((ComponentActivity) this).getLifecycle());
 
     ContextProvider feedController = controller.screenInfoProvider;
     feedController.get();

@@ -18,7 +18,7 @@ import app.core.ComponentProvider;
 import app.core.ComposerActionHandler;
 import app.core.ComposerConfig;
 import app.core.ComposerContext;
-import app.core.ComposerContext2;
+import app.core.ComposerSessionState;
 import app.core.ComposerController;
 import app.core.ComposerFragmentHolder;
 import app.core.ComposerInputState;
@@ -345,7 +345,7 @@ public final class TalkThreadViewActivity extends MissionsEnabledBaseActivity im
       // The flag is read from the same MobileConfig context fetched above and is passed through to
       // applyCapabilities unchanged.
       boolean ok = (mobileConfigUnsafeContext).getBoolean(36318101721068636L);
-      ComposerContext2 composerState = composerSetup.stateProvider.getState();
+      ComposerSessionState composerState = composerSetup.stateProvider.getState();
       ComposerSetup.applyCapabilities(composerSetup.capabilities,composerState,composerSetup,ok);
     }
     finally {

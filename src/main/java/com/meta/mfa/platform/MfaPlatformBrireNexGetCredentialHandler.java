@@ -17,7 +17,7 @@ import app.core.OperationResult;
 import app.core.PendingResult;
 import app.core.PlatformAuthenticator;
 import app.core.Preconditions2;
-import app.core.RequestKey2;
+import app.core.PasskeyRequestKey;
 import app.core.RequestOptions;
 import app.core.ResultHandler;
 import app.core.VerificationState;
@@ -57,7 +57,7 @@ public final class MfaPlatformBrireNexGetCredentialHandler {
     requestParams = options;
     platformAuthenticator = platAuth;
     if (options != null) {
-      options.values.get(RequestKey2.ORIGIN);
+      options.values.get(PasskeyRequestKey.ORIGIN);
     }
     resultHolder = new VerificationState();
   }

@@ -14,7 +14,7 @@ import app.core.JsonCodec;
 import app.core.MfaException;
 import app.core.OperationResult;
 import app.core.Producer;
-import app.core.RequestKey2;
+import app.core.PasskeyRequestKey;
 import app.core.RequestOptions;
 
 import android.content.Context;
@@ -63,7 +63,7 @@ public final class MfaPlatformCreateCredentialHandler {
      */
     public Object create(CoroutineContinuation continuation, int attestationMode, boolean retryEnabled) throws MfaException {
         CreatePublicKeyCredentialRequestData publicKey = request.publicKey;
-        Object originValue = options != null ? options.values.get(RequestKey2.ORIGIN) : null;
+        Object originValue = options != null ? options.values.get(PasskeyRequestKey.ORIGIN) : null;
         String origin = originValue instanceof String ? (String) originValue : "";
         String rpId = publicKey.rpId != null ? publicKey.rpId : DefaultRpId.get();
         String userVerification = publicKey.authenticatorSelection != null ? publicKey.authenticatorSelection.userVerification : null;

@@ -25,7 +25,7 @@ import app.core.MfaException;
 import app.core.OperationResult;
 import app.core.Preconditions2;
 import app.core.Producer;
-import app.core.RequestKey2;
+import app.core.PasskeyRequestKey;
 import app.core.RequestOptions;
 import app.core.ResultHandler;
 import app.core.Sets;
@@ -78,7 +78,7 @@ public final class MfaPlatformGetCredentialHandler {
     this.keyProvider = keyProvider;
     biometricChecker = checker;
     requestParams = options;
-    Object val = options != null ? options.values.get(RequestKey2.ORIGIN) : null;
+    Object val = options != null ? options.values.get(PasskeyRequestKey.ORIGIN) : null;
     String originStr = val instanceof String ? (String) val : null;
     // A missing or non-string origin option becomes an empty string, which is then used for both
     // the store lookup and the client data.

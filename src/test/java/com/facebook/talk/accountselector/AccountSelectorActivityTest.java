@@ -6,7 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
-import app.core.MutationCallback2;
+import app.core.FlowStateController;
 import app.core.NavigationDirection;
 
 import com.facebook.talk.parent.ManageAccountsActivity;
@@ -36,7 +36,7 @@ public class AccountSelectorActivityTest {
 
     @Test
     public void aFailedKidSignInShowsTheFailureDialogAndYesChecksTheAccountsAgain() {
-        MutationCallback2 flow = open().stateController;
+        FlowStateController flow = open().stateController;
         flow.moveTo(CONTROLLER + "KID_LOGIN_STATE", NavigationDirection.NAVIGATION_FORWARD, null);
         assertEquals(CONTROLLER + "SHOW_FAILURE_DIALOG_STATE", flow.getCurrentState());
         assertTrue(flow.dispatch("com.facebook.talk.statecontroller.handlers.DialogHandler.YES"));

@@ -5,7 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import app.core.MutationCallback2;
+import app.core.FlowStateController;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,7 +31,7 @@ public class KidInitiatedFriendingActivityTest {
 
     @Test
     public void withNoCodeTheFreeformModalRunsAndAFailedParentQueryReturnsToCodeEntry() {
-        MutationCallback2 controller = open().missionController;
+        FlowStateController controller = open().missionController;
         assertTrue(controller.sendMessage(ENTER_CODE_SPEC + "NO_CODE"));
         assertEquals(CONTROLLER + "FREEFORM_KIF", controller.getCurrentState());
         assertEquals("QUERY_PARENT", controller.getChild().getCurrentState());
@@ -43,7 +43,7 @@ public class KidInitiatedFriendingActivityTest {
 
     @Test
     public void aFailedFreeformRequestReturnsToCodeEntry() {
-        MutationCallback2 controller = open().missionController;
+        FlowStateController controller = open().missionController;
         controller.sendMessage(ENTER_CODE_SPEC + "NO_CODE");
         assertTrue(controller.sendMessage("QueryManagingParentHandler.SUCCESS"));
         assertEquals("com.facebook.talk.kidinitiatedfriending.freeform.FreeformKIFModalControllerENTER_NAME",

@@ -5,7 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import app.core.MutationCallback2;
+import app.core.FlowStateController;
 import app.core.NavigationDirection;
 
 import org.junit.Test;
@@ -27,7 +27,7 @@ public class ManageAccountsActivityTest {
     @Test
     public void opensOnKidsValidationAndBackThereLeavesTheScreen() {
         ManageAccountsActivity activity = open();
-        MutationCallback2 flow = activity.stateController;
+        FlowStateController flow = activity.stateController;
         assertEquals(CONTROLLER + "KID_VALIDATION", flow.getCurrentState());
         // No experiment is on here, so the kids validation goes straight to its exit.
         assertEquals("EXIT", flow.getChild().getCurrentState());
@@ -38,7 +38,7 @@ public class ManageAccountsActivityTest {
 
     @Test
     public void aFailedAccountQueryAsksToRetryAndNoGoesToCleanup() {
-        MutationCallback2 flow = open().stateController;
+        FlowStateController flow = open().stateController;
         flow.moveTo(CONTROLLER + "QUERY_ACCOUNTS_STATE", NavigationDirection.NAVIGATION_FORWARD, null);
         assertEquals(CONTROLLER + "QUERY_ERROR_STATE", flow.getCurrentState());
         assertTrue(flow.dispatch(YES));
@@ -49,9 +49,9 @@ public class ManageAccountsActivityTest {
 
     @Test
     public void aFailedKidSignInOpensTheKidLoginErrorAndNoEndsInCleanup() {
-        MutationCallback2 flow = open().stateController;
+        FlowStateController flow = open().stateController;
         flow.moveTo(CONTROLLER + "ONBOARD_ACCOUNT_STATE", NavigationDirection.NAVIGATION_FORWARD, null);
-        MutationCallback2 onboarding = flow.getChild();
+        FlowStateController onboarding = flow.getChild();
         assertNotNull(onboarding);
         assertEquals(ONBOARDING + "TERMINATE_PARENT_SESSION_STATE", onboarding.getCurrentState());
         // The parent's session ended, the kid signs in; the sign-in stand-in fails.

@@ -11,7 +11,7 @@ import app.CheckMarkView;
 import app.LazyValue;
 import app.ReportBuilder;
 
-import app.core.LazyProvider2;
+import app.core.RegistryLazyProvider;
 import app.core.ReceiverHolder;
 import app.core.UploadFinishedReceiver;
 import app.core.UploadState;
@@ -31,7 +31,7 @@ public class BugReportFragment extends Fragment {
     public final ReportModel reportModel = new ReportModel();
     /** What the user has put in the report's form. */
     public final BugReport bugReport = new BugReport();
-    public LazyProvider2 lazyProvider;
+    public RegistryLazyProvider lazyProvider;
     public FbUserSession userSession;
     public UploadFinishedReceiver uploadReceiver;
     public ReceiverHolder receiverHolder;

@@ -2,7 +2,7 @@ package com.facebook.bugreporter.core.scheduler;
 
 import app.core.ReceiverBase;
 import app.core.BugReportScheduler;
-import app.core.LazyFactory2;
+import app.core.RegistryLazyFactory;
 import app.core.Preconditions2;
 import app.core.ProviderWrapper;
 import app.core.ReceiverResult;
@@ -13,7 +13,7 @@ import android.content.Context;
 import android.content.Intent;
 
 public final class AlarmsBroadcastReceiver extends ReceiverBase {
-    public final ProviderWrapper schedulerProvider = LazyFactory2.lazyOf(19384);
+    public final ProviderWrapper schedulerProvider = RegistryLazyFactory.lazyOf(19384);
 
     @Override // app.core.ReceiverBase
     public final void onReceive(Context context, Intent intent, ReceiverResult receiverResult) {

@@ -10,7 +10,7 @@ import app.core.ConditionContext;
 import app.core.ConditionalWorker;
 import app.core.ConfigWorkerHandler;
 import app.core.FutureAwaiter;
-import app.core.LazyProvider2;
+import app.core.RegistryLazyProvider;
 import app.core.NamedFieldFactory;
 import app.core.PendingResult;
 import app.core.ProviderUtils;
@@ -25,13 +25,13 @@ import com.facebook.fbservice.ops.BlueServiceOperationFactory;
 import java.util.concurrent.ExecutionException;
 
 public final class ConfigurationConditionalWorker implements ConditionalWorker {
-    public final LazyProvider2 clockProvider = AppStateProvider.clockProvider();
-    public final LazyProvider2 blueServiceOperationFactoryProvider = AppStateChecker.newExecutorProvider();
-    public final LazyProvider2 executorProvider = ProviderUtils.newRegistryProvider();
+    public final RegistryLazyProvider clockProvider = AppStateProvider.clockProvider();
+    public final RegistryLazyProvider blueServiceOperationFactoryProvider = AppStateChecker.newExecutorProvider();
+    public final RegistryLazyProvider executorProvider = ProviderUtils.newRegistryProvider();
     public final ConfigurationConditionalWorkerInfo workerInfo = (ConfigurationConditionalWorkerInfo) ServiceLocator.get(17052);
-    public final LazyProvider2 schedulerProvider = ProviderUtils.newPrefsProvider();
+    public final RegistryLazyProvider schedulerProvider = ProviderUtils.newPrefsProvider();
     public final AppStateManager logger = CollectionFieldLookup.newManager();
-    public final LazyProvider2 sessionProvider = NamedFieldFactory.newProvider(17430);
+    public final RegistryLazyProvider sessionProvider = NamedFieldFactory.newProvider(17430);
 
     /**
      * Starts a non-forced "configuration" operation for the session and attaches a

@@ -3,7 +3,7 @@ package com.facebook.graphql.enums.stringdefs;
 import app.core.CollectionFactory;
 import core.CollectionHelpers;
 import core.SetHelpers;
-import app.core.Strings2;
+import app.core.StringConcatUtil;
 
 import com.facebook.graphservice.interfaces.FromStringAble;
 
@@ -899,7 +899,7 @@ public final class GraphQLStringDefUtil implements FromStringAble {
         // The class is looked up on every call; nothing caches it. getSet is static, so invoke
         // gets a null receiver. The result is cast to Set, and any other return type throws
         // ClassCastException, which the catch below handles.
-        Set set = (Set) Class.forName(Strings2.concat("com.brirenex.graphql.facebook.enums.stringdefs.", typeName, "Set"))
+        Set set = (Set) Class.forName(StringConcatUtil.concat("com.brirenex.graphql.facebook.enums.stringdefs.", typeName, "Set"))
             .getDeclaredMethod("getSet").invoke(null);
         // A null set counts as no match rather than an error.
         if (set != null && set.contains(upperValue)) {

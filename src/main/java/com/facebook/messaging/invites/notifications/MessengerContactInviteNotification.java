@@ -1,8 +1,8 @@
 package com.facebook.messaging.invites.notifications;
 
 import app.core.ArgChecks;
-import app.core.NotificationType2;
-import app.core.ParcelableCreators2;
+import app.core.MessagingNotificationType;
+import app.core.MessagingParcelableCreators;
 import core.Preconditions2;
 
 import android.os.Parcel;
@@ -13,11 +13,11 @@ import com.facebook.push.constants.PushProperty;
 
 /**
  * Contact-invite messaging notification. It is parceled by writeToParcel and rebuilt through the
- * creator from ParcelableCreators2.
+ * creator from MessagingParcelableCreators.
  */
 public final class MessengerContactInviteNotification extends MessagingNotification {
   public static final Parcelable.Creator CREATOR =
-      ParcelableCreators2.getCreator(4);
+      MessagingParcelableCreators.getCreator(4);
 
   public final String inviteId;
   public final String inviterName;
@@ -43,7 +43,7 @@ public final class MessengerContactInviteNotification extends MessagingNotificat
       String contactId,
       String inviteText,
       boolean unread) {
-    super(NotificationType2.CONTACT_INVITE, pushProperty);
+    super(MessagingNotificationType.CONTACT_INVITE, pushProperty);
     // The six string fields must all be non-null. pushProperty and unread are not checked.
     ArgChecks.checkNotNull(inviteId, inviterName, inviterId, contactName);
     ArgChecks.checkNotNull(contactId, inviteText);

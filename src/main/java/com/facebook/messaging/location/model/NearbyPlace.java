@@ -1,7 +1,7 @@
 package com.facebook.messaging.location.model;
 
 import app.core.CollectionFieldLookup;
-import app.core.ParcelableCreators2;
+import app.core.MessagingParcelableCreators;
 import core.Preconditions2;
 
 import android.os.Parcel;
@@ -35,7 +35,7 @@ public final class NearbyPlace implements Parcelable {
   public Double distance = null;
 
   public static final Parcelable.Creator CREATOR =
-      ParcelableCreators2.getCreator(5);
+      MessagingParcelableCreators.getCreator(5);
 
   public NearbyPlace() {}
 

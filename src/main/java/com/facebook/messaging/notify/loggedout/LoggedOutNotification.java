@@ -1,6 +1,6 @@
 package com.facebook.messaging.notify.loggedout;
 
-import app.core.NotificationType2;
+import app.core.MessagingNotificationType;
 
 import shared.Checks;
 import shared.CreatorFactory;
@@ -27,7 +27,7 @@ public final class LoggedOutNotification extends MessagingNotification {
      * final.
      */
     public LoggedOutNotification(String accountName, String messageText, String deepLink) {
-        super(NotificationType2.LOGGED_OUT, null);
+        super(MessagingNotificationType.LOGGED_OUT, null);
         this.accountName = accountName;
         this.messageText = messageText;
         this.deepLink = deepLink;

@@ -3,7 +3,7 @@ package com.facebook.messaging.notify.type;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.core.NotificationType2;
+import app.core.MessagingNotificationType;
 
 import com.facebook.push.constants.PushProperty;
 
@@ -15,23 +15,23 @@ import java.util.HashMap;
  * subclass writes its own fields after them.
  */
 public abstract class MessagingNotification implements Parcelable {
-    public final NotificationType2 type;
+    public final MessagingNotificationType type;
     public final PushProperty pushProperty;
     /** The key the notification's events are logged under; null until it is given one. */
     public String notificationKey;
 
-    protected MessagingNotification(NotificationType2 type, PushProperty pushProperty) {
+    protected MessagingNotification(MessagingNotificationType type, PushProperty pushProperty) {
         this.type = type;
         this.pushProperty = pushProperty;
     }
 
-    protected MessagingNotification(PushProperty pushProperty, NotificationType2 type) {
+    protected MessagingNotification(PushProperty pushProperty, MessagingNotificationType type) {
         this(type, pushProperty);
     }
 
     protected MessagingNotification(Parcel parcel) {
         String name = parcel.readString();
-        this.type = name == null ? null : NotificationType2.valueOf(name);
+        this.type = name == null ? null : MessagingNotificationType.valueOf(name);
         this.pushProperty = parcel.readParcelable(PushProperty.class.getClassLoader());
     }
 

@@ -40,7 +40,7 @@ public class NewMessageNotification extends MessagingNotification {
         return bubble;
     }
 
-    public NewMessageNotification(app.core.NotificationType2 type, com.facebook.push.constants.PushProperty pushProperty, String tag, int notificationId) {
+    public NewMessageNotification(app.core.MessagingNotificationType type, com.facebook.push.constants.PushProperty pushProperty, String tag, int notificationId) {
         super(type, pushProperty);
         this.tag = tag;
         this.notificationId = notificationId;

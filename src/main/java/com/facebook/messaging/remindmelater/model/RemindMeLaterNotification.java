@@ -1,6 +1,6 @@
 package com.facebook.messaging.remindmelater.model;
 
-import app.core.NotificationType2;
+import app.core.MessagingNotificationType;
 
 import X.CreatorFactory;
 import X.NullChecks;
@@ -35,7 +35,7 @@ public final class RemindMeLaterNotification extends MessagingNotification imple
     public RemindMeLaterNotification(ThreadKey threadKey, PushProperty pushProperty,
                                      String title, String text, String messageId, String notificationId,
                                      long millis, boolean alertEnabled) {
-        super(NotificationType2.REMIND_ME_LATER, pushProperty);
+        super(MessagingNotificationType.REMIND_ME_LATER, pushProperty);
         // title, text, threadKey and notificationId are null-checked; pushProperty and messageId
         // may be null.
         ParameterChecks.checkAllNotNull(title, text, threadKey);

@@ -1,7 +1,7 @@
 package com.facebook.talk.asyncgame.models;
 
 import app.core.ArgChecks;
-import app.core.ArgChecks2;
+import app.core.NamedArgChecks;
 import app.core.AsyncGameConstants;
 import app.core.BoolUtils;
 import app.core.GameKind;
@@ -35,22 +35,22 @@ public final class AsyncGameInputModel implements Parcelable, AsyncGameConstants
     */
    public AsyncGameInputModel(GameKind kind, GraphQLType attachment, String effectId, String entryPoint, String gameData, String gameSessionId, String originatorId, String referrer, String threadId, String turnId) {
       this.kind = kind;
-      ArgChecks2.checkNotNullNamed(effectId, "effectId");
+      NamedArgChecks.checkNotNullNamed(effectId, "effectId");
       this.effectId = effectId;
-      ArgChecks2.checkNotNullNamed(entryPoint, "entryPoint");
+      NamedArgChecks.checkNotNullNamed(entryPoint, "entryPoint");
       this.entryPoint = entryPoint;
-      ArgChecks2.checkNotNullNamed(gameData, "gameData");
+      NamedArgChecks.checkNotNullNamed(gameData, "gameData");
       this.gameData = gameData;
-      ArgChecks2.checkNotNullNamed(gameSessionId, "gameSessionId");
+      NamedArgChecks.checkNotNullNamed(gameSessionId, "gameSessionId");
       this.gameSessionId = gameSessionId;
-      ArgChecks2.checkNotNullNamed(originatorId, "originatorId");
+      NamedArgChecks.checkNotNullNamed(originatorId, "originatorId");
       this.originatorId = originatorId;
       this.attachment = attachment;
-      ArgChecks2.checkNotNullNamed(referrer, "referrer");
+      NamedArgChecks.checkNotNullNamed(referrer, "referrer");
       this.referrer = referrer;
-      ArgChecks2.checkNotNullNamed(threadId, "threadId");
+      NamedArgChecks.checkNotNullNamed(threadId, "threadId");
       this.threadId = threadId;
-      ArgChecks2.checkNotNullNamed(turnId, "turnId");
+      NamedArgChecks.checkNotNullNamed(turnId, "turnId");
       this.turnId = turnId;
    }
 

@@ -1,7 +1,7 @@
 package com.facebook.talk.bedtime_controls.common;
 
 import app.core.AppContext;
-import app.core.LazyProvider2;
+import app.core.RegistryLazyProvider;
 import app.core.ProviderUtils;
 import app.core.ReceiverBase;
 import app.core.ReceiverResult;
@@ -18,7 +18,7 @@ import com.facebook.auth.usersession.FbUserSession;
  * the user session of the receiving context.
  */
 public class TimeZoneChangedReceiver extends ReceiverBase {
-   public LazyProvider2 provider;
+   public RegistryLazyProvider provider;
    public TimeZoneUpdater timeZoneUpdater;
 
    @Override

@@ -1,13 +1,13 @@
 package com.facebook.talk.bedtime_controls.ui;
 
-import app.core.LazyProvider2;
+import app.core.RegistryLazyProvider;
 
 /** Sends the screens to the bedtime screen while bedtime mode is on: the bedtime state and the screen tracker. */
 public final class BedtimeControlsActivityLifecycleManager {
-    public final LazyProvider2 stateProviderLazy;
-    public final LazyProvider2 trackerLazy;
+    public final RegistryLazyProvider stateProviderLazy;
+    public final RegistryLazyProvider trackerLazy;
 
-    public BedtimeControlsActivityLifecycleManager(LazyProvider2 stateProviderLazy, LazyProvider2 trackerLazy) {
+    public BedtimeControlsActivityLifecycleManager(RegistryLazyProvider stateProviderLazy, RegistryLazyProvider trackerLazy) {
         this.stateProviderLazy = stateProviderLazy;
         this.trackerLazy = trackerLazy;
     }

@@ -7,7 +7,7 @@ import android.os.Bundle;
 import app.core.BaseDialogFragment;
 import app.core.ComponentDialog;
 import app.core.ComponentProvider;
-import app.core.ErrorEvent2;
+import app.core.TypedBusEvent;
 import app.core.EventRegistrar;
 import app.core.FragmentManagerHost;
 import app.core.LandscapeComponent;
@@ -105,6 +105,6 @@ public class ComponentDialogFragment extends BaseDialogFragment implements Strea
 
     /** A back press of a component dialog: the dialog closes as any dialog does, nothing more. */
     @Override
-    public void onEvent(ErrorEvent2 event) {
+    public void onEvent(TypedBusEvent event) {
     }
 }

@@ -7,8 +7,8 @@ import app.core.ComponentArgs;
 import app.core.ComponentContext;
 import app.core.ComponentHelper;
 import app.core.IntentHelper;
-import app.core.LazyFactory2;
-import app.core.LazyProvider3;
+import app.core.RegistryLazyFactory;
+import app.core.ContextLazyProvider;
 import app.core.NamedFieldFactory;
 import app.core.NullabilityUtils;
 import app.core.NuxInvalidationLogger;
@@ -37,11 +37,11 @@ public final class DawnNUXActivity extends FbFragmentActivity
    * onActivityCreate.
    */
   public final ProviderWrapper viewCreatorRef =
-      LazyFactory2.lazyOf(65593);
+      RegistryLazyFactory.lazyOf(65593);
   public final ProviderWrapper nuxLoggerRef =
       BooleanUtils.getProviderContainer();
   public final ProviderWrapper invalidationLoggerRef =
-      LazyFactory2.lazyOf(16479);
+      RegistryLazyFactory.lazyOf(16479);
 
   @Override
   public final void onActivityCreate(Bundle savedInstanceState)
@@ -53,7 +53,7 @@ public final class DawnNUXActivity extends FbFragmentActivity
         ProviderUtils.getUserSessionFromActivity(this);
 
     ProviderWrapper.triggerProvider(viewCreatorRef);
-    LazyProvider3 viewCreatorProviderContainer =
+    ContextLazyProvider viewCreatorProviderContainer =
         NamedFieldFactory.createProvider(20156);
 
     final ViewCreator viewCreator =

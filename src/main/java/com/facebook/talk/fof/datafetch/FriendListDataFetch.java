@@ -1,12 +1,12 @@
 package com.facebook.talk.fof.datafetch;
 
-import app.core.Component2;
+import app.core.BaseDataFetchSpec;
 import app.core.FriendListInput;
 import app.core.NuxInput;
 
 import android.os.Bundle;
 
-public final class FriendListDataFetch extends Component2 {
+public final class FriendListDataFetch extends BaseDataFetchSpec {
     public NuxInput viewer;
     @com.facebook.litho.annotations.Comparable(type = 13)
     public Bundle args;

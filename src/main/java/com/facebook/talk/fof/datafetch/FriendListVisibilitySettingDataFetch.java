@@ -1,10 +1,10 @@
 package com.facebook.talk.fof.datafetch;
 
-import app.core.Component2;
+import app.core.BaseDataFetchSpec;
 import app.core.NuxInput;
 import app.core.VisibilitySettingInput;
 
-public final class FriendListVisibilitySettingDataFetch extends Component2 {
+public final class FriendListVisibilitySettingDataFetch extends BaseDataFetchSpec {
     public NuxInput viewer;
 
     public VisibilitySettingInput input;

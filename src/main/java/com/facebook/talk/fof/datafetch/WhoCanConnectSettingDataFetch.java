@@ -1,10 +1,10 @@
 package com.facebook.talk.fof.datafetch;
 
-import app.core.Component2;
+import app.core.BaseDataFetchSpec;
 import app.core.NuxInput;
 import app.core.WhoCanConnectInput;
 
-public final class WhoCanConnectSettingDataFetch extends Component2 {
+public final class WhoCanConnectSettingDataFetch extends BaseDataFetchSpec {
     public NuxInput viewer;
     @com.facebook.litho.annotations.Comparable(type = 13)
     public String userId;

@@ -3,7 +3,7 @@ package com.facebook.talk.fof.navigation;
 import app.core.ArgChecks;
 import app.core.ComponentHelper;
 import app.core.IntentListener;
-import app.core.LazyProvider2;
+import app.core.RegistryLazyProvider;
 import app.core.ListSettingInput;
 import app.core.ListenerFactory;
 import app.core.NamedFieldFactory;
@@ -28,9 +28,9 @@ import com.google.common.base.Preconditions;
 
 public class TalkFriendsListSettingActivity extends FbFragmentActivity {
     public final IntentListener lazyFactory = ListenerFactory.create(this, 44);
-    public LazyProvider2 controllerProvider;
+    public RegistryLazyProvider controllerProvider;
     public Subscription listController;
-    public LazyProvider2 navigationProvider;
+    public RegistryLazyProvider navigationProvider;
     /** Gives the holder of the friends list's query cache; null until one is set. */
     public X.Provider holderProvider;
 
@@ -49,7 +49,7 @@ public class TalkFriendsListSettingActivity extends FbFragmentActivity {
         // The subscription is created once and reused, so a repeated create does not build a
         // second one.
         if (this.listController == null) {
-            LazyProvider2 controllerHolder = this.controllerProvider;
+            RegistryLazyProvider controllerHolder = this.controllerProvider;
             Preconditions.checkNotNull(controllerHolder);
             Object obj = controllerHolder.get();
             IntentListener intentListener = this.lazyFactory;
@@ -59,7 +59,7 @@ public class TalkFriendsListSettingActivity extends FbFragmentActivity {
         // attach runs on every create, whether the subscription is new or already existed.
         this.listController.attach();
         FbUserSession session = ArgChecks.getSession(this);
-        LazyProvider2 navigationHolder = this.navigationProvider;
+        RegistryLazyProvider navigationHolder = this.navigationProvider;
         Preconditions.checkNotNull(navigationHolder);
         // The navigation provider is read twice, once to bind the activity with its logging setup
         // and again to build the view.
@@ -70,7 +70,7 @@ public class TalkFriendsListSettingActivity extends FbFragmentActivity {
         // The same activity name is used for all three logging labels.
         LoggingConfiguration loggingConfig = new LoggingConfiguration("TalkFriendsListSettingActivity", "TalkFriendsListSettingActivity", "TalkFriendsListSettingActivity", 9043993, 0, -1, false, false);
         navigation.bindActivity(this, loggingConfig, x);
-        LazyProvider2 listNavigationHolder = this.navigationProvider;
+        RegistryLazyProvider listNavigationHolder = this.navigationProvider;
         Preconditions.checkNotNull(listNavigationHolder);
         ViewCreator listNavigation = (ViewCreator) listNavigationHolder.get();
         Intent intent = getIntent();
@@ -83,7 +83,7 @@ public class TalkFriendsListSettingActivity extends FbFragmentActivity {
 
     /** The app's injector, and the provider of the friends list's user info manager (refreshed on a friends-list broadcast). */
     public FbInjector injector;
-    public LazyProvider2 userInfoManagerProvider;
+    public RegistryLazyProvider userInfoManagerProvider;
 
     @Override
     public final void onActivityResume() {

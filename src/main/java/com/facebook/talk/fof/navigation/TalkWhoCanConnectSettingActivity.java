@@ -8,7 +8,7 @@ import app.core.ClickHandler;
 import app.core.Clock2;
 import app.core.ComponentBuilder5;
 import app.core.ComponentHelper;
-import app.core.LazyProvider2;
+import app.core.RegistryLazyProvider;
 import app.core.NamedFieldFactory;
 import app.core.NullabilityUtils;
 import app.core.ObjectUtils;
@@ -31,10 +31,10 @@ import com.facebook.litho.LithoView;
 import java.util.BitSet;
 
 public class TalkWhoCanConnectSettingActivity extends FbFragmentActivity {
-    public final LazyProvider2 dataProvider = NamedFieldFactory.providerOf(19911);
-    public final LazyProvider2 navigationProvider = NamedFieldFactory.providerOf(20156);
-    public final LazyProvider2 sessionProvider = ObjectUtils.newContextHolder(this, 33408);
-    public final LazyProvider2 viewProvider = NamedFieldFactory.providerOf(32828);
+    public final RegistryLazyProvider dataProvider = NamedFieldFactory.providerOf(19911);
+    public final RegistryLazyProvider navigationProvider = NamedFieldFactory.providerOf(20156);
+    public final RegistryLazyProvider sessionProvider = ObjectUtils.newContextHolder(this, 33408);
+    public final RegistryLazyProvider viewProvider = NamedFieldFactory.providerOf(32828);
     /** The progress shown while a change of the setting is saved. */
     public final common.ProgressDialogHolder progressHolder = new common.ProgressDialogHolder(this);
     /** The screen's toaster and where it goes once a change is saved, each made on first use. */
@@ -66,7 +66,7 @@ public class TalkWhoCanConnectSettingActivity extends FbFragmentActivity {
             ComponentBuilder5.bindProps(builder, set, builder.propNames);
             view = SettingsViewFactory.create(this, contentHolder);
         } else {
-            LazyProvider2 navigationHolder = this.navigationProvider;
+            RegistryLazyProvider navigationHolder = this.navigationProvider;
             ViewCreator navigation = (ViewCreator) navigationHolder.get();
             WhoCanConnectInput input = new WhoCanConnectInput();
             ComponentHelper.initContext(this, input);

@@ -1,10 +1,10 @@
 package com.facebook.talk.friendingcenter.datafetch;
 
-import app.core.Component2;
+import app.core.BaseDataFetchSpec;
 import app.core.FriendingCenterInput;
 import app.core.NuxInput;
 
-public final class FriendingCenterDataFetch extends Component2 {
+public final class FriendingCenterDataFetch extends BaseDataFetchSpec {
     public FriendingCenterInput dataInput;
     public NuxInput viewer;
 

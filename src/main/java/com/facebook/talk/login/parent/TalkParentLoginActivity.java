@@ -1,8 +1,8 @@
 package com.facebook.talk.login.parent;
 
 import app.core.FragmentManagerHost;
-import app.core.LazyProvider2;
-import app.core.ServiceLocator2;
+import app.core.RegistryLazyProvider;
+import app.core.SessionServiceLocator;
 import app.core.ProviderUtils;
 import app.core.CollectionBuilders;
 import app.core.ActivityUtils;
@@ -47,10 +47,10 @@ import java.util.ArrayList;
 
 public class TalkParentLoginActivity extends FbFragmentActivity implements ExemptActivity {
   public LoginFragmentController fragmentController;
-  public LazyProvider2 scopedServiceProvider;
-  public LazyProvider2 loginConfigProvider;
-  public LazyProvider2 errorReporterProvider;
-  public LazyProvider2 analyticsLoggerProvider;
+  public RegistryLazyProvider scopedServiceProvider;
+  public RegistryLazyProvider loginConfigProvider;
+  public RegistryLazyProvider errorReporterProvider;
+  public RegistryLazyProvider analyticsLoggerProvider;
   public LoginConfigHolder loginConfigHolder;
   public Class pendingFragmentClass;
 
@@ -77,7 +77,7 @@ public class TalkParentLoginActivity extends FbFragmentActivity implements Exemp
   public final void onActivityCreate(Bundle bundle) {
     FbFragmentActivity.ensureInitialized(this);
     this.errorReporterProvider = ProviderUtils.errorReporterProvider();
-    this.loginConfigHolder = (LoginConfigHolder) ServiceLocator2.getInstance(17415);
+    this.loginConfigHolder = (LoginConfigHolder) SessionServiceLocator.getInstance(17415);
     this.analyticsLoggerProvider = ProviderUtils.analyticsLoggerProvider();
     this.scopedServiceProvider = ContextScopedProviders.forContext(this, 18611);
     this.loginConfigProvider = NamedFieldFactory.lazy(17701);

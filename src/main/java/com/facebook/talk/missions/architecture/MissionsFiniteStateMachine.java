@@ -3,7 +3,7 @@ package com.facebook.talk.missions.architecture;
 import app.core.ActivityNavigator;
 import app.core.AnalyticsLogger2;
 import app.core.AppContext;
-import app.core.AppContextHolder2;
+import app.core.AppContextAccessor;
 import app.core.ArgumentUtil;
 import app.core.AtomicsFactory;
 import app.core.CallbackRegistrar;
@@ -17,7 +17,7 @@ import app.core.CompletionCallback;
 import app.core.ComponentProvider;
 import app.core.ConfigurableSyncController;
 import app.core.ContextProvider;
-import app.core.ErrorEvent2;
+import app.core.TypedBusEvent;
 import app.core.ErrorFactory;
 import app.core.EventRegistrar;
 import app.core.ExceptionUtil;
@@ -50,7 +50,7 @@ import app.core.OverlayEvent;
 import app.core.OverlayTheme;
 import app.core.Preconditions2;
 import app.core.ResultCodes;
-import app.core.ServiceLocator2;
+import app.core.SessionServiceLocator;
 import app.core.StageTarget;
 import app.core.StreamIdListener;
 import app.core.StringTable2;
@@ -109,7 +109,7 @@ public final class MissionsFiniteStateMachine implements StreamIdListener {
   public final MissionsStateHolder overlayEventBus =
       (MissionsStateHolder) ComponentProvider.getComponent(18987);
 
-  public final Context appContext = AppContextHolder2.getContext();
+  public final Context appContext = AppContextAccessor.getContext();
 
   /** The injector and scope that the machine's bound objects are made through (its providers read them). */
   public final InjectionContext injector = new InjectionContext(0, FbInjector.get(appContext));
@@ -403,7 +403,7 @@ public final class MissionsFiniteStateMachine implements StreamIdListener {
   }
 
   @Override
-  public final void onEvent(ErrorEvent2 appEvent) {
+  public final void onEvent(TypedBusEvent appEvent) {
     int actionType = appEvent.getActionType();
     MissionLogger instanceOfMissionLogger;
     ImmutableMap params;
@@ -507,7 +507,7 @@ public final class MissionsFiniteStateMachine implements StreamIdListener {
         FbUserSession userSession = NuxConfigHolder.getSession();
         String missionId;
         synchronized (this) {
-          UserContextSetter userContext = (UserContextLogger) ServiceLocator2.getService(userSession, 17925);
+          UserContextSetter userContext = (UserContextLogger) SessionServiceLocator.getService(userSession, 17925);
 
           User currentUser = ExceptionUtil.getCurrentUser();
           UserSessionInfo sessionInfo;
@@ -572,7 +572,7 @@ public final class MissionsFiniteStateMachine implements StreamIdListener {
       case 32: {
         MissionCelebrationAction celebrationEvent = (MissionCelebrationAction) appEvent;
         synchronized (this) {
-          FbUserSession userSession2 = NuxConfigHolder.getSessionFor(AppContextHolder2.getContext());
+          FbUserSession userSession2 = NuxConfigHolder.getSessionFor(AppContextAccessor.getContext());
           this.featureProvider.get();
 
           MissionId missionEntry = celebrationEvent.action;

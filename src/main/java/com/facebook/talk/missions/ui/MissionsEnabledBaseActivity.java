@@ -15,7 +15,7 @@ public abstract class MissionsEnabledBaseActivity extends FbFragmentActivity {
 
   public static final FrameLayout.LayoutParams DEFAULT_LAYOUT_PARAMS = matchParentLayoutParams;
   /** The screen's error reporter, made on first use. */
-  public final app.core.LazyProvider2 contextProvider = core.ExceptionUtil.newStateHolder();
+  public final app.core.RegistryLazyProvider contextProvider = core.ExceptionUtil.newStateHolder();
 
   @Override
   public void onActivityCreate(Bundle savedInstanceState) {

@@ -1,7 +1,7 @@
 package com.facebook.talk.status.data;
 
 import app.core.ArgChecks;
-import app.core.ArgChecks2;
+import app.core.NamedArgChecks;
 import app.core.BoolUtils;
 import app.core.CollectionFactory;
 import app.core.EntryPoints;
@@ -136,7 +136,7 @@ public final class StatusFlowInputModel implements Parcelable, StatusFlowInputSp
      */
     public StatusFlowInputModel(StatusTagSuggestionData selectedEmoji, String entryPoint, String groupingId, Set setFields) {
         this.entryPoint = entryPoint;
-        ArgChecks2.checkNotNullNamed(groupingId, "groupingId");
+        NamedArgChecks.checkNotNullNamed(groupingId, "groupingId");
         this.groupingId = groupingId;
         this.selectedEmoji = selectedEmoji;
         this.setFields = Collections.unmodifiableSet(setFields);

@@ -1,7 +1,7 @@
 package com.facebook.talk.status.data;
 
 import app.core.ArgChecks;
-import app.core.ArgChecks2;
+import app.core.NamedArgChecks;
 import app.core.BoolUtils;
 import app.core.NullabilityUtils;
 import app.core.ParcelCreatorDispatcher;
@@ -74,12 +74,12 @@ public final class StatusTagSuggestionData implements Parcelable, StatusTagSugge
      * subtitle is the only reference field stored without a check.
      */
     public StatusTagSuggestionData(String emojiUnicode, String emojiName, String shortDescription, String subtitle, boolean animated) {
-        ArgChecks2.checkNotNullNamed(emojiUnicode, "emojiUnicode");
+        NamedArgChecks.checkNotNullNamed(emojiUnicode, "emojiUnicode");
         this.emojiUnicode = emojiUnicode;
-        ArgChecks2.checkId(emojiName);
+        NamedArgChecks.checkId(emojiName);
         this.emojiName = emojiName;
         this.animated = animated;
-        ArgChecks2.checkNotNullNamed(shortDescription, "shortDescription");
+        NamedArgChecks.checkNotNullNamed(shortDescription, "shortDescription");
         this.shortDescription = shortDescription;
         this.subtitle = subtitle;
     }

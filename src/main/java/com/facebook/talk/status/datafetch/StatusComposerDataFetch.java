@@ -1,12 +1,12 @@
 package com.facebook.talk.status.datafetch;
 
-import app.core.Component2;
+import app.core.BaseDataFetchSpec;
 import app.core.DataFetchProps;
 import app.core.NuxInput;
 
 import android.os.Bundle;
 
-public final class StatusComposerDataFetch extends Component2 {
+public final class StatusComposerDataFetch extends BaseDataFetchSpec {
     @com.facebook.litho.annotations.Comparable(type = 13)
     public Bundle bundle;
     public NuxInput componentContext;

@@ -1,7 +1,7 @@
 package com.facebook.talk.status.navigation;
 
 import app.core.ArgChecks;
-import app.core.ArgChecks2;
+import app.core.NamedArgChecks;
 import app.core.CollectionFactory;
 import app.core.ComponentHelper;
 import app.core.DataFetchProps;
@@ -11,7 +11,7 @@ import app.core.NamedFieldFactory;
 import app.core.NullabilityUtils;
 import app.core.Preconditions2;
 import app.core.RequiredPropsChecker;
-import app.core.ServiceLocator2;
+import app.core.SessionServiceLocator;
 import app.core.StatusChangerContent;
 import app.core.ViewCreator;
 
@@ -33,14 +33,14 @@ public class StatusChangerActivity extends FbFragmentActivity {
         // model and the props bundle, which ties the two together.
         String groupingId = NullabilityUtils.newUniqueId();
         HashSet fields = CollectionFactory.newHashSet();
-        ArgChecks2.checkNotNullNamed(groupingId, "groupingId");
+        NamedArgChecks.checkNotNullNamed(groupingId, "groupingId");
         // entryPoint is never null here. A missing extra falls back to the default entry point
         // name.
         String entryPoint = getIntent().getStringExtra("emoji_status_entrypoint") != null ? getIntent().getStringExtra("emoji_status_entrypoint") : EntryPoints.nameOf(FontWeight.DEFAULT);
-        StatusFlowInputModel statusFlowInputModel = new StatusFlowInputModel(null, entryPoint, groupingId, ArgChecks2.addToSet(entryPoint, "entryPoint", fields, fields));
+        StatusFlowInputModel statusFlowInputModel = new StatusFlowInputModel(null, entryPoint, groupingId, NamedArgChecks.addToSet(entryPoint, "entryPoint", fields, fields));
         // A missing status id becomes a non-null empty string.
         String userStatusId = getIntent().getStringExtra("user_emoji_status_id") != null ? getIntent().getStringExtra("user_emoji_status_id") : "";
-        ViewCreator viewCreator = (ViewCreator) ServiceLocator2.getInstance(20156);
+        ViewCreator viewCreator = (ViewCreator) SessionServiceLocator.getInstance(20156);
         DataFetchProps props = new DataFetchProps();
         ((ComponentHelper) props).context = getApplicationContext();
         // Bit 0 stands for "bundle". It is set only after props.bundle is assigned, so

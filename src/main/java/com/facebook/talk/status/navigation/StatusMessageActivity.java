@@ -2,24 +2,24 @@ package com.facebook.talk.status.navigation;
 
 import app.core.ActionWrapper;
 import app.core.ArgChecks;
-import app.core.ArgChecks2;
+import app.core.NamedArgChecks;
 import app.core.CollectionFactory;
 import app.core.DrawingSession;
 import app.core.FlowBuilder;
 import app.core.FlowState;
 import app.core.FontWeight;
 import app.core.GetStartedScreen;
-import app.core.LazyProvider3;
+import app.core.ContextLazyProvider;
 import app.core.ModalSpec;
 import app.core.ModalSpecAlt;
-import app.core.MutationCallback2;
+import app.core.FlowStateController;
 import app.core.ObjectUtils;
 import app.core.OneTapSendHandler;
 import app.core.OneTapSendState;
 import app.core.OneTapSendStatus;
 import app.core.PostviewHandler;
 import app.core.ScopedAction;
-import app.core.ServiceLocator2;
+import app.core.SessionServiceLocator;
 import app.core.SharesheetStateHandler;
 import app.core.SharesheetTracker;
 import app.core.StartDrawingHandler;
@@ -47,14 +47,14 @@ import java.util.HashSet;
  * so each one must match exactly wherever it is used.
  */
 public class StatusMessageActivity extends FbFragmentActivity {
-    public MutationCallback2 navigationController;
+    public FlowStateController navigationController;
 
     @Override
     public final void onActivityDestroy() {
         FbFragmentActivity.ensureInitialized(this);
         // Releasing and clearing the controller makes later back presses fall through to the
         // default handling.
-        MutationCallback2 mutationCallback2 = this.navigationController;
+        FlowStateController mutationCallback2 = this.navigationController;
         if (mutationCallback2 != null) {
             mutationCallback2.release();
             this.navigationController = null;
@@ -65,16 +65,16 @@ public class StatusMessageActivity extends FbFragmentActivity {
     public final void onActivityCreate(Bundle bundle) {
         FbFragmentActivity.ensureInitialized(this);
         FbUserSession session = ArgChecks.getUserSession(this);
-        ServiceLocator2.getInstance(65601);
+        SessionServiceLocator.getInstance(65601);
         // rootView is null when the activity has no window, and GetStartedScreen then receives
         // null.
         WindowRootView rootView = getWindow() != null ? new WindowRootView(getWindow().getDecorView().getRootView()) : null;
-        SharesheetTracker sharesheetTracker = (SharesheetTracker) ServiceLocator2.getInstance(19532);
-        LazyProvider3 lazyProvider = ObjectUtils.newSizedHolder(this, 17267);
+        SharesheetTracker sharesheetTracker = (SharesheetTracker) SessionServiceLocator.getInstance(19532);
+        ContextLazyProvider lazyProvider = ObjectUtils.newSizedHolder(this, 17267);
         WeakReference activityReference = ObjectUtils.newWeakReference(this);
         HashSet fields = CollectionFactory.newHashSet();
         Integer referrer = FontWeight.STATUS_REFERRER;
-        ArgChecks2.checkNotNullNamed(referrer, "referrer");
+        NamedArgChecks.checkNotNullNamed(referrer, "referrer");
         SharesheetConfiguration sharesheetConfiguration = new SharesheetConfiguration(new SharesheetThreadsFilter(UserFilterType.MESSENGER_KIDS_USERS_ONLY, ThreadFilterType.ONE_TO_ONE_THREADS_ONLY, ImmutableList.of()), referrer, "", fields);
         DrawingSession drawingSession = new DrawingSession();
         // The handlers for one-tap send and the modal specs all share this single holder.
@@ -116,7 +116,7 @@ public class StatusMessageActivity extends FbFragmentActivity {
     public final void onBackPressed() {
         // While the controller exists, back presses become a BACK_MESSAGE event for the flow. Only
         // without a controller does the activity's default back handling run.
-        MutationCallback2 mutationCallback2 = this.navigationController;
+        FlowStateController mutationCallback2 = this.navigationController;
         if (mutationCallback2 != null) {
             mutationCallback2.sendEvent("com.facebook.talk.statecontroller.StateController.BACK_MESSAGE");
         } else {

@@ -1,12 +1,12 @@
 package com.facebook.talk.threadlist.datasource;
 
-import app.core.Component2;
+import app.core.BaseDataFetchSpec;
 import app.core.InboxSourceData;
 import app.core.NuxInput;
 
 import android.os.Bundle;
 
-public final class InboxDataFetch extends Component2 {
+public final class InboxDataFetch extends BaseDataFetchSpec {
     @com.facebook.litho.annotations.Comparable(
         type = 13
     )

@@ -3,7 +3,7 @@ package com.facebook.messaging.montage.model.montageattribution;
 import app.core.EqualityUtils;
 import app.core.HashCodes;
 import app.core.ParcelUtils;
-import app.core.ParcelableCreators2;
+import app.core.MessagingParcelableCreators;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -22,7 +22,7 @@ public final class Entity implements Parcelable {
      * Parcel reads go through this creator. The order of writes in writeToParcel must match the
      * order of reads in the Parcel constructor.
      */
-    public static final Parcelable.Creator CREATOR = ParcelableCreators2.create(33);
+    public static final Parcelable.Creator CREATOR = MessagingParcelableCreators.create(33);
 
     public final String typeName;
 

@@ -3,7 +3,7 @@ package com.facebook.messaging.montage.model.montageattribution;
 import app.core.EqualityUtils;
 import app.core.HashCodes;
 import app.core.ParcelUtils;
-import app.core.ParcelableCreators2;
+import app.core.MessagingParcelableCreators;
 import app.core.ProviderUtils;
 
 import android.os.Parcel;
@@ -18,7 +18,7 @@ import com.fasterxml.jackson.databind.annotation.JsonSerialize;
 @JsonSerialize(using = EntityAtRange$Serializer.class)
 @JsonDeserialize(using = EntityAtRange$Deserializer.class)
 public final class EntityAtRange implements Parcelable {
-    public static final Parcelable.Creator CREATOR = ParcelableCreators2.create(34);
+    public static final Parcelable.Creator CREATOR = MessagingParcelableCreators.create(34);
 
     public final Entity entity;
 

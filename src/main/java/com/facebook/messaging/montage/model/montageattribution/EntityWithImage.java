@@ -3,7 +3,7 @@ package com.facebook.messaging.montage.model.montageattribution;
 import app.core.EqualityUtils;
 import app.core.HashCodes;
 import app.core.ParcelUtils;
-import app.core.ParcelableCreators2;
+import app.core.MessagingParcelableCreators;
 import app.core.ProviderUtils;
 
 import android.os.Parcel;
@@ -18,7 +18,7 @@ import com.fasterxml.jackson.databind.annotation.JsonSerialize;
 @JsonSerialize(using = EntityWithImage$Serializer.class)
 @JsonDeserialize(using = EntityWithImage$Deserializer.class)
 public final class EntityWithImage implements Parcelable {
-    public static final Parcelable.Creator CREATOR = ParcelableCreators2.create(35);
+    public static final Parcelable.Creator CREATOR = MessagingParcelableCreators.create(35);
 
     public final Image image;
 

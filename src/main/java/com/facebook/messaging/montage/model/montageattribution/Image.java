@@ -3,7 +3,7 @@ package com.facebook.messaging.montage.model.montageattribution;
 import app.core.EqualityUtils;
 import app.core.HashCodes;
 import app.core.ParcelUtils;
-import app.core.ParcelableCreators2;
+import app.core.MessagingParcelableCreators;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -17,7 +17,7 @@ import com.fasterxml.jackson.databind.annotation.JsonSerialize;
 @JsonSerialize(using = Image$Serializer.class)
 @JsonDeserialize(using = Image$Deserializer.class)
 public final class Image implements Parcelable {
-    public static final Parcelable.Creator CREATOR = ParcelableCreators2.create(36);
+    public static final Parcelable.Creator CREATOR = MessagingParcelableCreators.create(36);
 
     public final String name;
 

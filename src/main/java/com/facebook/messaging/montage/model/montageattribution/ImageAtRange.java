@@ -3,7 +3,7 @@ package com.facebook.messaging.montage.model.montageattribution;
 import app.core.EqualityUtils;
 import app.core.HashCodes;
 import app.core.ParcelUtils;
-import app.core.ParcelableCreators2;
+import app.core.MessagingParcelableCreators;
 import app.core.ProviderUtils;
 
 import android.os.Parcel;
@@ -19,7 +19,7 @@ import com.fasterxml.jackson.databind.annotation.JsonSerialize;
 @JsonSerialize(using = ImageAtRange$Serializer.class)
 @JsonDeserialize(using = ImageAtRange$Deserializer.class)
 public final class ImageAtRange implements Parcelable {
-    public static final Parcelable.Creator CREATOR = ParcelableCreators2.create(37);
+    public static final Parcelable.Creator CREATOR = MessagingParcelableCreators.create(37);
 
     public final EntityWithImage entityWithImage;
 

@@ -4,7 +4,7 @@ import app.core.CollectionFactory;
 import app.core.EqualityUtils;
 import app.core.HashCodes;
 import app.core.ParcelUtils;
-import app.core.ParcelableCreators2;
+import app.core.MessagingParcelableCreators;
 import app.core.ProviderUtils;
 
 import android.os.Parcel;
@@ -24,7 +24,7 @@ import java.util.Iterator;
 @JsonSerialize(using = MontageAttributionData$Serializer.class)
 @JsonDeserialize(using = MontageAttributionData$Deserializer.class)
 public final class MontageAttributionData implements Parcelable {
-    public static final Parcelable.Creator CREATOR = ParcelableCreators2.create(38);
+    public static final Parcelable.Creator CREATOR = MessagingParcelableCreators.create(38);
 
     /**
      * This list holds ImageAtRange elements only. writeToParcel casts each element to that type.

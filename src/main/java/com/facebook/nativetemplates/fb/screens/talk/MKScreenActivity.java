@@ -6,7 +6,7 @@ import android.widget.FrameLayout;
 
 import app.core.BloksContext;
 import app.core.FixedProvider;
-import app.core.LazyProvider2;
+import app.core.RegistryLazyProvider;
 import app.core.ParseInstanceFactory;
 import app.core.SessionHelper;
 
@@ -20,7 +20,7 @@ import com.facebook.auth.usersession.FbUserSession;
  */
 public class MKScreenActivity extends Activity {
     public BloksContext bloksContext;
-    public LazyProvider2 parseFactoryProvider;
+    public RegistryLazyProvider parseFactoryProvider;
     public FbUserSession userSession;
 
     @Override

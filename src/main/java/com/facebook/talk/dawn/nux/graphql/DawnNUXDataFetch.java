@@ -1,6 +1,6 @@
 package com.facebook.talk.dawn.nux.graphql;
 
-import app.core.Component2;
+import app.core.BaseDataFetchSpec;
 import app.core.ComponentArgs;
 import app.core.NuxInput;
 
@@ -9,7 +9,7 @@ import android.os.Bundle;
 /**
  * Holds the inputs used to fetch the Dawn onboarding NUX data
  */
-public final class DawnNUXDataFetch extends Component2
+public final class DawnNUXDataFetch extends BaseDataFetchSpec
 {
   /**
    * Fields are filled only by create; the no-arg constructor leaves them null.

@@ -2,7 +2,7 @@ package com.facebook.talk.drawguess.ui.drawing;
 
 import app.core.ActionWrapper;
 import app.core.ActivityUtils;
-import app.core.ArgChecks2;
+import app.core.NamedArgChecks;
 import app.core.CollectionFactory;
 import app.core.ContentChangeNotifier;
 import app.core.ContextSpec;
@@ -15,8 +15,8 @@ import app.core.FlowBuilder;
 import app.core.FlowState;
 import app.core.FontWeight;
 import app.core.InternetChecker;
-import app.core.LazyProvider3;
-import app.core.MutationCallback2;
+import app.core.ContextLazyProvider;
+import app.core.FlowStateController;
 import app.core.NoInternetHandler;
 import app.core.NoOpHandler;
 import app.core.OneTapParams;
@@ -27,7 +27,7 @@ import app.core.PostviewBackHandler;
 import app.core.PostviewHandler;
 import app.core.QueryWordsParams;
 import app.core.SelectorAction;
-import app.core.ServiceLocator2;
+import app.core.SessionServiceLocator;
 import app.core.SessionBoundTask;
 import app.core.SessionHelper;
 import app.core.ShareSheetDispatcher;
@@ -62,7 +62,7 @@ public class DrawGuessActivity extends FbFragmentActivity
   //dependencies
   public DrawGuessInjector drawGuessInjector;
 
-  public MutationCallback2 stateMachine = null;
+  public FlowStateController stateMachine = null;
 
 
 
@@ -86,7 +86,7 @@ public class DrawGuessActivity extends FbFragmentActivity
     // onActivityCreate return early.
     onLifecycleStep(this);
     drawGuessInjector =
-        (DrawGuessInjector) ServiceLocator2.getService(19540);
+        (DrawGuessInjector) SessionServiceLocator.getService(19540);
 
   }
 
@@ -110,20 +110,20 @@ public class DrawGuessActivity extends FbFragmentActivity
     }
 
     // dependencies
-    Object actionTarget = ServiceLocator2.getService(17329);
-    SharesheetTracker sharesheetTracker = (SharesheetTracker) ServiceLocator2.getService(19532);
-    LazyProvider3 contextProviderLazy = ActivityUtils.newSizedHolder(this, 17267);
+    Object actionTarget = SessionServiceLocator.getService(17329);
+    SharesheetTracker sharesheetTracker = (SharesheetTracker) SessionServiceLocator.getService(19532);
+    ContextLazyProvider contextProviderLazy = ActivityUtils.newSizedHolder(this, 17267);
     WeakReference activityWeakReference = ActivityUtils.newWeakReference(this);
 
     // Sharesheet configuration used when the drawing is shared
     HashSet initialSelection = CollectionFactory.newHashSet();
     Integer referrerType = FontWeight.SHARESHEET_REFERRER;
-    ArgChecks2.checkNotNull(referrerType, "referrer");
+    NamedArgChecks.checkNotNull(referrerType, "referrer");
     SharesheetThreadsFilter threadsFilter = ThreadsFilterTypes.DEFAULT_FILTER;
-    ArgChecks2.checkNotNull(threadsFilter, "targetType");
+    NamedArgChecks.checkNotNull(threadsFilter, "targetType");
     // A fresh surface session id per activity creation.
     String surfaceSessionId = SessionHelper.newSurfaceSessionId();
-    ArgChecks2.checkNotNull(surfaceSessionId, "surfaceSessionId");
+    NamedArgChecks.checkNotNull(surfaceSessionId, "surfaceSessionId");
     SharesheetConfiguration sharesheetConfiguration =
         new SharesheetConfiguration(threadsFilter, referrerType, surfaceSessionId, initialSelection);
 

@@ -12,8 +12,8 @@ import app.core.LazyPairProviderB;
 import core.TalkUserLoaderHandler;
 import app.core.FlowBuilder;
 import app.core.FlowState;
-import app.core.MutationCallback2;
-import app.core.SessionListener2;
+import app.core.FlowStateController;
+import app.core.ComponentRegistryLookup;
 import core.MissionStepHandler;
 import core.RequestCodeHandler;
 
@@ -27,7 +27,7 @@ import com.facebook.base.activity.FbFragmentActivity;
  * FINALIZE.
  */
 public final class KidCodesOnboardingMissionActivity extends FbFragmentActivity {
-    public MutationCallback2 missionController = null;
+    public FlowStateController missionController = null;
 
 
     @Override
@@ -39,7 +39,7 @@ public final class KidCodesOnboardingMissionActivity extends FbFragmentActivity 
         // Must run before any service lookup below; the numeric id is passed through as given.
         AppServiceProvider.ensureLoaded(this, 65582);
 
-        final Object nuxEventLogger = SessionListener2.getService(userSession, 17452);
+        final Object nuxEventLogger = ComponentRegistryLookup.getService(userSession, 17452);
 
         final FlowBuilder sb = FlowBuilder.builder(this);
 

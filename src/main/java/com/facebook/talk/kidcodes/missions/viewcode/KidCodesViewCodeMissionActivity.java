@@ -12,10 +12,10 @@ import app.core.LazyPairProviderB;
 import core.TalkUserLoaderHandler;
 import app.core.FlowBuilder;
 import app.core.FlowState;
-import app.core.MutationCallback2;
+import app.core.FlowStateController;
 import app.core.ContentChangeNotifier;
 import core.MissionStepHandler;
-import app.core.SessionListener2;
+import app.core.ComponentRegistryLookup;
 
 import android.os.Bundle;
 
@@ -26,7 +26,7 @@ import com.facebook.base.activity.FbFragmentActivity;
  * Runs the view-code mission: QUERY_USER, then VIEW_CODE, then FINALIZE.
  */
 public final class KidCodesViewCodeMissionActivity extends FbFragmentActivity {
-    public MutationCallback2 missionController = null;
+    public FlowStateController missionController = null;
     public FbUserSession userSession;
 
     @Override
@@ -55,7 +55,7 @@ public final class KidCodesViewCodeMissionActivity extends FbFragmentActivity {
         AppServiceProvider.ensureLoaded(this, 65581);
 
         // The session is stored on the instance, so it must be fetched before this lookup.
-        final Object nuxEventLogger = SessionListener2.getService(this.userSession, 17452);
+        final Object nuxEventLogger = ComponentRegistryLookup.getService(this.userSession, 17452);
 
 
         final FlowBuilder sb = FlowBuilder.builder(this);

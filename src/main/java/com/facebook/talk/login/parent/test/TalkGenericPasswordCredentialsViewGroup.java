@@ -2,7 +2,7 @@ package com.facebook.talk.login.parent.test;
 
 import app.core.Preconditions2;
 import app.core.TraceHandle;
-import app.core.ServiceLocator2;
+import app.core.SessionServiceLocator;
 import app.core.NamedFieldFactory;
 import app.core.StateEventFactory;
 import app.core.StringResources;
@@ -36,7 +36,7 @@ public final class TalkGenericPasswordCredentialsViewGroup extends GenericPasswo
   public TalkGenericPasswordCredentialsViewGroup(Context context, CredentialsViewGroupControl credentialsAuthFragmentConfig) {
     super(context, credentialsAuthFragmentConfig);
     Preconditions2.checkNotNullParameters(context, credentialsAuthFragmentConfig);
-    TalkLoginStateNames testLoginController = (TalkLoginStateNames) ServiceLocator2.getInstance(19539);
+    TalkLoginStateNames testLoginController = (TalkLoginStateNames) SessionServiceLocator.getInstance(19539);
     this.testLoginController = testLoginController;
     this.kidId = NamedFieldFactory.findTextView(this, R.id.kidid);
   }
@@ -56,12 +56,12 @@ public final class TalkGenericPasswordCredentialsViewGroup extends GenericPasswo
     Preconditions2.checkParameter(userSession, 0);
     Preconditions2.checkParameter(kidIdText, 2);
     // The scope is popped in finally, so it is restored even if building the request throws.
-    ServiceLocator2.pushScope((TraceHandle) ServiceLocator2.getInstance(362));
+    SessionServiceLocator.pushScope((TraceHandle) SessionServiceLocator.getInstance(362));
     KidAuthenticationRequest kidAuthenticationRequest;
     try {
       kidAuthenticationRequest = new KidAuthenticationRequest(userSession);
     } finally {
-      ServiceLocator2.popScope();
+      SessionServiceLocator.popScope();
     }
     FlowBuilder flowBuilder = FlowBuilder.from(context);
     // The flow runs in this order: QUERY_ACCOUNTS, SELECT_ACCOUNT, AUTHORIZE_ACCOUNT,

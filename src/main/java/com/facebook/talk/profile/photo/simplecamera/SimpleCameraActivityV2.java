@@ -12,9 +12,9 @@ import core.Preconditions2;
 import app.core.LazyProvider;
 import app.core.Logger2;
 import app.core.TraceHandle;
-import app.core.LazyProvider2;
+import app.core.RegistryLazyProvider;
 import core.AppContext;
-import app.core.ServiceLocator2;
+import app.core.SessionServiceLocator;
 import app.core.StringTable;
 import app.core.ProviderUtils;
 import app.core.NullabilityUtils;
@@ -22,9 +22,9 @@ import app.core.AppStateProvider;
 import app.core.ActivityUtils;
 import app.core.NamedFieldFactory;
 import app.core.OneTapSendState;
-import app.core.LazyFactory2;
+import app.core.RegistryLazyFactory;
 import app.core.ProviderWrapper;
-import app.core.ArgChecks2;
+import app.core.NamedArgChecks;
 import app.core.AnalyticsEvent;
 import app.core.ThreadsFilterTypes;
 import app.core.UserScopedStore;
@@ -51,7 +51,7 @@ import app.core.ShareActionKeys;
 import app.core.ComponentLayoutUtils;
 import app.core.CameraDelegate;
 import app.core.CaptureOptions;
-import app.core.PermissionHandler2;
+import app.core.PermissionCheckNode;
 import app.core.CaptureSourceHandler;
 import app.core.CameraCallback;
 import app.core.ActivityCallbacks;
@@ -61,10 +61,10 @@ import app.core.PermissionEventNames;
 import app.core.MediaEventNames;
 import app.core.SwitchCameraEventNames;
 import app.core.ShutterEventNames;
-import app.core.ClickHandler2;
+import app.core.GallerySelectionHandler;
 import app.core.OrientationHandler;
-import app.core.ErrorHandler3;
-import app.core.RetryHandler2;
+import app.core.CameraErrorLogger;
+import app.core.ClearGallerySelectionNode;
 import app.core.GalleryHandler;
 import app.core.ScreenConfig2;
 import app.core.ExportHandler;
@@ -80,18 +80,18 @@ import app.core.SessionConfigurationFactory;
 import app.core.CameraType;
 import app.core.FlagBuilder;
 import app.core.CameraControllerFactory;
-import app.core.StatusListener2;
+import app.core.CameraFlowController;
 import app.core.CameraFlowProvider;
-import app.core.CameraException3;
-import app.core.CameraSession2;
+import app.core.UnknownViewKeyException;
+import app.core.CameraSessionConfig;
 import app.core.CameraIntentParams;
 import app.core.CameraComponents2;
-import app.core.NoOpHandler2;
+import app.core.NoOpStateNode;
 import app.core.MediaMessages;
 import app.core.SetupHandler;
 import app.core.PermissionNames;
 import app.core.CameraFlowState;
-import app.core.DoneHandler2;
+import app.core.FinishActivityHandler;
 import app.core.CameraPresenter;
 import app.core.CameraFactory;
 import app.core.DefaultHandler;
@@ -100,7 +100,7 @@ import app.core.HandlerRegistry;
 import app.core.TapHandler;
 import app.core.ZoomHandler;
 import app.core.PermissionResultNames;
-import app.core.ResultHandler2;
+import app.core.PermissionGrantEventNode;
 import app.core.PermissionCheckHandler;
 import app.core.PermissionRequestHandler;
 import app.core.SwitchCameraHandler;
@@ -129,7 +129,7 @@ import app.core.StartCaptureHandler;
 import app.core.MediaEventNames2;
 import app.core.CameraSessionParams;
 import app.core.TimerHandler;
-import app.core.ResultHandler22;
+import app.core.CaptureStartedNode;
 import app.core.PrimarySurfaceType;
 
 import android.content.ContentResolver;
@@ -168,15 +168,15 @@ public final class SimpleCameraActivityV2 extends FbFragmentActivity implements 
     public String cameraSessionId;
     public LithoView overlayView;
     public CameraComponentContext lithoComponentContext;
-    public LazyProvider2 talkEventFactory;
-    public StatusListener2 flowController;
+    public RegistryLazyProvider talkEventFactory;
+    public CameraFlowController flowController;
     public LazyProvider permissionStateProvider;
-    public LazyProvider2 windowSizeProvider;
-    public LazyProvider2 cameraControllerProvider;
+    public RegistryLazyProvider windowSizeProvider;
+    public RegistryLazyProvider cameraControllerProvider;
     public LithoView cameraPreviewView;
     public FbUserSession userSession;
-    public LazyProvider2 mediaStoreProvider;
-    public LazyProvider2 loggerProvider;
+    public RegistryLazyProvider mediaStoreProvider;
+    public RegistryLazyProvider loggerProvider;
     public FrameLayout rootLayout;
     /**
      * This default is used when the intent has no "primary_surface" extra. It picks the initial
@@ -204,15 +204,15 @@ public final class SimpleCameraActivityV2 extends FbFragmentActivity implements 
         FbFragmentActivity.ensureInjected(this);
         FbUserSession session = ProviderUtils.getUserSessionFromActivity(this);
         this.userSession = session;
-        LazyProvider2 getProvider = ProviderFactory.getProvider(19892);
+        RegistryLazyProvider getProvider = ProviderFactory.getProvider(19892);
         this.mediaStoreProvider = getProvider;
-        LazyProvider2 lazy = LazyFactory2.lazyOfContext(this, 33107);
+        RegistryLazyProvider lazy = RegistryLazyFactory.lazyOfContext(this, 33107);
         this.cameraControllerProvider = lazy;
-        LazyProvider2 lazy1 = LazyFactory2.lazyOf(33024);
+        RegistryLazyProvider lazy1 = RegistryLazyFactory.lazyOf(33024);
         this.windowSizeProvider = lazy1;
-        LazyProvider2 providerContainer = BooleanUtils.getProviderContainer();
+        RegistryLazyProvider providerContainer = BooleanUtils.getProviderContainer();
         this.talkEventFactory = providerContainer;
-        LazyProvider2 lazy2 = LazyFactory2.lazyOf(33113);
+        RegistryLazyProvider lazy2 = RegistryLazyFactory.lazyOf(33113);
         this.loggerProvider = lazy2;
         CameraFlowProvider cameraFlowProvider =
                 (CameraFlowProvider)
@@ -289,28 +289,28 @@ public final class SimpleCameraActivityV2 extends FbFragmentActivity implements 
             setContentView(rootLayout);
             ContentResolver contentResolver = getContentResolver();
             Preconditions2.checkNotNullNamed(contentResolver);
-            LazyProvider2 storeProvider = this.mediaStoreProvider;
+            RegistryLazyProvider storeProvider = this.mediaStoreProvider;
             if (storeProvider == null) {
                 throw CollectionFactory.createException("Required value was null.");
             }
             MediaStoreAdapter mediaStoreAdapter = new MediaStoreAdapter(contentResolver, (MediaExecutor) ViewUtils3.getNonNullValue(storeProvider));
-            LazyProvider2 lazyProvider2 = this.windowSizeProvider;
+            RegistryLazyProvider lazyProvider2 = this.windowSizeProvider;
             if (lazyProvider2 == null) {
                 Preconditions2.lateinitFailed("windowSize");
                 throw Errors.createAndThrow();
             }
             CameraDelegate cameraDelegate = new CameraDelegate((WindowSize) ViewUtils3.getNonNullValue(lazyProvider2), this, mediaStoreAdapter);
             CameraCallback cameraCallback = new CameraCallback(this);
-            ErrorHandler3 errorHandler = new ErrorHandler3(this);
+            CameraErrorLogger errorHandler = new CameraErrorLogger(this);
             CameraControllerFactory controllerFactory = CameraControllerFactory.create(userSession, cameraDelegate, cameraCallback, errorHandler);
             Preconditions2.checkNotNullNamed(controllerFactory);
             // The same configuration name is passed again as a CameraSessionParams argument below.
-            CameraSession2 cameraSession = SessionConfigurationFactory.createConfiguration("talk_android_profile_camera");
+            CameraSessionConfig cameraSession = SessionConfigurationFactory.createConfiguration("talk_android_profile_camera");
             CameraComponentContext componentContext = lithoComponentContext;
             if (componentContext == null) {
                 throw CollectionFactory.createException("Required value was null.");
             }
-            LazyProvider2 windowSizeProvider2 = windowSizeProvider;
+            RegistryLazyProvider windowSizeProvider2 = windowSizeProvider;
             if (windowSizeProvider2 != null) {
                 int verticalCenterOffset = ComponentLayoutUtils.getVerticalCenterOffset(componentContext, (WindowSize) ViewUtils3.getNonNullValue(windowSizeProvider2));
                 Intent intent = getIntent();
@@ -320,16 +320,16 @@ public final class SimpleCameraActivityV2 extends FbFragmentActivity implements 
                 String newSessionId = NullabilityUtils.newSessionId();
                 this.cameraSessionId = newSessionId;
                 Preconditions2.checkNotNull(newSessionId);
-                ArgChecks2.checkNotNullNamed(newSessionId, "cameraSessionId");
+                NamedArgChecks.checkNotNullNamed(newSessionId, "cameraSessionId");
                 String entryPoint = cameraIntentParams.entryInfo.entryPoint;
-                ArgChecks2.checkNotNullNamed(entryPoint, "entryPoint");
+                NamedArgChecks.checkNotNullNamed(entryPoint, "entryPoint");
                 CameraSessionParams params = new CameraSessionParams(newSessionId, entryPoint, "talk_android_profile_camera", "");
                 cameraSession.start(CameraSessionEvents.START, params);
                 HashSet set = CollectionFactory.newHashSet();
                 Integer referrer = FontWeight.REFERRER;
-                ArgChecks2.checkNotNullNamed(referrer, "referrer");
-                CameraSession2.applyConfiguration(ThreadsFilterTypes.DEFAULT_FILTER, cameraSession, referrer, set);
-                LazyProvider2 controllerProvider = cameraControllerProvider;
+                NamedArgChecks.checkNotNullNamed(referrer, "referrer");
+                CameraSessionConfig.applyConfiguration(ThreadsFilterTypes.DEFAULT_FILTER, cameraSession, referrer, set);
+                RegistryLazyProvider controllerProvider = cameraControllerProvider;
                 if (controllerProvider != null) {
                     CameraComponents2 components = (CameraComponents2) controllerProvider.get();
                     CameraFlowType flowType = this.cameraFlow;
@@ -348,18 +348,18 @@ public final class SimpleCameraActivityV2 extends FbFragmentActivity implements 
                     }
 
                     AppContext scope = components.scopeHolder.holder.scope;
-                    ConfigBuilder configBuilder = (ConfigBuilder) ServiceLocator2.getScoped(scope, 33105);
+                    ConfigBuilder configBuilder = (ConfigBuilder) SessionServiceLocator.getScoped(scope, 33105);
 
-                    ContextHolder8 contextHolder = (ContextHolder8) ServiceLocator2.getFromContext(this, 33104);
-                    ProviderWrapper sharesheetLauncherProvider = LazyFactory2.lazyOfContext(this, 17268);
+                    ContextHolder8 contextHolder = (ContextHolder8) SessionServiceLocator.getFromContext(this, 33104);
+                    ProviderWrapper sharesheetLauncherProvider = RegistryLazyFactory.lazyOfContext(this, 17268);
                     // The resolved value is discarded; only the lookup itself happens here.
-                    ServiceLocator2.getScoped(scope, 19432);
+                    SessionServiceLocator.getScoped(scope, 19432);
 
                     int dimensionPixelOffset = getResources().getDimensionPixelOffset(R.dimen.profile_camera_top_position_adjustment);
                     CameraFlowState cameraFlowState = new CameraFlowState();
                     cameraFlowState.flowName = initialState;
                     ProviderWrapper executorProvider = AppStateProvider.getExecutor();
-                    ProviderWrapper cameraFactoryProvider = LazyFactory2.lazyOf(65610);
+                    ProviderWrapper cameraFactoryProvider = RegistryLazyFactory.lazyOf(65610);
                     Integer tertiaryMode = FontWeight.TERTIARY;
                     cameraFlowState.cameraFactory = CameraFactory.create(this, userSession, executorProvider, cameraFactoryProvider, tertiaryMode);
                     cameraFlowState.screenConfig = (ScreenConfig2) ProviderWrapper.resolve(components.screenConfigProvider);
@@ -369,7 +369,7 @@ public final class SimpleCameraActivityV2 extends FbFragmentActivity implements 
 
                     // Camera state: ask for the camera permission on enter.
                     HandlerRegistry cameraRegistry = new HandlerRegistry();
-                    StateNode[] cameraEnterNodes = {new PermissionHandler2(this, new String[]{"android.permission.CAMERA"})};
+                    StateNode[] cameraEnterNodes = {new PermissionCheckNode(this, new String[]{"android.permission.CAMERA"})};
                     String onEnterAction = StateControllerActions.onEnterAction;
                     cameraRegistry.addNodes(onEnterAction, cameraEnterNodes);
                     CaptureMode precaptureStage = CaptureMode.PRECAPTURE;
@@ -395,23 +395,23 @@ public final class SimpleCameraActivityV2 extends FbFragmentActivity implements 
                     String deniedEvent = PermissionEventNames.DENIED;
                     HandlerRegistry.addHandler(cameraRegistry, new PermissionDeniedHandler(this), deniedEvent);
                     String requestEvent = PermissionEventNames.REQUEST;
-                    LazyProvider2 helperProvider = components.helperProvider;
+                    RegistryLazyProvider helperProvider = components.helperProvider;
                     helperProvider.get();
                     HelperBase.registerHandler(this, userSession, cameraRegistry, requestEvent);
                     // A granted permission leads back into the camera state itself.
                     cameraRegistry.addNodes("AndroidPermissionHandler.android_permission_granted", LeafStateNode.singleOf(cameraState));
                     helperProvider.get();
-                    // A refused permission ends the flow with the same DoneHandler2 type that
+                    // A refused permission ends the flow with the same FinishActivityHandler type that
                     // handles done-tapped and send-success.
-                    cameraRegistry.addNodes("AndroidPermissionHandler.android_permission_not_granted", new DoneHandler2(this, userSession));
+                    cameraRegistry.addNodes("AndroidPermissionHandler.android_permission_not_granted", new FinishActivityHandler(this, userSession));
                     String resultEvent = PermissionResultNames.RESULT;
-                    HandlerRegistry.addWithResult(cameraRegistry, defaultHandler, ResultHandler2.INSTANCE, resultEvent);
+                    HandlerRegistry.addWithResult(cameraRegistry, defaultHandler, PermissionGrantEventNode.INSTANCE, resultEvent);
                     String takePhotoEvent = TakePhotoMessages.takePhotoAction;
                     String captureState = PermissionNames.CAPTURE_STATE;
                     HandlerRegistry.linkState(cameraRegistry, captureState, takePhotoEvent);
                     String switchCameraEvent = SwitchCameraEventNames.SWITCH_CAMERA;
                     HandlerRegistry.addHandler(cameraRegistry, new SwitchCameraNoOpHandler(0), switchCameraEvent);
-                    LazyProvider2 switchCameraStoreProvider = components.switchCameraStoreProvider;
+                    RegistryLazyProvider switchCameraStoreProvider = components.switchCameraStoreProvider;
 
                     // The store's handler is registered under the FAILURE key first. Whatever
                     // addNamedNode returns becomes the node for the SUCCESS key.
@@ -433,7 +433,7 @@ public final class SimpleCameraActivityV2 extends FbFragmentActivity implements 
                     try {
                         startCaptureHandler = new StartCaptureHandler(flowType);
                     } finally {
-                        ServiceLocator2.checkNoPending();
+                        SessionServiceLocator.checkNoPending();
                     }
                     String galleryState = PermissionNames.GALLERY_STATE;
                     HandlerRegistry.addTransition(cameraRegistry, startCaptureHandler, galleryState, startCaptureEvent);
@@ -451,11 +451,11 @@ public final class SimpleCameraActivityV2 extends FbFragmentActivity implements 
                             FlagBuilder.createFlagged(8L),
                             ((UserScopedStore) components.captureStoreProvider.get()).createMediaHandler(this, userSession));
                     String captureStartedEvent = TakePhotoMessages.CAPTURE_STARTED;
-                    HandlerRegistry.addHandler(captureRegistry, new ResultHandler22(0), captureStartedEvent);
+                    HandlerRegistry.addHandler(captureRegistry, new CaptureStartedNode(0), captureStartedEvent);
                     String capturePendingEvent = TakePhotoMessages.CAPTURE_PENDING;
                     TimerHandler timerHandler = new TimerHandler(0);
 
-                    LazyProvider2 traceProvider = components.traceProvider;
+                    RegistryLazyProvider traceProvider = components.traceProvider;
                     TraceHandle traceHandle = (TraceHandle) traceProvider.get();
 
                     // Only the two AsyncGameTalkHandler instances get the doubled offset; the
@@ -465,12 +465,12 @@ public final class SimpleCameraActivityV2 extends FbFragmentActivity implements 
                     // This handler is built after registering the trace handle rather than through
                     // beginScope. It is still closed by the same checkNoPending call in the
                     // finally block.
-                    ServiceLocator2.register(traceHandle);
+                    SessionServiceLocator.register(traceHandle);
                     AsyncGameTalkHandler pendingCaptureHandler;
                     try {
                         pendingCaptureHandler = new AsyncGameTalkHandler(this, doubledOffset);
                     } finally {
-                        ServiceLocator2.checkNoPending();
+                        SessionServiceLocator.checkNoPending();
                     }
                     String preCaptureState = PermissionNames.PRE_CAPTURE_STATE;
                     // A pending capture runs the timer handler and the async handler, then moves
@@ -493,7 +493,7 @@ public final class SimpleCameraActivityV2 extends FbFragmentActivity implements 
 
                     HandlerRegistry capturingRegistry = HandlerRegistry.createScoped(userSession, preCaptureRegistry, stateBuilder, preCaptureState);
 
-                    LazyProvider2 optionsStoreProvider = components.optionsStoreProvider;
+                    RegistryLazyProvider optionsStoreProvider = components.optionsStoreProvider;
                     UserScopedStore optionsStore = (UserScopedStore) optionsStoreProvider.get();
                     Integer primaryMode = FontWeight.PRIMARY;
                     // The mode pairs differ per event. The initial capturing state uses
@@ -530,24 +530,24 @@ public final class SimpleCameraActivityV2 extends FbFragmentActivity implements 
                     String postCaptureState = PermissionNames.POST_CAPTURE_STATE;
                     HandlerRegistry.linkState(capturingRegistry, postCaptureState, showPostCaptureEvent);
                     String photoCapturedEvent = MediaEventNames2.PHOTO_CAPTURED;
-                    LazyProvider2 thumbnailScope = components.thumbnailScope;
+                    RegistryLazyProvider thumbnailScope = components.thumbnailScope;
                     Clock2.beginScope(thumbnailScope);
                     ThumbnailHandler thumbnailHandler;
                     try {
                         thumbnailHandler = new ThumbnailHandler(this, userSession, dimensionPixelOffset, verticalCenterOffset);
                     } finally {
-                        ServiceLocator2.checkNoPending();
+                        SessionServiceLocator.checkNoPending();
                     }
                     UserScopedStore secondaryStore = (UserScopedStore) optionsStoreProvider.get();
                     Integer secondaryMode = FontWeight.SECONDARY;
                     CaptureOptions secondaryOptions = secondaryStore.createOptions(secondaryMode, secondaryMode);
-                    LazyProvider2 captureHandlerScope = components.captureHandlerScope;
+                    RegistryLazyProvider captureHandlerScope = components.captureHandlerScope;
                     Clock2.beginScope(captureHandlerScope);
                     CaptureHandler captureHandler;
                     try {
                         captureHandler = new CaptureHandler(this, userSession, flowType, secondaryMode);
                     } finally {
-                        ServiceLocator2.checkNoPending();
+                        SessionServiceLocator.checkNoPending();
                     }
                     HandlerRegistry.addChain(capturingRegistry, thumbnailHandler, secondaryOptions, captureHandler, photoCapturedEvent);
 
@@ -558,7 +558,7 @@ public final class SimpleCameraActivityV2 extends FbFragmentActivity implements 
                     try {
                         processThumbnailHandler = new ThumbnailHandler(this, userSession, dimensionPixelOffset, verticalCenterOffset);
                     } finally {
-                        ServiceLocator2.checkNoPending();
+                        SessionServiceLocator.checkNoPending();
                     }
                     CaptureOptions processOptions = ((UserScopedStore) optionsStoreProvider.get()).createOptions(secondaryMode, tertiaryMode);
                     Clock2.beginScope(captureHandlerScope);
@@ -566,17 +566,17 @@ public final class SimpleCameraActivityV2 extends FbFragmentActivity implements 
                     try {
                         processCaptureHandler = new CaptureHandler(this, userSession, flowType, primaryMode);
                     } finally {
-                        ServiceLocator2.checkNoPending();
+                        SessionServiceLocator.checkNoPending();
                     }
                     capturingRegistry.addNodes(processEvent, processFlaggedNode, processThumbnailHandler, processOptions, processCaptureHandler,
                             (StateNode) components.postCaptureNodeProvider.get(), (StateNode) components.captureSuccessNodeProvider.get());
 
                     String closeRequestedEvent = MediaEventNames2.CLOSE_REQUESTED;
-                    LazyProvider2 closeProvider = components.closeProvider;
+                    RegistryLazyProvider closeProvider = components.closeProvider;
                     HandlerRegistry.addHandler(capturingRegistry, (StateNode) closeProvider.get(), closeRequestedEvent);
 
                     StateNode[] convertFailureNodes = new StateNode[4];
-                    LazyProvider2 convertProvider = components.convertProvider;
+                    RegistryLazyProvider convertProvider = components.convertProvider;
 
                     capturingRegistry.addNodes("ConvertToMediaResourceMessages.SUCCESS", FlagBuilder.flaggedAction((StateNode) convertProvider.get(), 128L));
 
@@ -586,7 +586,7 @@ public final class SimpleCameraActivityV2 extends FbFragmentActivity implements 
                     // This handler is given the sharesheet state name.
                     convertFailureNodes[1] = new MediaResourceHandler(userSession, sharesheetState);
                     convertFailureNodes[2] = new MediaResultHandler(this);
-                    convertFailureNodes[3] = NoOpHandler2.INSTANCE;
+                    convertFailureNodes[3] = NoOpStateNode.INSTANCE;
                     capturingRegistry.addNodes("ConvertToMediaResourceMessages.FAILURE", convertFailureNodes);
 
                     String shareEvent = ShareActionKeys.SHARE;
@@ -595,14 +595,14 @@ public final class SimpleCameraActivityV2 extends FbFragmentActivity implements 
                     String openSharesheetEvent = MediaEventNames.OPEN_SHARESHEET;
                     HandlerRegistry.linkState(capturingRegistry, sharesheetState, openSharesheetEvent);
                     String exportEvent = MediaEventNames2.EXPORT;
-                    LazyProvider2 exportScope = components.exportProvider;
+                    RegistryLazyProvider exportScope = components.exportProvider;
 
                     Clock2.beginScope(exportScope);
                     ExportHandler exporthandler;
                     try {
                         exporthandler = new ExportHandler(this, flowType);
                     } finally {
-                        ServiceLocator2.checkNoPending();
+                        SessionServiceLocator.checkNoPending();
                     }
                     HandlerRegistry.addWithResult(capturingRegistry, exporthandler, ((UserScopedStore) optionsStoreProvider.get()).createOptions(tertiaryMode, primaryMode), exportEvent);
 
@@ -643,7 +643,7 @@ public final class SimpleCameraActivityV2 extends FbFragmentActivity implements 
                     FlagBuilder launchFlags = FlagBuilder.create();
                     launchFlags.addFlag(549621596160L);
                     CompositeStateNode launchNode = CompositeStateFactory.buildComposite(launchFlags);
-                    LazyProvider2 lazyservice = contextHolder.lazyService;
+                    RegistryLazyProvider lazyservice = contextHolder.lazyService;
                     HandlerRegistry.addWithShare(sharesheetRegistry, launchNode, new ShareSheetHandler(userSession, this, lazyservice, sharesheetLauncherProvider),
                             "com.facebook.talk.camera2.messages.sharesheet.SharesheetMessages.LAUNCH_SHARESHEET_FRAGMENT");
 
@@ -660,19 +660,19 @@ public final class SimpleCameraActivityV2 extends FbFragmentActivity implements 
                     try {
                         applyHandler = new ApplyHandler(userSession, this);
                     } finally {
-                        ServiceLocator2.checkNoPending();
+                        SessionServiceLocator.checkNoPending();
                     }
                     sharesheetRegistry.addNodes("com.facebook.talk.camera2.messages.sharesheet.SharesheetMessages.APPLY",
                             applyFlaggedNode, applyHandler);
                     helperProvider.get();
 
-                    DoneHandler2 sendSuccessDoneHandler = new DoneHandler2(this, userSession);
+                    FinishActivityHandler sendSuccessDoneHandler = new FinishActivityHandler(this, userSession);
                     Clock2.beginScope(components.shareProvider);
                     ShareHandler shareHandler;
                     try {
                         shareHandler = new ShareHandler(this, userSession);
                     } finally {
-                        ServiceLocator2.checkNoPending();
+                        SessionServiceLocator.checkNoPending();
                     }
                     sharesheetRegistry.addNodes("com.facebook.talk.camera2.messages.sharesheet.SharesheetMessages.SEND_SUCCESS",
                             sendSuccessDoneHandler, shareHandler);
@@ -682,7 +682,7 @@ public final class SimpleCameraActivityV2 extends FbFragmentActivity implements 
                     try {
                         sendFailureExportHandler = new ExportHandler(this, flowType);
                     } finally {
-                        ServiceLocator2.checkNoPending();
+                        SessionServiceLocator.checkNoPending();
                     }
                     sharesheetRegistry.addNodes("com.facebook.talk.camera2.messages.sharesheet.SharesheetMessages.SEND_FAILURE",
                             FlagBuilder.flaggedAction(sendFailureExportHandler, 128L));
@@ -692,7 +692,7 @@ public final class SimpleCameraActivityV2 extends FbFragmentActivity implements 
                     try {
                         sendHandler = new SendHandler(userSession, this);
                     } finally {
-                        ServiceLocator2.checkNoPending();
+                        SessionServiceLocator.checkNoPending();
                     }
                     StateNode[] sendNodes = HandlerRegistry.buildSendNodes(this, sharesheetRegistry, sendHandler);
                     sharesheetRegistry.addNodes(StringTable.getStringByIndex(203), sendNodes);
@@ -711,7 +711,7 @@ public final class SimpleCameraActivityV2 extends FbFragmentActivity implements 
 
                     helperProvider.get();
                     sharesheetRegistry.addNodes("com.facebook.talk.camera2.messages.sharesheet.SharesheetMessages.DONE_TAPPED",
-                            new DoneHandler2(this, userSession));
+                            new FinishActivityHandler(this, userSession));
 
                     helperProvider.get();
                     HelperBase.registerHandler(this, userSession, sharesheetRegistry, navigateUpEvent);
@@ -735,7 +735,7 @@ public final class SimpleCameraActivityV2 extends FbFragmentActivity implements 
                             ? new String[]{"android.permission.READ_MEDIA_IMAGES",
                             "android.permission.READ_MEDIA_VIDEO"}
                             : new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"};
-                    HandlerRegistry.addHandler(galleryRegistry, new PermissionHandler2(this, mediaPermissions), onEnterAction);
+                    HandlerRegistry.addHandler(galleryRegistry, new PermissionCheckNode(this, mediaPermissions), onEnterAction);
 
                     StateNode[] galleryPermissionNodes = new StateNode[5];
                     galleryPermissionNodes[0] = new GalleryHandler();
@@ -768,7 +768,7 @@ public final class SimpleCameraActivityV2 extends FbFragmentActivity implements 
                     try {
                         asyncHandler = new AsyncGameTalkHandler(this, doubledOffset);
                     } finally {
-                        ServiceLocator2.checkNoPending();
+                        SessionServiceLocator.checkNoPending();
                     }
                     HandlerRegistry.addWithShare(galleryRegistry, galleryPickerNode, asyncHandler, galleryPickedEvent);
 
@@ -790,17 +790,17 @@ public final class SimpleCameraActivityV2 extends FbFragmentActivity implements 
 
                     HandlerRegistry selectionRegistry = HandlerRegistry.createScoped(userSession, galleryRegistry, stateBuilder, galleryState);
 
-                    HandlerRegistry.addSingleHandler(selectionRegistry, new ClickHandler2(0), onEnterAction);
+                    HandlerRegistry.addSingleHandler(selectionRegistry, new GallerySelectionHandler(0), onEnterAction);
 
                     String retryEvent = TalkCameraEvents.RETRY;
-                    HandlerRegistry.addTransition(selectionRegistry, new RetryHandler2(0), galleryState, retryEvent);
+                    HandlerRegistry.addTransition(selectionRegistry, new ClearGallerySelectionNode(0), galleryState, retryEvent);
                     String galleryClosedEvent = TalkCameraEvents.GALLERY_CLOSED;
 
                     // Closing the gallery, or a close event, during selection returns to the
                     // gallery state.
                     HandlerRegistry.addFlaggedNode(selectionRegistry, new LeafStateNode(galleryState), galleryClosedEvent, galleryState, closeEvent);
                     HandlerRegistry.addBuilderKey(userSession, selectionRegistry, stateBuilder, gallerySelectionState);
-                    LazyProvider2 logger = this.loggerProvider;
+                    RegistryLazyProvider logger = this.loggerProvider;
                     if (logger == null) {
                         Preconditions2.lateinitFailed("logger");
                         throw Errors.createAndThrow();
@@ -860,7 +860,7 @@ public final class SimpleCameraActivityV2 extends FbFragmentActivity implements 
         } else {
             String message = BoolUtils.concatMessage(viewKey, "SimpleCameraActivityV2 does not have a view for key ",
                     CollectionFactory.newStringBuilder());
-            throw new CameraException3(message);
+            throw new UnknownViewKeyException(message);
         }
     }
 
@@ -872,13 +872,13 @@ public final class SimpleCameraActivityV2 extends FbFragmentActivity implements 
     @Override
     public final void onBackPressed() {
         Logger2.debug("SimpleCameraActivityV2", "onBackPressed()");
-        StatusListener2 flowcontroller = flowController;
+        CameraFlowController flowcontroller = flowController;
         if (flowcontroller == null) {
             super.onBackPressed();
             return;
         }
         if (cameraSessionId == null) {
-            StatusListener2 currentController = flowController;
+            CameraFlowController currentController = flowController;
             Preconditions2.checkNotNull(currentController);
             currentController.setBackPressHandler(new BackPressHandler(this, 4));
             return;
@@ -892,7 +892,7 @@ public final class SimpleCameraActivityV2 extends FbFragmentActivity implements 
         }
         boolean isPreviewState = CameraType.isPreviewState((CameraType) currentState);
 
-        LazyProvider2 eventFactory = this.talkEventFactory;
+        RegistryLazyProvider eventFactory = this.talkEventFactory;
         if (eventFactory == null) {
             Preconditions2.lateinitFailed("talkEventFactory");
             throw Errors.createAndThrow();
@@ -905,7 +905,7 @@ public final class SimpleCameraActivityV2 extends FbFragmentActivity implements 
         analyticsevent.setFlow(this.cameraFlow.toString());
         analyticsevent.setSessionId(this.cameraSessionId);
         analyticsevent.log();
-        StatusListener2 finalController = this.flowController;
+        CameraFlowController finalController = this.flowController;
         Preconditions2.checkNotNull(finalController);
         finalController.setBackPressHandler(new BackPressHandler(this, 4));
     }

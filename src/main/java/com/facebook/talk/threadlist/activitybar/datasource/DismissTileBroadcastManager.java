@@ -5,7 +5,7 @@ import app.core.AppStateProvider;
 import app.core.CollectionUtil;
 import app.core.ComponentLookup;
 import app.core.EventBuilder;
-import app.core.LazyProvider2;
+import app.core.RegistryLazyProvider;
 import app.core.Scheduler;
 import app.core.SessionListener;
 import app.core.Subscription;
@@ -27,10 +27,10 @@ import com.google.common.collect.ImmutableList;
  */
 public class DismissTileBroadcastManager implements TileDataSource {
     public Context appContext;
-    public final LazyProvider2 analyticsProvider = ActivityUtils.loggerProvider();
-    public final LazyProvider2 cacheProvider = ActivityUtils.cacheProvider();
+    public final RegistryLazyProvider analyticsProvider = ActivityUtils.loggerProvider();
+    public final RegistryLazyProvider cacheProvider = ActivityUtils.cacheProvider();
     public final TileProvider tileProvider;
-    public final LazyProvider2 inboxProvider;
+    public final RegistryLazyProvider inboxProvider;
     public ImmutableList dismissedTileIds = ImmutableList.of();
     public final Context context;
     public final FbUserSession mFbUserSession;

@@ -1,10 +1,10 @@
 package com.facebook.talk.threadlist.datasource.titlebar;
 
-import app.core.Component2;
+import app.core.BaseDataFetchSpec;
 import app.core.NuxInput;
 import app.core.ThreadlistTitleBarState;
 
-public final class ThreadlistTitleBarDataFetch extends Component2 {
+public final class ThreadlistTitleBarDataFetch extends BaseDataFetchSpec {
 
     public NuxInput params;
     public ThreadlistTitleBarState state;

@@ -3,7 +3,7 @@ package com.facebook.youth.camera.configuration.session;
 import app.core.DeserializationErrorReporter;
 import app.core.Errors;
 import app.core.AppStateProvider;
-import app.core.ArgChecks2;
+import app.core.NamedArgChecks;
 import app.core.JsonParserUtil;
 
 import com.fasterxml.jackson.core.JsonParser;
@@ -29,7 +29,7 @@ public class SessionConfiguration$Deserializer extends JsonDeserializer {
                 if (jsonInput.getCurrentToken() == JsonToken.FIELD_NAME) {
                     String fieldName = AppStateProvider.readFieldName(jsonInput);
                     if (fieldName.equals("sessionId")) {
-                        sessionId = ArgChecks2.readString(jsonInput, "sessionId");
+                        sessionId = NamedArgChecks.readString(jsonInput, "sessionId");
                     } else {
                         // Unknown fields are skipped whole, nested values included, so new keys in
                         // stored JSON do not break reading.

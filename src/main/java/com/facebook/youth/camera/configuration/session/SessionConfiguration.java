@@ -2,7 +2,7 @@ package com.facebook.youth.camera.configuration.session;
 
 import app.core.BoolUtils;
 import app.core.Preconditions2;
-import app.core.ArgChecks2;
+import app.core.NamedArgChecks;
 import app.core.CameraConfiguration;
 
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
@@ -42,7 +42,7 @@ public final class SessionConfiguration implements CameraConfiguration {
      * The sessionId must not be null, so equals and the serializer never see a null id.
      */
     public SessionConfiguration(String sessionId) {
-        ArgChecks2.checkNotNull(sessionId, "sessionId");
+        NamedArgChecks.checkNotNull(sessionId, "sessionId");
         this.sessionId = sessionId;
     }
 }

@@ -3,12 +3,12 @@ package com.facebook.youth.camera.handlers.shortformvideo;
 import app.core.FailureActions;
 import app.core.FileStorage;
 import app.core.HelperBase;
-import app.core.LazyProvider2;
+import app.core.RegistryLazyProvider;
 import app.core.MediaStatusKeys;
 import app.core.MediaTranscodeState;
 import app.core.NamedFieldFactory;
 import app.core.ServiceLocator;
-import app.core.StatusListener2;
+import app.core.CameraFlowController;
 
 import android.content.Context;
 
@@ -19,8 +19,8 @@ import com.facebook.youth.camera.configuration.shortformvideo.CapturedMedia;
 public final class ResizeCapturedMediaHandler extends HelperBase {
   public final Context context;
   public final FileStorage mediaService = (FileStorage) ServiceLocator.getService(18789);
-  public final LazyProvider2 fileExecutor = NamedFieldFactory.newProvider(20057);
-  public final LazyProvider2 backgroundExecutor = NamedFieldFactory.newProvider(19876);
+  public final RegistryLazyProvider fileExecutor = NamedFieldFactory.newProvider(20057);
+  public final RegistryLazyProvider backgroundExecutor = NamedFieldFactory.newProvider(19876);
   public final FbUserSession userSession;
 
   public ResizeCapturedMediaHandler(FbUserSession userSession, Context context) {
@@ -33,8 +33,8 @@ public final class ResizeCapturedMediaHandler extends HelperBase {
    * Always reports the failure to the listener, then changes media state only while it is
    * mid-download or mid-transcode.
    */
-  public static void markTranscodeFailed(CapturedMedia stateMedia, StatusListener2 supplier) {
-    StatusListener2.reportFailure(supplier, FailureActions.failureAction, R.string.seeding_media_failed);
+  public static void markTranscodeFailed(CapturedMedia stateMedia, CameraFlowController supplier) {
+    CameraFlowController.reportFailure(supplier, FailureActions.failureAction, R.string.seeding_media_failed);
     // Media in any other state, or with no state, keeps what it has, so a finished or already
     // failed clip is not overwritten.
     if (stateMedia != null && stateMedia.mProcessingState != null &&

@@ -1,7 +1,7 @@
 package com.facebook.youth.camera.handlers.shortformvideo;
 
 import app.core.HelperBase;
-import app.core.LazyProvider2;
+import app.core.RegistryLazyProvider;
 import app.core.NamedFieldFactory;
 import app.core.ProviderUtils;
 
@@ -16,9 +16,9 @@ import com.facebook.auth.usersession.FbUserSession;
 public final class StartVideoResizeHandler extends HelperBase {
   public final FbUserSession userSession;
   public final Context context;
-  public final LazyProvider2 backgroundExecutor = NamedFieldFactory.newProvider(19876);
-  public final LazyProvider2 mainExecutor = ProviderUtils.newServiceProvider();
-  public final LazyProvider2 fileExecutor = NamedFieldFactory.newProvider(20057);
+  public final RegistryLazyProvider backgroundExecutor = NamedFieldFactory.newProvider(19876);
+  public final RegistryLazyProvider mainExecutor = ProviderUtils.newServiceProvider();
+  public final RegistryLazyProvider fileExecutor = NamedFieldFactory.newProvider(20057);
 
   public StartVideoResizeHandler(FbUserSession userSession, Context context) {
     super();

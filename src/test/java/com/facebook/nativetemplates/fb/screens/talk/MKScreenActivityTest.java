@@ -13,7 +13,7 @@ import app.core.ContextStateHolder;
 import app.core.ParseRegistryHolder;
 import app.core.ScreenActivityContext;
 import app.core.ScreenAppContext;
-import app.core.SessionListener2;
+import app.core.ComponentRegistryLookup;
 import app.core.UriMapHelper;
 import app.core.UriRequest;
 
@@ -34,7 +34,7 @@ public class MKScreenActivityTest {
         assertEquals(MKScreenActivity.class.getName(), intent.getComponent().getClassName());
 
         MKScreenActivity activity = Robolectric.buildActivity(MKScreenActivity.class, intent).setup().get();
-        ContextStateHolder registry = ((ParseRegistryHolder) SessionListener2.get(activity.userSession, 32953)).registry;
+        ContextStateHolder registry = ((ParseRegistryHolder) ComponentRegistryLookup.get(activity.userSession, 32953)).registry;
         try {
             assertNotNull(activity.bloksContext);
             assertSame(activity.bloksContext, new ScreenAppContext(activity).getScreenContext());

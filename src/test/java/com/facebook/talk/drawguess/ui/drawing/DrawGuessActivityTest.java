@@ -9,7 +9,7 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
 
-import app.core.MutationCallback2;
+import app.core.FlowStateController;
 import app.core.NavigationDirection;
 import app.core.SessionBoundTask;
 
@@ -32,8 +32,8 @@ public class DrawGuessActivityTest {
   }
 
   /** Word query answered, a word picked, drawn, and the postview result handed on. */
-  private static MutationCallback2 atPostviewResult(DrawGuessActivity activity) {
-    MutationCallback2 flow = activity.stateMachine;
+  private static FlowStateController atPostviewResult(DrawGuessActivity activity) {
+    FlowStateController flow = activity.stateMachine;
     assertTrue(flow.dispatch("QueryWordsHandler.SUCCESS"));
     assertTrue(flow.dispatch("DrawGuessSelectorWordComponentDRAW_SOMETHING"));
     assertEquals("DrawGuessControllerDRAWING", flow.getCurrentState());
@@ -58,7 +58,7 @@ public class DrawGuessActivityTest {
 
   @Test
   public void answeredWordsLeadToTheSelectorAndBackLeavesTheDisabledDialog() {
-    MutationCallback2 flow = open("42").stateMachine;
+    FlowStateController flow = open("42").stateMachine;
     assertTrue(flow.dispatch("QueryWordsHandler.SUCCESS"));
     // ENTER_SELECTOR moves straight on to the selector.
     assertEquals("DrawGuessControllerSELECTOR", flow.getCurrentState());
@@ -75,7 +75,7 @@ public class DrawGuessActivityTest {
 
   @Test
   public void withAThreadThePostviewResultGoesToTheSendWhichNoInternetDoesNotLeave() {
-    MutationCallback2 flow = atPostviewResult(open("42"));
+    FlowStateController flow = atPostviewResult(open("42"));
     assertTrue(flow.dispatch("DrawGuessDrawingOverlaysComponentSpecHANDLE_POSTVIEW_RESULT"));
     assertEquals("SEND_TO_THREAD", flow.getCurrentState());
     assertTrue(flow.dispatch("NO_INTERNET"));
@@ -88,7 +88,7 @@ public class DrawGuessActivityTest {
   @Test
   public void aFailedOneTapSendStaysOnTheSharesheetAndBackReturnsToPostview() {
     DrawGuessActivity activity = open("42");
-    MutationCallback2 flow = atPostviewResult(activity);
+    FlowStateController flow = atPostviewResult(activity);
     assertTrue(flow.dispatch("DrawGuessControllerCLASSIC_SHARESHEET"));
     assertEquals("DrawGuessControllerSHARESHEET", flow.getCurrentState());
     assertTrue(flow.dispatch("ONE_TAP_SEND"));

@@ -5,7 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import app.core.MutationCallback2;
+import app.core.FlowStateController;
 import app.core.TaggedScopeB;
 
 import org.junit.Test;
@@ -16,7 +16,7 @@ import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
 public class KidCodesOnboardingMissionActivityTest {
-    private static MutationCallback2 open() {
+    private static FlowStateController open() {
         return Robolectric.buildActivity(KidCodesOnboardingMissionActivity.class).setup().get().missionController;
     }
 
@@ -31,7 +31,7 @@ public class KidCodesOnboardingMissionActivityTest {
 
     @Test
     public void opensOnTheUserQueryWithAnEmptyPage() {
-        MutationCallback2 controller = open();
+        FlowStateController controller = open();
         assertEquals("QUERY_USER", controller.getCurrentState());
         assertTrue(controller.getPage() instanceof TaggedScopeB);
         assertEquals(1, ((TaggedScopeB) controller.getPage()).typeTag);
@@ -40,7 +40,7 @@ public class KidCodesOnboardingMissionActivityTest {
 
     @Test
     public void aFailedCodeRequestLogsItsFailureAndEndsTheMission() {
-        MutationCallback2 controller = open();
+        FlowStateController controller = open();
         assertTrue(controller.sendMessage("TalkUserLoaderHandler.SUCCESS"));
         assertEquals("REQUEST_CODE", controller.getCurrentState());
         assertTrue(logged("nux_appear"));
@@ -55,7 +55,7 @@ public class KidCodesOnboardingMissionActivityTest {
 
     @Test
     public void aFailedUserQueryEndsTheMissionBeforeAnyCodeRequest() {
-        MutationCallback2 controller = open();
+        FlowStateController controller = open();
         assertTrue(controller.sendMessage("TalkUserLoaderHandler.FAILURE"));
         assertEquals("QUERY_USER", controller.getCurrentState());
         assertEquals("KidCodesOnboardingMissionController.FAILURE", controller.getEndEvent());

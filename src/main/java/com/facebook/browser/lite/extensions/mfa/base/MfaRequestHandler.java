@@ -28,7 +28,7 @@ import app.core.ConfigUtil;
 import app.core.EnumHelpers;
 import app.core.ViewHelpers;
 import app.core.DrawableFactory;
-import app.core.RequestKey2;
+import app.core.PasskeyRequestKey;
 import app.core.ErrorResult;
 import app.core.HandlerResult;
 import app.core.SuccessResult;
@@ -36,7 +36,7 @@ import app.core.MfaException;
 import app.core.ColorToken;
 import app.core.ProgressConfig;
 import app.core.HandlerFactory;
-import app.core.ActionWrapper2;
+import app.core.CredentialSignalRequest;
 import app.core.BrowserFragment;
 import app.core.UnsupportedRequestTypes;
 import app.core.RequestContext;
@@ -293,7 +293,7 @@ public final class MfaRequestHandler implements JavaScriptMessageHandler {
                                     CallbackRef callbackRef = adapter.callbackRef;
                                     SignalSource source = SignalSource.DEFAULT;
                                     CredentialSignaler useCaseSignaler = new CredentialSignalUseCase(signaler, callbackRef, source).signaler;
-                                    Object originValue = options.values.get(RequestKey2.ORIGIN);
+                                    Object originValue = options.values.get(PasskeyRequestKey.ORIGIN);
                                     String origin;
                                     // A missing or non-string origin becomes the empty string and
                                     // is not rejected.
@@ -401,10 +401,10 @@ public final class MfaRequestHandler implements JavaScriptMessageHandler {
                                     CallbackRef callbackRef = adapter.callbackRef;
                                     SignalSource source = SignalSource.DEFAULT;
                                     CredentialSignalUseCase useCase = new CredentialSignalUseCase(signaler, callbackRef, source);
-                                    // The 27 and 28 passed to ActionWrapper2 select which signal
+                                    // The 27 and 28 passed to CredentialSignalRequest select which signal
                                     // action runs. Keep them matched to their request types.
-                                    ActionWrapper2 action = new ActionWrapper2(acceptedRequest, 27);
-                                    Object originValue = options.values.get(RequestKey2.ORIGIN);
+                                    CredentialSignalRequest action = new CredentialSignalRequest(acceptedRequest, 27);
+                                    Object originValue = options.values.get(PasskeyRequestKey.ORIGIN);
                                     String origin;
                                     if (!(originValue instanceof String) || (origin = (String) originValue) == null) {
                                        origin = "";
@@ -441,8 +441,8 @@ public final class MfaRequestHandler implements JavaScriptMessageHandler {
                                     CallbackRef callbackRef = adapter.callbackRef;
                                     SignalSource source = SignalSource.DEFAULT;
                                     CredentialSignalUseCase useCase = new CredentialSignalUseCase(signaler, callbackRef, source);
-                                    ActionWrapper2 action = new ActionWrapper2(unknownRequest, 28);
-                                    Object originValue = options.values.get(RequestKey2.ORIGIN);
+                                    CredentialSignalRequest action = new CredentialSignalRequest(unknownRequest, 28);
+                                    Object originValue = options.values.get(PasskeyRequestKey.ORIGIN);
                                     String origin;
                                     if (!(originValue instanceof String) || (origin = (String) originValue) == null) {
                                        origin = "";
@@ -743,7 +743,7 @@ public final class MfaRequestHandler implements JavaScriptMessageHandler {
                                  if (origin == null) {
                                     origin = "";
                                  }
-                                 Map options = ExceptionUtil.singletonMap(RequestKey2.ORIGIN, origin);
+                                 Map options = ExceptionUtil.singletonMap(PasskeyRequestKey.ORIGIN, origin);
                                  // Passthrough types skip all analytics, including the fail event
                                  // below.
                                  if (!UnsupportedRequestTypes.PASSTHROUGH_TYPES.contains(request.type)) {

@@ -6,7 +6,7 @@ import core.AtomicsFactory;
 import core.BaseDialogFragment;
 import core.ComponentProvider;
 import core.ContextProvider;
-import app.core.ErrorEvent2;
+import app.core.TypedBusEvent;
 import app.core.EventRegistrar;
 import core.ExceptionUtil;
 import app.core.FragmentManagerHost;
@@ -132,7 +132,7 @@ public final class MissionsEnabledDialogFragment extends ComponentDialogFragment
    }
 
    @Override
-   public void onEvent(ErrorEvent2 event) {
+   public void onEvent(TypedBusEvent event) {
       if(event.getEventId() == 34) {
          // The cast relies on id 34 always being carried by a PointerEvent.
          PointerEvent pointerEvent = (PointerEvent)event;

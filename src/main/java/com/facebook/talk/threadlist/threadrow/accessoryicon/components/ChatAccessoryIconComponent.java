@@ -2,7 +2,7 @@ package com.facebook.talk.threadlist.threadrow.accessoryicon.components;
 
 import app.core.ColorSpec;
 import app.core.Component3;
-import app.core.Component4;
+import app.core.RenderingComponent;
 import app.core.ComponentBuilder5;
 import app.core.ComponentScope;
 import app.core.ContainerBuilder;
@@ -15,7 +15,7 @@ import app.core.RenderContext;
 import com.facebook.auth.usersession.FbUserSession;
 import com.facebook.talk.R;
 
-public final class ChatAccessoryIconComponent extends Component4 {
+public final class ChatAccessoryIconComponent extends RenderingComponent {
     public final FbUserSession fbUserSession;
     public final IconSource iconSource;
     public final ColorSpec colorSpec;

@@ -1,7 +1,7 @@
 package com.facebook.xapp.messaging.composer.send.event;
 
 import core.ExecutorFactory;
-import app.core.Message3;
+import app.core.MessageItemBase;
 
 import com.facebook.xapp.messaging.composer.event.ComposerEvent;
 
@@ -13,10 +13,10 @@ import java.util.List;
  */
 public final class SendMessageEvent implements ComposerEvent {
     public static final List HANDLERS = ExecutorFactory.newList();
-    public final Message3 message;
+    public final MessageItemBase message;
     public final String source;
 
-    public SendMessageEvent(Message3 message3, String str) {
+    public SendMessageEvent(MessageItemBase message3, String str) {
         this.message = message3;
         this.source = str;
     }

@@ -1,6 +1,6 @@
 package com.facebook.youth.camera.components.sprites.databind;
 
-import app.core.ArgChecks2;
+import app.core.NamedArgChecks;
 
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
 import com.fasterxml.jackson.databind.annotation.JsonSerialize;
@@ -46,8 +46,8 @@ public final class Pivot {
   public final int hashCode() {
     // pivotX is hashed with seed 1 and pivotY is chained onto that result, so swapping the
     // coordinates changes the hash.
-    int h = ArgChecks2.hashDouble(this.pivotX, 1);
-    return ArgChecks2.hashDouble(this.pivotY, h);
+    int h = NamedArgChecks.hashDouble(this.pivotX, 1);
+    return NamedArgChecks.hashDouble(this.pivotY, h);
   }
 
   public final double getX() {

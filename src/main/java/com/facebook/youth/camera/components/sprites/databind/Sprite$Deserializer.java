@@ -1,7 +1,7 @@
 package com.facebook.youth.camera.components.sprites.databind;
 
 import app.core.AppStateProvider;
-import app.core.ArgChecks2;
+import app.core.NamedArgChecks;
 import app.core.CollectionFactory;
 import app.core.DeserializationErrorReporter;
 import app.core.Errors;
@@ -45,7 +45,7 @@ public class Sprite$Deserializer extends JsonDeserializer {
               ));
               // Recording the key makes Sprite.getFrame return this value instead of the default.
               // The returned set replaces definedFields.
-              definedFields = ArgChecks2.addToSetCopy(
+              definedFields = NamedArgChecks.addToSetCopy(
                   frame,
                   "frame",
                   definedFields
@@ -58,7 +58,7 @@ public class Sprite$Deserializer extends JsonDeserializer {
                   context,
                   Pivot.class
               ));
-              definedFields = ArgChecks2.addToSetCopy(
+              definedFields = NamedArgChecks.addToSetCopy(
                   pivot,
                   "pivot",
                   definedFields

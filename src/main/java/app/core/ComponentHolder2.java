@@ -1,8 +1,0 @@
-package app.core;
-
-/** An empty component: it holds the place of a state that shows nothing. */
-public final class ComponentHolder2 extends Component3 {
-    public static ComponentHolderBuilder newBuilder(ComponentContext componentContext) {
-        return new ComponentHolderBuilder(componentContext);
-    }
-}

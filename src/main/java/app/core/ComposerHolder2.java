@@ -1,6 +1,0 @@
-package app.core;
-
-/** Holds the composer's event handler that its envelopes are dispatched to. */
-public class ComposerHolder2 {
-    public BindingHolder bindingHolder;
-}

@@ -1,7 +1,0 @@
-package app.core;
-
-import java.util.function.Consumer;
-
-/** A consumer of one value, under the name the media code uses. */
-public interface Consumer3 extends Consumer<Object> {
-}

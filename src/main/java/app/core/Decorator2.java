@@ -1,6 +1,0 @@
-package app.core;
-
-/**
- * Common base for feed item decorators. It adds nothing to ItemDecorator.
- */
-public abstract class Decorator2 implements ItemDecorator {}

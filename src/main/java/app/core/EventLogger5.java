@@ -1,5 +1,0 @@
-package app.core;
-
-/** Told of the image fetches that a fetcher starts. */
-public interface EventLogger5 {
-}

@@ -1,0 +1,12 @@
+package app.core;
+
+/** A failed result: its error, and whether it was handled. */
+public final class FailedResult {
+    public final Throwable error;
+    public final boolean handled;
+
+    public FailedResult(Throwable error, boolean handled) {
+        this.error = error;
+        this.handled = handled;
+    }
+}

@@ -1,8 +1,0 @@
-package app.core;
-
-import com.facebook.auth.usersession.FbUserSession;
-
-/** A feature gate that is checked per session, by the feature's number. */
-public interface FeatureGate2 {
-    boolean isEnabledFor(FbUserSession session, int feature);
-}

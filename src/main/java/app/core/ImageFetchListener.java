@@ -1,0 +1,5 @@
+package app.core;
+
+/** Told of the image fetches that a fetcher starts. */
+public interface ImageFetchListener {
+}

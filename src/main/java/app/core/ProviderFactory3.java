@@ -1,7 +1,0 @@
-package app.core;
-
-import android.content.Context;
-
-public interface ProviderFactory3 {
-    FlowBuilder createProvider(Context context);
-}

@@ -1,7 +1,0 @@
-package app.core;
-
-/** The keys of a passkey request's values ({@link RequestOptions#values}). */
-public enum RequestKey2 {
-    /** The origin of the page that made the request. */
-    ORIGIN
-}

@@ -1,8 +1,0 @@
-package app.core;
-
-import com.facebook.auth.usersession.FbUserSession;
-
-/** Told the user session that a {@link SessionDispatcher} hands out. */
-public interface SessionCallback2 {
-    void onSession(FbUserSession session);
-}

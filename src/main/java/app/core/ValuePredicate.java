@@ -1,0 +1,6 @@
+package app.core;
+
+/** A test of one value. */
+public interface ValuePredicate {
+    boolean test(Object value);
+}

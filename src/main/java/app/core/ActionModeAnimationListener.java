@@ -65,8 +65,7 @@ public final class ActionModeAnimationListener extends AnimationListenerAdapter 
                     }
                 }
 
-                // 8 is View.GONE; this type ends a hide, so the container is hidden and no longer
-                // transitioning.
+                // This type ends a hide, so the container is hidden and no longer transitioning.
                 controller.container.setVisibility(View.GONE);
                 controller.container.setTransitioning(false);
                 controller.currentAnimator = null;

@@ -16,8 +16,7 @@ public final class BounceComponent extends RenderingComponent {
     }
 
     public static final void handleTouch(MotionEvent event, SheetPresenter sheet) {
-        // Only action codes 0, 1 and 3 update the sheet, which are MotionEvent down, up and
-        // cancel; move events are ignored.
+        // Only down, up and cancel events update the sheet; move events are ignored.
         if (event.getAction() == MotionEvent.ACTION_DOWN || event.getAction() == MotionEvent.ACTION_UP || event.getAction() == MotionEvent.ACTION_CANCEL) {
             sheet.update(ActionTask.of(event, 31));
         }

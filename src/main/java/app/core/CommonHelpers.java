@@ -113,8 +113,7 @@ public abstract class CommonHelpers {
     }
 
     public static int makeExactMeasureSpec(int i) {
-        // 1073741824 is the bit pattern of MeasureSpec.EXACTLY, so the size is taken as a fixed
-        // size.
+        // The size is taken as a fixed size.
         return View.MeasureSpec.makeMeasureSpec(i, View.MeasureSpec.EXACTLY);
     }
 
@@ -488,14 +487,14 @@ public abstract class CommonHelpers {
 
     public static void showView(View view) {
         if (view != null) {
-            // 0 is VISIBLE; a null view is ignored.
+            // A null view is ignored.
             view.setVisibility(View.VISIBLE);
         }
     }
 
     public static void hideView(View view) {
         if (view != null) {
-            // 8 is GONE, so the view also gives up its layout space.
+            // The view also gives up its layout space.
             view.setVisibility(View.GONE);
         }
     }

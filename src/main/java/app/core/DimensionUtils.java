@@ -9,7 +9,7 @@ public abstract class DimensionUtils {
      */
     public static final int dpToPx(Context context, float f) {
         Preconditions2.checkNotNull(context, 0);
-        // Unit 1 is TypedValue.COMPLEX_UNIT_DIP; for example 2.5 dp at density 2.0 gives 5 px.
+        // For example 2.5 dp at density 2.0 gives 5 px.
         return Math.round(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, f, ViewUtils.getContextDisplayMetrics(context)));
     }
 }

@@ -189,7 +189,7 @@ class FbUriIntentHandler {
             try {
                 notifyUriIntentListeners(context)
                 if (StringUtils.matches(uriString, "iap/pdp", false)) {
-                    // Intent.FLAG_ACTIVITY_NO_ANIMATION (0x10000) for URIs that match iap/pdp.
+                    // Intent.FLAG_ACTIVITY_NO_ANIMATION for URIs that match iap/pdp.
                     intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION)
                 }
                 var handled: Boolean = false

@@ -64,7 +64,6 @@ public final class FrontFlashController {
       // flashOn false.
       if (cc.flashView.getContext() instanceof Activity) {
         cc.flashOn = true;
-        // A value of 0 is View.VISIBLE.
         fv.setVisibility(View.VISIBLE);
         Activity activity = (Activity) cc.flashView.getContext();
         Window window = activity.getWindow();
@@ -128,7 +127,6 @@ public final class FrontFlashController {
     View fv = cc.flashView;
     // The guard makes stop a no-op when the flash is already off or there is no view.
     if (fv != null && cc.flashOn) {
-      // A value of 8 is View.GONE.
       fv.setVisibility(View.GONE);
       // This cast holds because flashOn is set to true only for views whose context is an
       // Activity.

@@ -512,8 +512,7 @@ abstract class FutureCallbackHandler : DisposableFutureCallback {
             val launchContext = context
             Preconditions.checkNotNull(key, "ThreadKey should not be null")
             val intent = IntentFactory.forUri(launchContext, "talk://threadview2")
-            // 67108864 is Intent.FLAG_ACTIVITY_CLEAR_TOP, so an existing thread view is brought to
-            // the front instead of being stacked.
+            // An existing thread view is brought to the front instead of being stacked.
             intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
             intent.putExtra("thread_key", key)
             ActivityLauncher.launch(launchContext, intent)

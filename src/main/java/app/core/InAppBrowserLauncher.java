@@ -26,7 +26,7 @@ public final class InAppBrowserLauncher implements Serializable {
             intent2 = (Intent) intent.getParcelableExtra("iab_intent");
         }
         if (intent2 != null) {
-            // 268435456 is FLAG_ACTIVITY_NEW_TASK; it is needed because the default path starts
+            // FLAG_ACTIVITY_NEW_TASK is needed because the default path starts
             // the activity from the application context.
             Intent flags = new Intent(intent2).setData(parse).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             Preconditions2.checkNotNullValue(flags);

@@ -13,7 +13,7 @@ public final class LocationSettingsQTransition {
      */
     public static final MissionPrefPath locationSettingsQTransitioned = HashProvider.pathRoot.child("location_settings_q_transitioned");
     /**
-     * SDK 28 is Android P, so this is true only on Android Q and later.
+     * This is true only on Android Q and later.
      */
     public static final boolean isSdkAboveQ = Build.VERSION.SDK_INT > Build.VERSION_CODES.P;
 }

@@ -465,8 +465,7 @@ public final class PlayerEventHandler extends ConfigEvent {
                         }
                         if (!landscapeController.overlayDismissed) {
                             LandscapeController.hideOverlay(landscapeController);
-                            // The value 8 is View.GONE, so the placeholder gives up its layout
-                            // space.
+                            // The placeholder gives up its layout space.
                             landscapeController.placeholderView.setVisibility(View.GONE);
                             ViewHelpers.hide(landscapeController.coverView);
                         }

@@ -308,8 +308,7 @@ public final class TalkTaskCallback implements ResultCallback {
                                     // before the view is built.
                                     ComponentLayouts.invalidate(create, create.widthSpec, create.heightSpec);
                                     View buildView = ComponentViews.buildView(create.component, forContext);
-                                    // -1 and -2 are MATCH_PARENT and WRAP_CONTENT: full width,
-                                    // height fitted to the content.
+                                    // Full width, height fitted to the content.
                                     buildView.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT));
                                     DialogParams alertParams = dialogBuilder.mAlert;
                                     alertParams.cancelable = booleanValue2;

@@ -31,7 +31,7 @@ public final class TemplateLithoBinder {
         int f2 = (int) (spec2[0] >= 0.0f ? spec2[0] : (parentSize * spec2[1]) / 100.0f);
         int startPx = Math.max(f1, 0);
         int endPx = Math.max(parentSize - f2, 0);
-        // With no end inset, out[1] stays -1 and the spec is UNSPECIFIED (mode 0).
+        // With no end inset, out[1] stays -1 and the spec is UNSPECIFIED.
         if (f2 < 0) {
             out[0] = startPx;
             out[2] = View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED);

@@ -1007,7 +1007,7 @@ public class ActionReceiverDispatcher implements ActionReceiver {
                         replyIntent.putExtra("page_id", stringExtra3);
                         replyIntent.putExtra("sender_id", stringExtra4);
                         replyIntent.putExtra("action", stringExtra5);
-                        // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK, needed to start an activity
+                        // Intent.FLAG_ACTIVITY_NEW_TASK is needed to start an activity
                         // from a receiver context.
                         replyIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         replyIntent.putExtra("retry", true);

@@ -807,7 +807,6 @@ public class DispatchingActionReceiver implements ActionReceiver {
                controller.hidden = true;
                View view = controller.view;
                if (view != null) {
-                  // 8 is View.GONE.
                   view.setVisibility(View.GONE);
                }
                return;
@@ -956,7 +955,7 @@ public class DispatchingActionReceiver implements ActionReceiver {
                   replyIntent.putExtra("page_id", pageId);
                   replyIntent.putExtra("sender_id", senderId);
                   replyIntent.putExtra("action", retryAction);
-                  // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK, which is needed to start an
+                  // Intent.FLAG_ACTIVITY_NEW_TASK is needed to start an
                   // activity from a receiver context.
                   replyIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                   replyIntent.putExtra("retry", true);

@@ -1003,7 +1003,7 @@ public class IDxAReceiverShape59S0100000_1 implements ActionReceiver {
                     replyIntent.putExtra("page_id", stringExtra3);
                     replyIntent.putExtra("sender_id", stringExtra4);
                     replyIntent.putExtra("action", stringExtra5);
-                    // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK, needed to start an activity from
+                    // Intent.FLAG_ACTIVITY_NEW_TASK is needed to start an activity from
                     // a receiver context.
                     replyIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     replyIntent.putExtra("retry", true);

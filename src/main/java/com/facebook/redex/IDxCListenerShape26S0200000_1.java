@@ -507,7 +507,7 @@ public class IDxCListenerShape26S0200000_1 implements View.OnClickListener {
                 Context act = (Context) this.data;
                 EventLogging.logTap(MiscHelpers.eventLogger(approvalViewGroup.mTalkEventFactory), "facebook_login_login_approval", "help_link");
                 Intent icicle = MiscHelpers.newViewIntent("https://www.facebook.com/help?ref=messenger_kids");
-                // 268435456 is FLAG_ACTIVITY_NEW_TASK, needed when the context starting the
+                // FLAG_ACTIVITY_NEW_TASK is needed when the context starting the
                 // activity might not be an Activity.
                 icicle.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 IntentLauncher.startActivity(act, icicle);

@@ -509,7 +509,7 @@ public class IDxCListenerShape29S0200000_2 implements View.OnClickListener {
                         browserAnalytics.logEvent(browserFragment.pageId, BrowserLiteFragment.pageIdOf(browserFragment, host), "PAGES_INFO_BAR_LIKE", newMap);
                     }
                     Animation loadAnimation = AnimationUtils.loadAnimation(((ContentHolder) pagesInfoBarState).context, R.anim.pages_surface_info_slide_out);
-                    // If no animation loads, the view is hidden at once (8 is View.GONE);
+                    // If no animation loads, the view is hidden at once;
                     // otherwise a listener is set before the animation starts.
                     if (loadAnimation == null) {
                         ((View) payload).setVisibility(View.GONE);
@@ -1014,7 +1014,7 @@ public class IDxCListenerShape29S0200000_2 implements View.OnClickListener {
                             "facebook_login_login_approval", "help_link");
                     Context context = (Context) payload;
                     Intent intent = ParcelLongReader.newViewIntent("https://help.example/help?ref=kids_app");
-                    // 268435456 is FLAG_ACTIVITY_NEW_TASK, which is needed when the context may
+                    // FLAG_ACTIVITY_NEW_TASK is needed when the context may
                     // not be an Activity.
                     intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     IntentLauncher.startExternalActivity(context, intent);

@@ -171,7 +171,7 @@ public class IDxCListenerShape67S0100000_1 implements DialogInterface.OnClickLis
                 AnalyticsLogger.getInstance().actionEvent("facebook_login_failed_dialog", "forgot_password").log();
                 Context context2 = parentPasswordCredentialsViewGroup.getContext();
                 Intent parseUri = new Intent("android.intent.action.VIEW", ImageUrlParser.parseUri("https://www.facebook.com/login/identify"));
-                // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK, needed when the context may not be
+                // Intent.FLAG_ACTIVITY_NEW_TASK is needed when the context may not be
                 // an Activity.
                 parseUri.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 ActivityRedirect.launch(context2, parseUri);

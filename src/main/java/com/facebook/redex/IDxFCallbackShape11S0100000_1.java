@@ -1546,7 +1546,6 @@ public class IDxFCallbackShape11S0100000_1 implements FutureCallback {
         StringsWaitTracker waitingForStringsLoggingMarker = activity.waitTracker;
         ContextHelper.getPerfLogger(waitingForStringsLoggingMarker.perfLoggerSource).markerEnd(4456452, (short) 3);
         ResourceCleaner.release(waitingForStringsLoggingMarker.waitTimer);
-        // 8 is View.GONE and 0 is View.VISIBLE.
         activity.progressView.setVisibility(View.GONE);
         activity.contentView.setVisibility(View.VISIBLE);
         // The error views are chosen when forceGenericError is set or the predicate matches any

@@ -229,7 +229,7 @@ public class IDxFCallbackShape2S0100000_1 implements ResultCallback {
         ResourceReporter reporter = (ResourceReporter) ServiceResolver.resolve(context, 9057);
         Integer state = CommonIntKeys.DISPLAYED_ERROR;
         ResourceReporter.report(TaskExecutorProvider.get(), reporter, state);
-        // Hides the progress view and shows the content. 8 is View.GONE and 0 is View.VISIBLE.
+        // Hides the progress view and shows the content.
         activity.progressView.setVisibility(View.GONE);
         activity.contentView.setVisibility(View.VISIBLE);
         // Continue is offered only when strings are not required and no entry passes the filter.

@@ -175,7 +175,6 @@ public class IDxProviderShape3S0100000_2 implements InstanceProvider {
                 ScopedServices.get(context2, 16817);
                 Paint createPaint = DrawingOps.newPaint();
                 createPaint.setTextSize(context2.getResources().getDimensionPixelSize(R.dimen.autofill_payment_autofill_save_bottom_description_text_margin_top));
-                // -1 is 0xFFFFFFFF, opaque white.
                 createPaint.setColor(Color.WHITE);
                 FontWeight style = FontWeight.BOLD;
                 createPaint.getTypeface();

@@ -157,7 +157,6 @@ public class IDxProviderShape54S0100000_2 implements ServiceLocatorProvider {
                 // own.
                 create2.setTextSize(context.getResources()
                         .getDimensionPixelSize(R.dimen.autofill_payment_autofill_save_bottom_description_text_margin_top));
-                // -1 is opaque white in ARGB.
                 create2.setColor(Color.WHITE);
                 FontWeight fontWeight = FontWeight.BOLD;
                 create2.getTypeface();

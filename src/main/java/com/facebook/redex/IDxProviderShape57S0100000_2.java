@@ -156,7 +156,6 @@ public class IDxProviderShape57S0100000_2 implements InstanceProvider {
                 Paint paint = ContactsUtil.newPaint();
                 Context context2 = ((TabBadgeStyle) this.captured).context;
                 paint.setTextSize(context2.getResources().getDimensionPixelSize(R.dimen.autofill_payment_autofill_save_bottom_description_text_margin_top));
-                // -1 is 0xFFFFFFFF, which is opaque white.
                 paint.setColor(Color.WHITE);
                 TextStyle weight = TextStyle.BOLD;
                 // The typeface returned here is discarded; the bold font loaded on the next line

@@ -144,7 +144,6 @@ public class IDxProviderShape58S0100000_2 implements InjectableProvider {
                 Paint paint = ContactsUtil.newPaint();
                 Context context2 = ((BadgeDrawer) this.target).context;
                 paint.setTextSize((float) context2.getResources().getDimensionPixelSize(R.dimen.autofill_payment_autofill_save_bottom_description_text_margin_top));
-                // -1 is opaque white as an ARGB int.
                 paint.setColor(Color.WHITE);
                 FontWeight fontWeight = FontWeight.BOLD;
                 // The result is discarded; the typeface is set on the next line.

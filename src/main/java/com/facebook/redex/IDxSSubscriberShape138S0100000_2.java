@@ -232,9 +232,8 @@ public class IDxSSubscriberShape138S0100000_2 implements StateSubscriber {
                                 if (view != null && footerData.messageButtonPlaceholder != null) {
                                     boolean messageButtonHidden = footerData.messageButtonHidden;
                                     int gone = 8;
-                                    // 8 is View.GONE; a hidden message button hides both it and
-                                    // its placeholder, otherwise exactly one of the two is
-                                    // visible.
+                                    // A hidden message button hides both it and its placeholder,
+                                    // otherwise exactly one of the two is visible.
                                     if (messageButtonHidden) {
                                         view.setVisibility(View.GONE);
                                         footerData.messageButtonPlaceholder.setVisibility(View.GONE);
@@ -257,7 +256,7 @@ public class IDxSSubscriberShape138S0100000_2 implements StateSubscriber {
                                     }
                                     footerData.nameView.setText(name);
                                     // Ratings win over likes only when prominent ratings are
-                                    // allowed and there is at least one review; 0 is View.VISIBLE.
+                                    // allowed and there is at least one review.
                                     if (prominentRatingsAllowed && reviewCount > 0) {
                                         footerData.showingRatings = true;
                                         footerData.likesView.setVisibility(View.GONE);

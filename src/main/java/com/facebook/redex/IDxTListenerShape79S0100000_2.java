@@ -158,7 +158,6 @@ public class IDxTListenerShape79S0100000_2 implements View.OnTouchListener {
                             if (num == CallFlags.STATE_PENDING || num == CallFlags.STATE_EXPANDING || num == CallFlags.STATE_ACTIVE) {
                                 pressButton2.state = CallFlags.STATE_IDLE;
                                 PressButton.resetState(pressButton2);
-                                // 8 is GONE, 4 is INVISIBLE and 0 is VISIBLE.
                                 pressButton2.iconView.setVisibility(View.GONE);
                                 pressButton2.touchView.setVisibility(View.INVISIBLE);
                                 pressButton2.hidden = true;

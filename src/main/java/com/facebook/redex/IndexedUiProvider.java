@@ -57,7 +57,6 @@ public class IndexedUiProvider implements InstanceProvider {
                 Paint paint = DrawingOps.newPaint();
                 paint.setTextSize(context.getResources()
                         .getDimensionPixelSize(R.dimen.autofill_payment_autofill_save_bottom_description_text_margin_top));
-                // Colour -1 is opaque white as an ARGB int.
                 paint.setColor(Color.WHITE);
                 paint.getTypeface();
                 paint.setTypeface(Typefaces.get(context, FontWeight.BOLD));

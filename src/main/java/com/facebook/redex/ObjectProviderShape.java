@@ -453,7 +453,6 @@ public class ObjectProviderShape implements InstanceProvider {
                 Paint paint = DrawingOps.newPaint();
                 Context context2 = ((TabBadgeStyle) target).context;
                 paint.setTextSize(context2.getResources().getDimensionPixelSize(R.dimen.autofill_payment_autofill_save_bottom_description_text_margin_top));
-                // -1 is the ARGB value 0xFFFFFFFF, which is opaque white.
                 paint.setColor(Color.WHITE);
                 TextStyle fontWeight = TextStyle.BOLD;
                 // The result of this getTypeface call is unused; the typeface is replaced on the

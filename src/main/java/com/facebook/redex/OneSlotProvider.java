@@ -112,7 +112,6 @@ public class OneSlotProvider implements InstanceProvider {
                 SystemServiceLookup.lookup(context2, 16932);
                 Paint newPaint = DrawingOps.newPaint();
                 newPaint.setTextSize((float) context2.getResources().getDimensionPixelSize(R.dimen.autofill_payment_autofill_save_bottom_description_text_margin_top));
-                // -1 is 0xFFFFFFFF, which is opaque white.
                 newPaint.setColor(Color.WHITE);
                 FontWeight fontWeight = FontWeight.BOLD;
                 newPaint.getTypeface();

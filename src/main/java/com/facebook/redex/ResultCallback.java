@@ -50,7 +50,7 @@ public class ResultCallback implements ThreadLoadListener {
                     arrayList.add(new FaceEntry(uri));
                 }
                 faceHolder.view.setFaces(arrayList);
-                // Visibility 0 is View.VISIBLE. The faces are set before the view is shown, and
+                // The faces are set before the view is shown, and
                 // postInvalidate lets the redraw be requested from a non-UI thread.
                 faceHolder.view.setVisibility(View.VISIBLE);
                 View view = faceHolder.view;

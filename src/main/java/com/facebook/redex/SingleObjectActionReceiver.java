@@ -941,7 +941,7 @@ public class SingleObjectActionReceiver implements ActionReceiver {
                 overlay.hidden = true;
                 View view = overlay.view;
                 if (view != null) {
-                    // 8 is View.GONE, so the overlay takes no layout space while it is hidden.
+                    // The overlay takes no layout space while it is hidden.
                     view.setVisibility(View.GONE);
                     return;
                 }

@@ -117,7 +117,6 @@ public class SingleValueProvider implements ObjectProvider {
                 ContextInjector.get(context, 16886);
                 Paint paint = DrawingOps.newPaint();
                 paint.setTextSize(context.getResources().getDimensionPixelSize(R.dimen.autofill_payment_autofill_save_bottom_description_text_margin_top));
-                // -1 is 0xFFFFFFFF, opaque white.
                 paint.setColor(Color.WHITE);
                 FontWeight weight = FontWeight.BOLD;
                 // The current typeface is read and discarded before being replaced.

@@ -142,7 +142,6 @@ public class SourceProvider implements ObjectProvider {
                 ContextResolver.resolve(context2, 17181);
                 Paint paint = ContactsUtil.newPaint();
                 paint.setTextSize(context2.getResources().getDimensionPixelSize(R.dimen.autofill_payment_autofill_save_bottom_description_text_margin_top));
-                // -1 is 0xFFFFFFFF, which is opaque white.
                 paint.setColor(Color.WHITE);
                 TextStyle textStyle = TextStyle.BOLD;
                 // The current typeface is read and discarded before being replaced.

@@ -346,7 +346,6 @@ public class SwitchingProvider implements InstanceProvider {
                 Paint paint = DrawingOps.newPaint();
                 Context context = ((TabBadgeStyle) obj).context;
                 paint.setTextSize(context.getResources().getDimensionPixelSize(R.dimen.autofill_payment_autofill_save_bottom_description_text_margin_top));
-                // -1 is 0xFFFFFFFF, opaque white text.
                 paint.setColor(Color.WHITE);
                 TextStyle weight = TextStyle.BOLD;
                 paint.getTypeface();

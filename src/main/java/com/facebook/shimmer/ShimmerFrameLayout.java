@@ -114,7 +114,6 @@ public class ShimmerFrameLayout extends FrameLayout {
       }
 
       shimmerDrawable.invalidateSelf();
-      // 2 is a hardware layer, 0 means no layer
       if (shimmerConfig != null && shimmerConfig.hardwareLayer) {
          this.setLayerType(View.LAYER_TYPE_HARDWARE, this.paint);
       } else {

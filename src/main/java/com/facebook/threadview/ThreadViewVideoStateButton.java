@@ -46,8 +46,7 @@ public class ThreadViewVideoStateButton extends CustomFrameLayout {
   }
 
   /**
-   * Visibility 0 is VISIBLE and 8 is GONE. This shows the state icon and hides the data-saver and
-   * zero-rating views.
+   * This shows the state icon and hides the data-saver and zero-rating views.
    */
   public static void showState(ThreadViewVideoStateButton button, int drawableId, int videoDescriptionResId) {
     button.stateImage.setImageResource(drawableId);
@@ -126,7 +125,7 @@ public class ThreadViewVideoStateButton extends CustomFrameLayout {
     // null-check it for that reason.
     if (this.zeroRatingView == null) {
       this.zeroRatingView = new View(getContext());
-      // Arguments of -1 mean MATCH_PARENT, so the placeholder covers the whole button.
+      // The placeholder covers the whole button.
       this.zeroRatingView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
       this.zeroRatingView.setBackgroundDrawable(new PlaceholderDrawable(getContext(), PlaceholderType.VIDEO));
       addView(this.zeroRatingView);

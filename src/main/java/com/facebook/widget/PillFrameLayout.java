@@ -21,7 +21,7 @@ public class PillFrameLayout extends CustomFrameLayout {
     public PillFrameLayout(Context context, AttributeSet attrs, int defStyle) {
         super(context, attrs, defStyle);
         this.mPath = new Path();
-        // Layer type 1 is software, needed for clipPath on older hardware-accelerated canvases.
+        // The software layer is needed for clipPath on older hardware-accelerated canvases.
         setLayerType(View.LAYER_TYPE_SOFTWARE, null);
     }
 

@@ -103,7 +103,6 @@ public class LambdaGroupingLambdaShape1S0200000 extends LambdaBase implements Su
                 } while (i2 < 8);
                 RoundRectShape roundRectShape = new RoundRectShape(fArr, null, null);
                 ShapeDrawable shapeDrawable = new ShapeDrawable(roundRectShape);
-                // -1 is 0xFFFFFFFF, which is opaque white as an ARGB color.
                 shapeDrawable.getPaint().setColor(Color.WHITE);
                 return shapeDrawable;
             // Cases 5 and 6 differ only in the tint passed to the shared code after the switch: -1

@@ -52,7 +52,7 @@ public class InspirationGestureHandlingLayout extends LiteGestureHandlingLayout 
     public final boolean onTouchEvent(MotionEvent motionEvent) {
         if (this.mCameraController != null) {
             boolean handled = true;
-            // An ACTION_DOWN (0) that already went through intercept is claimed without calling
+            // An ACTION_DOWN that already went through intercept is claimed without calling
             // handleTouch again. All other events are passed on.
             if (!this.mCameraController.touchState.intercept || motionEvent.getAction() != MotionEvent.ACTION_DOWN) {
                 if (!TouchState.handleTouch(this.mCameraController.touchState, this, motionEvent)) {

@@ -104,7 +104,7 @@ public abstract class BaseLocationUpsellActivity extends FbFragmentActivity {
       this.permissionsManager = this.permissionsProvider.get(this);
       View titleBar = this.findViewById(R.id.titlebar);
       if(titleBar != null) {
-         // 8 is View.GONE: the title bar is hidden so only the dialog shows.
+         // The title bar is hidden so only the dialog shows.
          titleBar.setVisibility(View.GONE);
       }
 

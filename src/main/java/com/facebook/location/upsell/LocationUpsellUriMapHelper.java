@@ -7,8 +7,7 @@ import android.content.Intent;
 public class LocationUpsellUriMapHelper extends UriMapHelper {
    @Override
    public final Intent applyClearTopFlag(Intent intent) {
-      // 67108864 is Intent.FLAG_ACTIVITY_CLEAR_TOP; setFlags replaces any flags already set on the
-      // intent.
+      // setFlags replaces any flags already set on the intent.
       intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
       return intent;
    }

@@ -321,7 +321,7 @@ public class ShareComposerFragment extends FragmentActivityHost {
 
     private void updateContactsBar() {
         // The bar is hidden and unhooked for single-recipient launches; for multi-recipient
-        // launches it is shown and gets a listener. Values 8 and 0 are View.GONE and View.VISIBLE.
+        // launches it is shown and gets a listener.
         if (isSingleRecipient(this)) {
             this.pickedContactsBar.setVisibility(View.GONE);
             this.pickedContactsBar.setListener(null);

@@ -69,7 +69,7 @@ public class NearbyFriendsWaveView extends GlyphView {
                     drawable = R.drawable.friends_nearby_wave_unselected;
                     view.setImageResource(drawable);
                     view.setGlyphColor(null);
-                    // 0 is View.VISIBLE; each visible branch sets it again because NOT_AVAILABLE
+                    // Each visible branch sets it again because NOT_AVAILABLE
                     // may have hidden the view.
                     view.setVisibility(View.VISIBLE);
                     break;
@@ -96,8 +96,7 @@ public class NearbyFriendsWaveView extends GlyphView {
                         view.setVisibility(View.VISIBLE);
                         break;
                     }
-                    // 8 is View.GONE, so the view takes no layout space. The image is left as it
-                    // was.
+                    // The view takes no layout space. The image is left as it was.
                     view.setVisibility(View.GONE);
                     break;
                 case RECEIVED:

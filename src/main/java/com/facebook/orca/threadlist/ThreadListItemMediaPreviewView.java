@@ -66,7 +66,7 @@ public class ThreadListItemMediaPreviewView extends CustomFrameLayout implements
                 setShowLargeThumbnail(true);
                 setThumbnailScaleType(ThumbnailScaleType.SPONSORED_IMAGE);
                 setMediaPreviewUri(preview.uri);
-                // 8 is View.GONE, so the overlay takes no space.
+                // The overlay takes no space.
                 this.overlayView.setVisibility(View.GONE);
                 break;
             default:

@@ -11,7 +11,7 @@ import com.facebook.talk.R;
 import com.facebook.ui.compat.fbrelativelayout.FbRelativeLayout;
 
 /**
- * Inflates the selection layout into itself and starts out INVISIBLE (4).
+ * Inflates the selection layout into itself and starts out INVISIBLE.
  */
 public class SphericalTouchAnimationView extends FbRelativeLayout {
     static {

@@ -124,8 +124,7 @@ public class StickerDraweeView extends ImageView {
         int dimensionId = this.dimensionResolver.resolveDimen(stickerId, typeEnum);
         int stickerSize = getResources().getDimensionPixelSize(dimensionId);
         // Only when the resolver falls back to the default dimension can the experiment flag
-        // replace the size with a dp value from the experiment, converted to pixels (unit 1 is
-        // dp).
+        // replace the size with a dp value from the experiment, converted to pixels.
         if (dimensionId == R.dimen.drawee_layer_default_dimension && ((ExperimentConfig) ComponentInjector.getComponent(0, 1360, this.componentsHolder)).params.getBoolean(284408439837903L)) {
           stickerSize = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, (int) ((ExperimentConfig) ComponentInjector.getComponent(0, 1360, this.componentsHolder)).params.getDouble(565883416610372L), getResources().getDisplayMetrics());
         }

@@ -164,7 +164,7 @@ public class ThreadlistActivity extends MissionsEnabledBaseActivity
 
     long gkId = 36312423774360751L;
     // The footer is created only when this gatekeeper is on, so footerView stays null otherwise.
-    // It is pinned to the bottom (gravity 80) at full width.
+    // It is pinned to the bottom at full width.
     if (GateKeeperUtil.from(controller.gatekeepers).isEnabled(gkId)) {
       ContextProvider cpHolder = controller.footerSpecProvider;
       ContentSpec spec3 = (ContentSpec) cpHolder.get();
@@ -177,7 +177,7 @@ public class ThreadlistActivity extends MissionsEnabledBaseActivity
     }
 
     LinearLayout content = new LinearLayout(this);
-    // 1 is vertical. Views stack in the order they are added: header, fragment container that
+    // Views stack in the order they are added: header, fragment container that
     // fills the rest, footer.
     content.setOrientation(LinearLayout.VERTICAL);
 

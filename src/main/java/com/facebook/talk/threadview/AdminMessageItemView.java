@@ -152,7 +152,7 @@ public class AdminMessageItemView extends CustomLinearLayout implements Attachme
    }
 
    /**
-    * Shows the text when it is non-empty; otherwise clears it and sets GONE (8) so the empty line
+    * Shows the text when it is non-empty; otherwise clears it and sets GONE so the empty line
     * takes no space.
     */
    public static void setTextOrHide(StringBuilder builder, TextView view) {

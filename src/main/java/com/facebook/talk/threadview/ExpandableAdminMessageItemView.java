@@ -40,7 +40,6 @@ public class ExpandableAdminMessageItemView extends CustomLinearLayout {
    }
 
    private void initViews() {
-      // Gravity 1 is CENTER_HORIZONTAL.
       this.setGravity(Gravity.CENTER_HORIZONTAL);
       this.setContentView(R.layout.msgr_grouped_admin_message_item_action_view);
       this.actionView = (TextView)this.getView(R.id.expand_action_view);

@@ -66,7 +66,6 @@ public class FacecastChainingButtonPlugin extends BasePlugin {
       // click listener.
       if (video.getExtra("LivingRoomKey") == null) {
         this.chainingButton.setButtonDrawable(getButtonDrawable());
-        // 0 is View.VISIBLE and 8 is View.GONE.
         this.chainingButton.setVisibility(View.VISIBLE);
         this.playerEventBus.register(this.subscriber);
         this.chainingButton.setOnClickListener(this.clickListener);

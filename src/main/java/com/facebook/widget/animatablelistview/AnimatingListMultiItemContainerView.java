@@ -10,7 +10,7 @@ import com.facebook.widget.listview.WrappingListItemView;
 public class AnimatingListMultiItemContainerView extends CustomLinearLayout implements WrappingListItemView {
     public AnimatingListMultiItemContainerView(Context context) {
         super(context);
-        // Orientation 1 is LinearLayout.VERTICAL, so sub-views stack top to bottom.
+        // Sub-views stack top to bottom.
         setOrientation(LinearLayout.VERTICAL);
     }
 

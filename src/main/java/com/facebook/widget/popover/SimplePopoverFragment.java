@@ -235,7 +235,6 @@ public class SimplePopoverFragment extends BaseDialogFragment {
                 // FLAG_TRANSLUCENT_STATUS
                 window.clearFlags(67108864);
                 WindowUtil.setStatusBarColor(window, ColorResolver.resolveColor(getActivity(), R.color.transparent));
-                // FLAG_DIM_BEHIND
                 window.addFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
                 window.setDimAmount(0.7f);
                 // Saved here because onResume, which runs after onStart, sets this to 0.

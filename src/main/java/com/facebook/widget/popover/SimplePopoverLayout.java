@@ -348,7 +348,6 @@ public class SimplePopoverLayout extends CustomFrameLayout implements DragCallba
         if (footerView.getParent() != null) {
             ((ViewGroup) footerView.getParent()).removeView(footerView);
         }
-        // 0 is View.VISIBLE.
         this.mFooterContainer.setVisibility(View.VISIBLE);
         this.mFooterContainer.addView(footerView);
         footerView.setAlpha(0.0f);

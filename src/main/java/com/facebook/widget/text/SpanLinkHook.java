@@ -59,7 +59,7 @@ public class SpanLinkHook implements BetterTextViewHook {
     if (!(textView.getText() instanceof Spanned)) {
       return false;
     }
-    // Action 3 is a cancel. The highlight is dropped so it does not stay after the gesture ends.
+    // The highlight is dropped so it does not stay after the gesture ends.
     if (event.getAction() == MotionEvent.ACTION_CANCEL && selectedClickableSpan != null) {
       clearSelection(this);
     }

@@ -78,8 +78,7 @@ public class InstantExperiencesWebProgressBarHelper
             this.hideProgressBar();
         }
         else {
-            // 8 is View.GONE and 0 is View.VISIBLE; the bar is shown again after an earlier
-            // fade-out.
+            // 8 is View.GONE; the bar is shown again after an earlier fade-out.
             if (this.mProgressBar.getVisibility() == 8) {
                 this.mProgressBar.setVisibility(View.VISIBLE);
             }

@@ -125,7 +125,7 @@ public class LiteGestureHandlingLayout extends FrameLayout {
 
     /**
      * For each animation entry, marks no animation active, seeks its controller to the stored
-     * position and makes its content view VISIBLE (0).
+     * position and makes its content view VISIBLE.
      */
     public static void resetAnimations(LiteGestureHandlingLayout liteGestureHandlingLayout) {
         for (AnimationEntry animationEntry : (Set<AnimationEntry>) liteGestureHandlingLayout.targets) {

@@ -35,7 +35,7 @@ public class GroupLinkJoinMemberView extends CustomLinearLayout {
     }
 
     /**
-     * Orientation 1 is LinearLayout.VERTICAL, so the children are stacked vertically.
+     * The children are stacked vertically.
      */
     private void init() {
         setOrientation(LinearLayout.VERTICAL);

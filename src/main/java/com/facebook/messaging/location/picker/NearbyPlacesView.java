@@ -49,8 +49,7 @@ public class NearbyPlacesView extends CustomFrameLayout {
     }
 
     public final void showErrorText(String text) {
-        // 8 is View.GONE and 0 is View.VISIBLE: the list and loader are removed from layout so
-        // that only the error text shows.
+        // The list and loader are removed from layout so that only the error text shows.
         this.nearbyList.setVisibility(View.GONE);
         this.loadingIndicator.setVisibility(View.GONE);
         // The first call inflates the stub; later calls reuse the same TextView.

@@ -41,7 +41,6 @@ public class ContentFramingLayout extends CustomFrameLayout {
     public ContentFramingLayout(Context context, AttributeSet attributeSet, int defStyle) {
         super(context, attributeSet, defStyle);
         this.paint.setStyle(Paint.Style.FILL);
-        // Opaque black (0xFF000000).
         this.paint.setColor(Color.BLACK);
         // With EVEN_ODD, the inner round rect inside the full-view rect is left unfilled, which
         // forms the hole.

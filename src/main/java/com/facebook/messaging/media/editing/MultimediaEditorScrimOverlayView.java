@@ -40,7 +40,6 @@ public class MultimediaEditorScrimOverlayView extends View {
         this.clipRect = new Rect();
         // Clipping with DIFFERENCE needs a software layer on older platforms.
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN_MR2) {
-            // 1 is LAYER_TYPE_SOFTWARE.
             setLayerType(View.LAYER_TYPE_SOFTWARE, null);
         }
     }

@@ -154,8 +154,8 @@ public class MessengerHomeToolbarView extends CustomFrameLayout {
     }
 
     public void setShowLoadingIndicator(boolean shown) {
-        // Both views must be present; otherwise the call does nothing. 8 is GONE and 0 is VISIBLE,
-        // so the two views always show opposite states.
+        // Both views must be present; otherwise the call does nothing. The two views always show
+        // opposite states.
         if (this.loadingContentView != null && this.loadingIndicatorStub != null) {
             this.loadingContentView.setVisibility(shown ? View.GONE : View.VISIBLE);
             this.loadingIndicatorStub.setVisibility(shown ? View.VISIBLE : View.GONE);

@@ -17,7 +17,7 @@ import com.google.common.collect.ImmutableList;
  */
 public class ActionLinkBar extends CustomLinearLayout {
     private void init() {
-        // Orientation 0 is horizontal, -1 is opaque white and gravity 5 is right.
+        // -1 is opaque white.
         setOrientation(LinearLayout.HORIZONTAL);
         setBackgroundDrawable(new ColorDrawable(-1));
         setGravity(Gravity.RIGHT);

@@ -52,7 +52,7 @@ public class XMALinearLayout extends CustomLinearLayout {
         // Every event reaches the gesture detector before the interception decision, including
         // events not intercepted.
         xmaTouchHandler.gestureDetector.onTouchEvent(ev);
-        // Action 0 is ACTION_DOWN; the flag is set here and cleared in onTouchEvent when this view
+        // The flag is set here and cleared in onTouchEvent when this view
         // itself gets the down.
         if (ev.getAction() == MotionEvent.ACTION_DOWN) {
             xmaTouchHandler.downIntercepted = true;

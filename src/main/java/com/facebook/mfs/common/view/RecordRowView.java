@@ -59,14 +59,14 @@ public class RecordRowView extends CustomLinearLayout {
             obtainStyledAttributes.recycle();
         }
         setContentView(R.layout.mfs_record_row);
-        // Orientation 1 is vertical, so the header sits above the content.
+        // The header sits above the content.
         setOrientation(LinearLayout.VERTICAL);
-        // The row fills the parent's width (-1) and wraps its content height (-2).
+        // The row fills the parent's width and wraps its content height.
         setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT));
         setBackground(new ColorDrawable(ColorResolver.getColor(getContext(), R.color.fig_coreUI_white)));
         setPadding(dimensionPixelSize6, dimensionPixelSize6, dimensionPixelSize6, dimensionPixelSize6);
         this.headerTextView = (BetterTextView) findViewById(R.id.header);
-        // Unit 0 means raw pixels, which matches the pixel sizes read above.
+        // The unit is raw pixels, which matches the pixel sizes read above.
         this.headerTextView.setTextSize(TypedValue.COMPLEX_UNIT_PX, dimensionPixelSize5);
         this.contentTextView = (BetterTextView) findViewById(R.id.content);
         this.contentTextView.setTextSize(TypedValue.COMPLEX_UNIT_PX, dimensionPixelSize4);
@@ -87,8 +87,8 @@ public class RecordRowView extends CustomLinearLayout {
     }
 
     /**
-     * A null value hides the whole row with GONE (8), and any other value shows it with VISIBLE
-     * (0). An empty string still shows the row.
+     * A null value hides the whole row with GONE, and any other value shows it with VISIBLE.
+     * An empty string still shows the row.
      */
     public void setContentText(String str) {
         if (str == null) {
@@ -101,12 +101,12 @@ public class RecordRowView extends CustomLinearLayout {
     }
 
     public void setContentTextSize(float f) {
-        // The size is taken in raw pixels (unit 0), not in scaled sp.
+        // The size is taken in raw pixels, not in scaled sp.
         this.contentTextView.setTextSize(TypedValue.COMPLEX_UNIT_PX, f);
     }
 
     public void setContentTypeface(String str) {
-        // Style 0 is normal, so this picks a font family by name with no bold or italic.
+        // This picks a font family by name with no bold or italic.
         this.contentTextView.setTypeface(Typeface.create(str, Typeface.NORMAL));
     }
 

@@ -83,7 +83,7 @@ public class DualTextCtaButtonView extends ConstraintLayout implements CtaButton
     @Override
     public void setIconRes(int i) {
         this.icon.setImageResource(i);
-        // 0 is View.VISIBLE; the icon stays in its inflated state until a resource is set, and
+        // The icon stays in its inflated state until a resource is set, and
         // nothing here hides it again.
         this.icon.setVisibility(View.VISIBLE);
     }

@@ -89,8 +89,7 @@ public class PaymentCtaButtonView extends ConstraintLayout {
     }
 
     /**
-     * 8 is View.GONE and 0 is View.VISIBLE; GONE keeps the hidden body out of the layout, not just
-     * invisible.
+     * GONE keeps the hidden body out of the layout, not just invisible.
      */
     private void setDualTextCtaButtonView(boolean z) {
         if (z) {

@@ -89,7 +89,7 @@ public class SingleTextCtaButtonView extends ConstraintLayout implements CtaButt
     @Override
     public void setIconRes(int i) {
         this.icon.setImageResource(i);
-        // 0 is View.VISIBLE; nothing here hides the icon again.
+        // Nothing here hides the icon again.
         this.icon.setVisibility(View.VISIBLE);
     }
 

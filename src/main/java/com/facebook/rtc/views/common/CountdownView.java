@@ -59,7 +59,7 @@ public class CountdownView extends FrameLayout {
         progressCircle = new FacebookProgressCircleView(context);
         progressCircle.setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
         addView(progressCircle);
-        // Converts 2 dp to pixels (unit 1 is dip) and rounds up, so the stroke is at least one
+        // Converts 2 dp to pixels and rounds up, so the stroke is at least one
         // pixel wide on low-density screens.
         strokeWidth = (int)Math.ceil(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 2.0F, getResources().getDisplayMetrics()));
         progressCircle.setProgressCircleStrokeWidth(strokeWidth);
@@ -78,7 +78,7 @@ public class CountdownView extends FrameLayout {
         // Shrinks the circle by one stroke width so the stroke is not clipped at the view edge.
         progressCircle.setSize(getMeasuredWidth() - strokeWidth);
         int j = (int)((float) getMeasuredWidth() / getResources().getDisplayMetrics().density);
-        // Text size is half the view width in dp, set in sp (unit 2); a 60 dp wide view gets 30 sp
+        // Text size is half the view width in dp, set in sp; a 60 dp wide view gets 30 sp
         // text.
         timeLabel.setTextSize(TypedValue.COMPLEX_UNIT_SP, j * 0.5F);
     }

@@ -53,7 +53,7 @@ public class InterRowAnimation {
 
         // Isolate animatingView inside a parent.
         mViewContainer = new FrameLayout(mContext);
-        // -1 is MATCH_PARENT, so the container covers the whole list container. Offsets measured
+        // The container covers the whole list container. Offsets measured
         // from the list container therefore map directly to translations.
         mViewContainer.setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
         mListViewContainer.addView(mViewContainer);

@@ -53,7 +53,6 @@ public class ShareSheetIntentLauncher {
         } else {
             intent.setClassName(packageName, componentClassName);
         }
-        // 268435456 = Intent.FLAG_ACTIVITY_NEW_TASK
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         this.mSecureContextHelper.startExternalActivity(intent, context);
     }

@@ -59,8 +59,7 @@ public class AirlineAirportRouteView extends CustomLinearLayout {
             // allowed.
             obtainStyledAttributes.recycle();
         }
-        // Unit 0 is TypedValue.COMPLEX_UNIT_PX, so the pixel dimension is applied without
-        // rescaling.
+        // The pixel dimension is applied without rescaling.
         this.fromCodeView.setTextSize(TypedValue.COMPLEX_UNIT_PX, (float) fontSize);
         this.toCodeView.setTextSize(TypedValue.COMPLEX_UNIT_PX, (float) fontSize);
         ViewGroup.LayoutParams layoutParams = this.planeImageView.getLayoutParams();
@@ -94,7 +93,7 @@ public class AirlineAirportRouteView extends CustomLinearLayout {
     }
 
     /**
-     * A null airport hides the whole route view (8 is GONE), and nothing here ever makes it
+     * A null airport hides the whole route view, and nothing here ever makes it
      * visible again.
      */
     public void setArrivalAirport(AirportInfo airportInfo) {

@@ -36,7 +36,6 @@ public class AirlineItineraryFlightInfoView extends CustomLinearLayout {
         this.departsView = (BusinessPairTextView) getView(R.id.airline_itinerary_departs);
         this.arrivesView = (BusinessPairTextView) getView(R.id.airline_itinerary_arrives);
         this.terminalView = (BusinessPairTextView) getView(R.id.airline_itinerary_flight_terminal);
-        // Orientation 1 is vertical.
         setOrientation(LinearLayout.VERTICAL);
     }
 }

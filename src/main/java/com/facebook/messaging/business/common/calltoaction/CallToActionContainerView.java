@@ -33,7 +33,6 @@ public class CallToActionContainerView extends XMALinearLayout {
 
     public CallToActionContainerView(Context context, AttributeSet attributeSet, int defStyleAttr) {
         super(context, attributeSet, defStyleAttr);
-        // Orientation 1 is vertical; gravity 5 is right in Android's Gravity constants.
         setOrientation(LinearLayout.VERTICAL);
         setGravity(Gravity.RIGHT);
         if (attributeSet != null) {

@@ -130,8 +130,7 @@ public class MusicControllerView extends CustomFrameLayout {
         animation.startAngle = 0.0F;
         animation.circle.angle = 0.0F;
         animation.circle.clearAnimation();
-        // Visibility 8 is GONE, so the progress ring takes no space until showProgress makes it
-        // visible again.
+        // The progress ring takes no space until showProgress makes it visible again.
         animation.circle.setVisibility(View.GONE);
     }
 
@@ -166,7 +165,7 @@ public class MusicControllerView extends CustomFrameLayout {
 
     public final void hideLoadingIndicator() {
         this.loadingCircle.clearAnimation();
-        // Visibility 4 is INVISIBLE, so the loading circle keeps its layout space.
+        // The loading circle keeps its layout space.
         this.loadingCircle.setVisibility(View.INVISIBLE);
     }
 

@@ -1643,7 +1643,7 @@ public class MultiCallback implements ResultCallback {
                                                 SpanRule rule = match.rule;
                                                 Iterator spans = rule.createSpans(context, scheme, highlighted).iterator();
                                                 while (spans.hasNext()) {
-                                                    // 33 is SPAN_EXCLUSIVE_INCLUSIVE.
+                                                    // 33 is SPAN_EXCLUSIVE_EXCLUSIVE.
                                                     builder.setSpan(spans.next(), matchStart, matchEnd, 33);
                                                 }
                                                 removals.addAll(rule.rangeRemover.rangesToDelete(builder, match));

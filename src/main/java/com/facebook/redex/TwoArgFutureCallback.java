@@ -1056,7 +1056,7 @@ public class TwoArgFutureCallback implements ResultCallback {
                                     // The sender's short name is added as a bold prefix only when
                                     // the text does not already begin with the first name or the
                                     // display name. StyleSpan(1) is Typeface.BOLD and 33 is
-                                    // SPAN_EXCLUSIVE_INCLUSIVE.
+                                    // SPAN_EXCLUSIVE_EXCLUSIVE.
                                     if (firstName != null && (text == null || !text.startsWith(firstName))
                                             && (displayName == null || !text.startsWith(displayName))) {
                                         CharSequence[] parts = new CharSequence[2];

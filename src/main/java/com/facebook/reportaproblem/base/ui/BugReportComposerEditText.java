@@ -20,7 +20,7 @@ public class BugReportComposerEditText extends EditText {
 
   /**
    * Colors the text before the category in the description color and the category in blue; text
-   * after it keeps its default. 33 is SPAN_EXCLUSIVE_INCLUSIVE.
+   * after it keeps its default. 33 is SPAN_EXCLUSIVE_EXCLUSIVE.
    */
   public static Spannable colorCategory(BugReportComposerEditText editText, String description) {
     int indexOf = description.indexOf(editText.categoryDescription);

@@ -121,7 +121,7 @@ public class TextWithEntitiesView extends DraweeTextView implements CallerContex
   }
 
   /**
-   * Flag 18 is SPAN_INCLUSIVE_EXCLUSIVE; the clickable range also gets the highlight color and
+   * Flag 18 is SPAN_INCLUSIVE_INCLUSIVE; the clickable range also gets the highlight color and
    * style.
    */
   private void addClickableSpan(Spannable spannable, int i, int i2, ClickableSpan clickableSpan) {

@@ -17,7 +17,7 @@ import app.core.DataStream;
 import app.core.Deserializer;
 import app.core.DispatchingFunction;
 import app.core.ErrorLogger;
-import app.core.FailedResult;
+import app.core.ErrorOutcome;
 import app.core.Errors;
 import app.core.FeatureConfig;
 import app.core.HandlerHolder2;
@@ -517,8 +517,8 @@ public abstract class NumberLookup {
         return (List) readFunction.read(reader2);
     }
 
-    public static FailedResult errorResult(Throwable th) {
-        return new FailedResult(th, false);
+    public static ErrorOutcome errorResult(Throwable th) {
+        return new ErrorOutcome(th, false);
     }
 
     public static MillisecsSinceBoot nowMillisecsSinceBoot(RealtimeSinceBootClock realtimeSinceBootClock) {

@@ -102,6 +102,6 @@ public final class AddressFormComponent extends RenderingComponent {
             // name, line1, line2, city, region, then postal code.
             of.add(new AddressFormFields(this.model, this.nameInput, this.line1Input, this.line2Input, this.cityInput, this.regionInput, this.postalCodeInput, this.name, this.line1, this.line2, this.city, this.region, this.postalCode, this.onNameChange, this.onLine1Change, this.onLine2Change, this.onCityChange, this.onRegionChange, this.onPostalCodeChange));
         }
-        return ContainerFactory.build(componentContext, of, build, null, null, null, null);
+        return ContainerComponentFactory.build(componentContext, of, build, null, null, null, null);
     }
 }

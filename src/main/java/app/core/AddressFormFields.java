@@ -48,7 +48,7 @@ public final class AddressFormFields extends RenderingComponent {
         for (int i = 0; i < LABELS.length; i++) {
             of.add(new TextInput(renderContext, this.handles[i], this.model.context.getString(LABELS[i]), this.values[i], this.onChanges[i]));
         }
-        return ContainerFactory.build(componentContext, of, null, null, null, null, null);
+        return ContainerComponentFactory.build(componentContext, of, null, null, null, null, null);
     }
 
     /** One input of the form: its label as a hint, its value, its handle and its change callback. */

@@ -210,7 +210,7 @@ public final class AutofillContactComponent extends RenderingComponent {
         titleProps.extraSpacing = 0.0F;
         TextBuilder.apply(titleBuilder, titleProps);
         ContainerChildren.addStyled(titleRow, style2, titleBuilder, titleProps);
-        column.addChild(ContainerFactory.create(columnContext, titleRow, titleRowStyle, null, null, null, null));
+        column.addChild(ContainerComponentFactory.create(columnContext, titleRow, titleRowStyle, null, null, null, null));
         Style linesStyle = LayoutBindings.layout(null, layoutKind, flexStart, 3);
         ContainerChildren lines = ContainerChildren.of(columnContext);
         // Each body line becomes its own text component; an empty body still yields whatever split
@@ -234,8 +234,8 @@ public final class AutofillContactComponent extends RenderingComponent {
             TextBuilder.apply(lineBuilder, lineProps);
             ContainerChildren.addStyled(lines, style2, lineBuilder, lineProps);
         }
-        column.addChild(ContainerFactory.wrap(columnContext, lines, linesStyle, null, null, null, null));
-        root.addChild(ContainerFactory.wrap(rootContext, column, columnStyle, null, center, null, null));
-        return ContainerFactory.create(ctx, root, style, null, null, null, null);
+        column.addChild(ContainerComponentFactory.wrap(columnContext, lines, linesStyle, null, null, null, null));
+        root.addChild(ContainerComponentFactory.wrap(rootContext, column, columnStyle, null, center, null, null));
+        return ContainerComponentFactory.create(ctx, root, style, null, null, null, null);
     }
 }

@@ -2,7 +2,7 @@ package app.core;
 
 /**
  * The children of a row or column being put together ({@link ContainerChildren}) under the name the
- * autofill and payment components use; {@link ContainerFactory} lays them out.
+ * autofill and payment components use; {@link ContainerComponentFactory} lays them out.
  */
 public class AutofillContainerChildren extends ContainerChildren {
     /** The context the children are made in (the same as {@link #context}). */

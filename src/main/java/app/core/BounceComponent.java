@@ -56,7 +56,7 @@ public final class BounceComponent extends RenderingComponent {
         style = Spacing.withMargin(style, FontWeight.ORDINAL_34, scale, 2);
         ContainerChildren children = ContainerChildren.of(ctx);
         children.addChild(content);
-        return ContainerFactory.wrap(
+        return ContainerComponentFactory.wrap(
                 ctx,
                 children,
                 style,

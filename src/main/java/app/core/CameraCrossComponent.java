@@ -62,7 +62,7 @@ public final class CameraCrossComponent extends RenderingComponent {
             tp.maxLines = 2;
             tp.alignment = DisclosurePosition.CENTER;
             Component3.attachChild(cc, titleBuilder);
-            return ContainerFactory.create(tc, cc, st, align, align, null, null);
+            return ContainerComponentFactory.create(tc, cc, st, align, align, null, null);
         }
         // Non-PIP path, also reached when mode is some value other than PIP.
         Align align = Align.CENTER;
@@ -88,6 +88,6 @@ public final class CameraCrossComponent extends RenderingComponent {
         titleBuilder.setTextSize(R.dimen.fbui_text_size_xxxlarge_1);
         titleBuilder.props.maxLines = 1;
         ContainerChildren.addChildBuilder(cc, titleBuilder);
-        return ContainerFactory.create(tc, cc, st, null, align, alignment, null);
+        return ContainerComponentFactory.create(tc, cc, st, null, align, alignment, null);
     }
 }

@@ -114,14 +114,14 @@ public final class CardComponent extends RenderingComponent implements SheetCont
             CardBadge cardBadge = new CardBadge(this.model, intValue);
             of3.add(cardBadge);
         }
-        of2.add(ContainerFactory.build(componentContext3, of3, titleStyle, null, null, null, null));
+        of2.add(ContainerComponentFactory.build(componentContext3, of3, titleStyle, null, null, null, null));
         // The extra-content area is bound to node 1 and uses a VALUE_04 of ten.
         Style extraStyle = LayoutBindings.bindNode(NumberStyleBuilder.build(null, num, 1, Checks.getTenRawLongBits()), nodeKind, node2, 0);
         AutofillContainerChildren of4 = AutofillContainerChildren.of(componentContext3);
         // extraContent fills its own builder, so it cannot add to the outer layers.
         this.extraContent.invoke(of4);
-        of2.add(ContainerFactory.build(componentContext3, of4, extraStyle, null, null, null, null));
-        Component3 content = ContainerFactory.build(componentContext2, of2, topStyle, null, null, null, null);
+        of2.add(ContainerComponentFactory.build(componentContext3, of4, extraStyle, null, null, null, null));
+        Component3 content = ContainerComponentFactory.build(componentContext2, of2, topStyle, null, null, null, null);
         // The content is stacked with the same default duration used for both timing values.
         of.add(new StackComponent(content, style, layoutPosition, defaultDuration, defaultDuration, false, false, false));
         // The action row is bound to node 2, with zero VALUE_01 and VALUE_0C spacing.
@@ -132,7 +132,7 @@ public final class CardComponent extends RenderingComponent implements SheetCont
         if (this.showBadge) {
             of5.add(new CardFooter(this.model));
         }
-        of.add(ContainerFactory.build(componentContext2, of5, actionsStyle, null, null, null, null));
-        return ContainerFactory.build(componentContext, of, style, null, null, null, null);
+        of.add(ContainerComponentFactory.build(componentContext2, of5, actionsStyle, null, null, null, null));
+        return ContainerComponentFactory.build(componentContext, of, style, null, null, null, null);
     }
 }

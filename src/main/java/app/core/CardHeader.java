@@ -38,6 +38,6 @@ public final class CardHeader extends RenderingComponent {
         }
         Style style = this.padding == null ? null : NumberStyleBuilder.build(null, ResultCodes.PADDING_HORIZONTAL, 0, this.padding.value);
         Object justify = this.alignment == DisclosurePosition.CENTER ? Arrangement.CENTER : null;
-        return ContainerFactory.build(componentContext, of, style, null, null, justify, null);
+        return ContainerComponentFactory.build(componentContext, of, style, null, null, justify, null);
     }
 }

@@ -30,6 +30,6 @@ public class CheckEvent extends RenderingComponent {
         children.add(new ButtonSpec(CallerContext.A08, ColorToken.OVERFLOW_MENU, null, ButtonAlignment.TOP, new ButtonProps(null, ButtonStyle.OUTLINE, ButtonEmphasis.SECONDARY),
                 null, null, text, null, null, null, ResultCodes.DEFAULT, ResultCodes.DEFAULT, ResultCodes.DEFAULT, ResultCodes.DEFAULT, ResultCodes.DEFAULT,
                 new SwitchLambda(24, this, onTap), null, true));
-        return ContainerFactory.build(renderContext, children, null, null, null, null, null);
+        return ContainerComponentFactory.build(renderContext, children, null, null, null, null, null);
     }
 }

@@ -198,13 +198,13 @@ public abstract class ComponentFactory {
     /** A row of the children, with its style, content alignment, item alignment and justification (each null for the default). */
     public static Component3 row(ComponentContext context, ContainerChildren children, Style style, Object alignContent,
             Object wrap, Align alignItems, Justify justifyContent) {
-        return ContainerFactory.create(context, children, style, alignContent, alignItems, justifyContent, wrap);
+        return ContainerComponentFactory.create(context, children, style, alignContent, alignItems, justifyContent, wrap);
     }
 
     /** A column of the children, as {@link #row}, with the wrapping last (the action icon's order). */
     public static Component3 column(ComponentContext context, ContainerChildren children, Style style, Object alignContent,
             Align alignItems, Justify justifyContent, Object wrap) {
-        return ContainerFactory.create(context, children, style, alignContent, alignItems, justifyContent, wrap);
+        return ContainerComponentFactory.create(context, children, style, alignContent, alignItems, justifyContent, wrap);
     }
 
 

@@ -61,7 +61,7 @@ public final class ConnectionStatusComponent extends RenderingComponent {
         textBuilder.props.color = LegacyColor.PRIMARY;
         Component3.attachChild(cc, textBuilder);
 
-        return ContainerFactory.createWithExtra(tc, cc, style, null, null, align, alignment);
+        return ContainerComponentFactory.createWithExtra(tc, cc, style, null, null, align, alignment);
     }
 
 }

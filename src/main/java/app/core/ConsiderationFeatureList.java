@@ -52,6 +52,6 @@ public final class ConsiderationFeatureList extends RenderingComponent {
          contentComponent.add(new FooterItem(this.handler, navigator, (FeatureItem) this.footerFeature));
       }
 
-      return ContainerFactory.build(renderContext, contentComponent, subsectionData, null, null, null, null);
+      return ContainerComponentFactory.build(renderContext, contentComponent, subsectionData, null, null, null, null);
    }
 }

@@ -28,6 +28,6 @@ public final class ConsiderationItem extends ValueChangeEvent {
         children.add(new ButtonSpec(CallerContext.A08, ColorToken.OVERFLOW_MENU, null, ButtonAlignment.TOP, new ButtonProps(null, ButtonStyle.OUTLINE, ButtonEmphasis.SECONDARY),
                 null, null, text, null, null, null, ResultCodes.DEFAULT, ResultCodes.DEFAULT, ResultCodes.DEFAULT, ResultCodes.DEFAULT, ResultCodes.DEFAULT,
                 new SwitchLambda(21, this, onTap), null, value.isEnabled()));
-        return ContainerFactory.build(renderContext, children, null, null, null, null, null);
+        return ContainerComponentFactory.build(renderContext, children, null, null, null, null, null);
     }
 }

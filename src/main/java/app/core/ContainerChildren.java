@@ -7,7 +7,7 @@ import java.util.List;
 
 /**
  * The children of a row or column being put together, in order, with the context they are made
- * in; {@link ContainerFactory} lays them out.
+ * in; {@link ContainerComponentFactory} lays them out.
  */
 public class ContainerChildren {
     /** The context the children are made in, as the surface context they read it as. */

@@ -23,6 +23,6 @@ public final class DisclosureItemEu extends RenderingComponent {
         AutofillContainerChildren of = AutofillContainerChildren.of(componentContext);
         of.add(new TextComponent(this.model, this.model.context.getString(this.textRes)));
         Object justify = this.position == DisclosurePosition.CENTER ? Arrangement.CENTER : null;
-        return ContainerFactory.build(componentContext, of, null, null, null, justify, null);
+        return ContainerComponentFactory.build(componentContext, of, null, null, null, justify, null);
     }
 }

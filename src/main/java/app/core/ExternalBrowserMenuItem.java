@@ -52,6 +52,6 @@ public final class ExternalBrowserMenuItem extends RenderingComponent {
       final ButtonSpec buttonSpec = new ButtonSpec(CallerContext.A08, borderRadius, null, ButtonAlignment.TOP, buttonProps, null, null, menuItemModel, null, null, null, ResultCodes.DEFAULT, ResultCodes.DEFAULT, ResultCodes.DEFAULT, ResultCodes.DEFAULT, ResultCodes.DEFAULT, new SwitchLambda(23, this, localClosureEventHandler), null, true);
       contentComponent.add(buttonSpec);
 
-      return ContainerFactory.build(renderContext, contentComponent, style5, null, null, null, null);
+      return ContainerComponentFactory.build(renderContext, contentComponent, style5, null, null, null, null);
    }
 }

@@ -36,6 +36,6 @@ public final class FeatureListSection extends RenderingComponent {
         for (ActionItem item : (List<ActionItem>) features) {
             children.add(new CheckEvent(handler, navigator, item));
         }
-        return ContainerFactory.build(renderContext, children, style, null, null, null, null);
+        return ContainerComponentFactory.build(renderContext, children, style, null, null, null, null);
     }
 }

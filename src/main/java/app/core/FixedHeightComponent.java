@@ -35,6 +35,6 @@ public final class FixedHeightComponent extends RenderingComponent {
         // attach runs only after the color bit is set, or required-prop validation can fail.
         ComponentBuilder5.attach(colorBuilder, bitSet, colorBuilder.propNames);
         of.add(solidColorSpec);
-        return ContainerFactory.build(componentContext, of, style, null, null, null, null);
+        return ContainerComponentFactory.build(componentContext, of, style, null, null, null, null);
     }
 }

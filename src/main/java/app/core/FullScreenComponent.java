@@ -53,7 +53,7 @@ public final class FullScreenComponent extends RenderingComponent {
         // When wrapChild is false, null is added instead of the child.
         children.addChild(this.wrapChild ? child : null);
         return Component3.withHelpers(
-                ContainerFactory.wrap(
+                ContainerComponentFactory.wrap(
                         ctx,
                         children,
                         this.content,

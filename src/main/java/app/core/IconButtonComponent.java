@@ -35,6 +35,6 @@ public final class IconButtonComponent extends RenderingComponent {
         AutofillContainerChildren of = AutofillContainerChildren.of(componentContext);
         // contentFactory runs on every render and must return a Component3, or the cast fails.
         of.add((Component3) this.contentFactory.invoke());
-        return ContainerFactory.build(componentContext, of, then, null, null, null, null);
+        return ContainerComponentFactory.build(componentContext, of, then, null, null, null, null);
     }
 }

@@ -66,7 +66,7 @@ public final class InfoBannerComponent extends RenderingComponent {
         imageBuilder.setHeight(isPip ? R.dimen.abc_alert_dialog_button_dimen : R.dimen.control_panel_text_screen_edge_margin);
         imageBuilder.setWidth(isPip ? R.dimen.abc_alert_dialog_button_dimen : R.dimen.control_panel_text_screen_edge_margin);
         imageContainer.addChild(imageBuilder.build());
-        cc.addChild(ContainerFactory.create(innerContext, imageContainer, imageStyle, null, null, null, null));
+        cc.addChild(ContainerComponentFactory.create(innerContext, imageContainer, imageStyle, null, null, null, null));
 
         if (isPip) {
             final String text = bannerContent.text;
@@ -83,6 +83,6 @@ public final class InfoBannerComponent extends RenderingComponent {
             }
         }
 
-        return ContainerFactory.create(tc, cc, style, null, align, alignment, null);
+        return ContainerComponentFactory.create(tc, cc, style, null, align, alignment, null);
     }
 }

@@ -34,6 +34,6 @@ public final class ItemComponent extends RenderingComponent {
         of.add((Component3) this.builder.invoke(this.item));
         // The field uses the builder's own context, not the outer one.
         of.add(FieldFactory.createField(this.model, of.context, ViewUtils.getRawBitsOf24(), this.hasDivider));
-        return ContainerFactory.buildAligned(componentContext, of, build, null, null, null, arrangement);
+        return ContainerComponentFactory.buildAligned(componentContext, of, build, null, null, null, arrangement);
     }
 }

@@ -26,7 +26,7 @@ public final class ListItemBinding extends RenderingComponent {
                 of.add(new TextComponent(this.model, textOf(item)));
             }
         }
-        return ContainerFactory.build(componentContext, of, null, null, null, null, null);
+        return ContainerComponentFactory.build(componentContext, of, null, null, null, null, null);
     }
 
     static String textOf(Object item) {

@@ -160,7 +160,7 @@ public final class NetworkDetectionSuspendLambda extends BaseContinuationImpl im
                     break;
                 }
                 MemberValueHolder memberValueHolder = (MemberValueHolder) suspendResult;
-                FailedResult errorResult = NumberLookup.errorResult(error);
+                ErrorOutcome errorResult = NumberLookup.errorResult(error);
                 Object state;
                 // Retries while handleError reports PENDING. FINISHED or CANCELLED ends with Unit
                 // and never calls setResult. Any other state becomes the holder's result.

@@ -48,7 +48,7 @@ public final class OptionalFields extends RenderingComponent {
             of.add(new TextComponent(this.model, this.model.context.getString(this.titleRes.intValue())));
         }
         of.add(new CountryList(this));
-        return ContainerFactory.build(componentContext, of, null, null, null, null, null);
+        return ContainerComponentFactory.build(componentContext, of, null, null, null, null, null);
     }
 
     /** The list of countries: a row of text per country, whose tap picks it. */

@@ -47,6 +47,6 @@ public final class OverflowMenuSection extends RenderingComponent {
       contentComponent.add(new ExternalBrowserMenuItem(handler, this.navigator, this.privacyFeature));
       contentComponent.add(new PrivacyPolicyMenuItem(this.clickListener));
 
-      return ContainerFactory.build(dataModel.renderContext, contentComponent, style3, null, null, null, null);
+      return ContainerComponentFactory.build(dataModel.renderContext, contentComponent, style3, null, null, null, null);
    }
 }

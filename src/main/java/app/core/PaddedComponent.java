@@ -43,6 +43,6 @@ public final class PaddedComponent extends RenderingComponent {
         colorBuilder.setCornerRadius(TextSize.sizeFrom(resources, Double.doubleToRawLongBits(0.25)));
         ComponentBuilder5.attach(colorBuilder, bitSet, colorBuilder.propNames);
         of.add(solidColorSpec);
-        return ContainerFactory.build(componentContext, of, style, null, null, null, null);
+        return ContainerComponentFactory.build(componentContext, of, style, null, null, null, null);
     }
 }

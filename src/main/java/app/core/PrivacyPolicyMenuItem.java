@@ -38,6 +38,6 @@ public final class PrivacyPolicyMenuItem extends RenderingComponent {
       ContainerChildren contentComponent = ContainerChildren.create(renderContext);
       contentComponent.add(new PrivacyItem(this.clickListener, true));
 
-      return ContainerFactory.build(renderContext, contentComponent, contentDescription, null, null, null, null);
+      return ContainerComponentFactory.build(renderContext, contentComponent, contentDescription, null, null, null, null);
    }
 }

@@ -14,7 +14,7 @@ public final class ProgressIndicatorItem extends RenderingComponent {
       // The raw bits of 100.0 are passed as the value, and the flag argument is 1 only when
       // hasFlag returns true.
       final Style style = NumberStyleBuilder.append(null, ResultCodes.WIDTH_PERCENT, Component3.hasFlag(dataModel) ? 1 : 0, Double.doubleToRawLongBits(100.0));
-      return ContainerFactory.build(dataModel.renderContext, null, style, null, null, null, null);
+      return ContainerComponentFactory.build(dataModel.renderContext, null, style, null, null, null, null);
    }
 
    public ProgressIndicatorItem(int i) {

@@ -51,6 +51,6 @@ public final class SectionHeaderComponent extends RenderingComponent {
         cc.addChild(header);
         cc.addChild(content);
 
-        return ContainerFactory.create(tc, cc, style, null, null, null, null);
+        return ContainerComponentFactory.create(tc, cc, style, null, null, null, null);
     }
 }

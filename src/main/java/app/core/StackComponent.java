@@ -34,6 +34,6 @@ public final class StackComponent extends RenderingComponent {
         AutofillContainerChildren of = AutofillContainerChildren.of(componentContext);
         of.add(this.content);
         Object justify = this.position == LayoutPosition.CENTER ? Arrangement.CENTER : null;
-        return ContainerFactory.build(componentContext, of, this.style, null, null, justify, null);
+        return ContainerComponentFactory.build(componentContext, of, this.style, null, null, justify, null);
     }
 }

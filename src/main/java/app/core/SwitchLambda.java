@@ -732,7 +732,7 @@ public final class SwitchLambda extends LambdaBase implements Callback {
                   AutofillContainerChildren componentBuilder = AutofillContainerChildren.create(c);
                   Integer noHapticsFeedback = model.hapticsFeedback;
                   componentBuilder.setDescriptor(new BarDescriptor(progressStyle, progressValue, noHapticsFeedback, accessibilityLabel));
-                  return ContainerFactory.create(c, componentBuilder, props, null, null, null, null);
+                  return ContainerComponentFactory.create(c, componentBuilder, props, null, null, null, null);
                }
             case 47:
                {

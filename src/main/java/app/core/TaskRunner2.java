@@ -101,7 +101,7 @@ public final class TaskRunner2 extends LambdaBase implements Invokable {
                     builder.add(new AutofillManageComponent(session));
                 }
 
-                return ContainerFactory.build(componentContext, builder, style, null, null, null, null);
+                return ContainerComponentFactory.build(componentContext, builder, style, null, null, null, null);
             }
             case 3: {
                 DGWClient dgwClient = DGWClient.$redex_init_class;

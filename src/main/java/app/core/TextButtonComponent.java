@@ -88,10 +88,10 @@ public final class TextButtonComponent extends RenderingComponent {
                             LayoutBindings.create(positioned, normal, DimensionConverter.convert(dotColor.colorInt), 4),
                             bold, 0, ComponentResources.getDimension(cc, R.dimen.abc_control_corner_material)),
                     normal, 100f, 0);
-            highlight = ContainerFactory.create(textContext, ContainerChildren.create(textContext), dotStyle, null, null, null, null);
+            highlight = ContainerComponentFactory.create(textContext, ContainerChildren.create(textContext), dotStyle, null, null, null, null);
         }
         cc.addChild(highlight);
 
-        return ContainerFactory.create(tc, cc, style, null, null, alignment, null);
+        return ContainerComponentFactory.create(tc, cc, style, null, null, alignment, null);
     }
 }

@@ -113,7 +113,7 @@ public final class ThreadTileComponent extends RenderingComponent {
         TileTitleBuilder.finishBuild();
         builder2.addChild(tileTitleProps2);
 
-        builder.addChild(ContainerFactory.create(componentContext3, builder2, emptyStyle, null, null, null, null));
+        builder.addChild(ContainerComponentFactory.create(componentContext3, builder2, emptyStyle, null, null, null, null));
 
         AvatarProps avatarProps = new AvatarProps();
         AvatarBuilder AvatarBuilder = new AvatarBuilder(componentContext3, avatarProps);
@@ -152,7 +152,7 @@ public final class ThreadTileComponent extends RenderingComponent {
 
         // The root row centres the items and spaces them between the ends, using the fully chained
         // style.
-        Component3 toCreateAsRoot = ContainerFactory.create(componentContext, builder, localStyle4, null, alignment, justify, null);
+        Component3 toCreateAsRoot = ContainerComponentFactory.create(componentContext, builder, localStyle4, null, alignment, justify, null);
         return Component3.createRow(toCreateAsRoot, null, parts);
     }
 }

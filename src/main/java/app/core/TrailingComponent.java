@@ -18,6 +18,6 @@ public final class TrailingComponent extends RenderingComponent {
         ComponentContext componentContext = renderContext.componentContext;
         Style fullWidth = NumberStyleBuilder.build(null, FontWeight.VALUE_08, 0, Clock2.nowMillis());
         AutofillContainerChildren of = AutofillContainerChildren.of(componentContext);
-        return ContainerFactory.build(componentContext, of, fullWidth, null, null, null, null);
+        return ContainerComponentFactory.build(componentContext, of, fullWidth, null, null, null, null);
     }
 }

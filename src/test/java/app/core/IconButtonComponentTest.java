@@ -19,7 +19,7 @@ public class IconButtonComponentTest {
     private final Context context = RuntimeEnvironment.getApplication();
     private final AutofillSession session = new AutofillSession(context, null, null);
 
-    private static LayerDrawable background(ContainerFactory.Container button) {
+    private static LayerDrawable background(ContainerComponentFactory.Container button) {
         for (Style s = button.style; s != null; s = s.parent) {
             if (s.modifier instanceof LayoutBindings && FontWeight.VALUE_00.equals(((LayoutBindings) s.modifier).key)) {
                 return (LayerDrawable) ((LayoutBindings) s.modifier).value;
@@ -34,14 +34,14 @@ public class IconButtonComponentTest {
         IconButtonComponent button = new IconButtonComponent(session, null, () -> content);
         RenderContext renderContext = new RenderContext(context);
 
-        ContainerFactory.Container idle = (ContainerFactory.Container) button.render(renderContext);
+        ContainerComponentFactory.Container idle = (ContainerComponentFactory.Container) button.render(renderContext);
         assertSame(content, idle.children.get(0));
         assertEquals(1, background(idle).getNumberOfLayers());
 
         LithoView view = new LithoView(context);
         view.setPressed(true);
         renderContext.lithoView = view;
-        ContainerFactory.Container pressed = (ContainerFactory.Container) button.render(renderContext);
+        ContainerComponentFactory.Container pressed = (ContainerComponentFactory.Container) button.render(renderContext);
         assertEquals(2, background(pressed).getNumberOfLayers());
     }
 }

@@ -30,8 +30,8 @@ public class PaymentRowsTest {
     private final Context context = RuntimeEnvironment.getApplication();
     private final AutofillSession session = new AutofillSession(context, null, null);
 
-    private static ContainerFactory.Container render(RenderingComponent component, Context context) {
-        return (ContainerFactory.Container) component.render(new ViewModelHolder(new LandscapeComponent(context)));
+    private static ContainerComponentFactory.Container render(RenderingComponent component, Context context) {
+        return (ContainerComponentFactory.Container) component.render(new ViewModelHolder(new LandscapeComponent(context)));
     }
 
     /** The value the style binds under the key, nearest binding first; null when none. */
@@ -44,14 +44,14 @@ public class PaymentRowsTest {
         return null;
     }
 
-    private static void tap(ContainerFactory.Container row, Object event) {
+    private static void tap(ContainerComponentFactory.Container row, Object event) {
         ((ArgBinder) bound(row.style, ResultCodes.CLICK_HANDLER)).invoke(event);
     }
 
     @Test
     public void addCardRowShowsItsLabelAndATapRunsItsHandler() {
         List<String> taps = new ArrayList<>();
-        ContainerFactory.Container row = render(new AddCardComponent(session, () -> taps.add("add")), context);
+        ContainerComponentFactory.Container row = render(new AddCardComponent(session, () -> taps.add("add")), context);
         assertEquals(R.drawable.fb_ic_plus_filled_24, ((IconComponent) row.children.get(0)).drawableRes);
         assertEquals("Add new card", ((TextProps) row.children.get(1)).text);
         tap(row, null);
@@ -61,10 +61,10 @@ public class PaymentRowsTest {
     @Test
     public void paymentMethodsRowPutsEditBeforeAddAndEachTapRunsItsOwnHandler() {
         List<String> taps = new ArrayList<>();
-        ContainerFactory.Container row = render(new PaymentMethodsComponent(session, () -> taps.add("add"), () -> taps.add("edit"), true, true), context);
+        ContainerComponentFactory.Container row = render(new PaymentMethodsComponent(session, () -> taps.add("add"), () -> taps.add("edit"), true, true), context);
         assertEquals(3, row.children.size());
-        ContainerFactory.Container edit = (ContainerFactory.Container) row.children.get(0);
-        ContainerFactory.Container add = (ContainerFactory.Container) row.children.get(2);
+        ContainerComponentFactory.Container edit = (ContainerComponentFactory.Container) row.children.get(0);
+        ContainerComponentFactory.Container add = (ContainerComponentFactory.Container) row.children.get(2);
         assertEquals("Edit", ((TextProps) edit.children.get(0)).text);
         assertEquals("Add new", ((TextProps) add.children.get(0)).text);
         tap(edit, null);
@@ -76,8 +76,8 @@ public class PaymentRowsTest {
     public void checkboxShowsItsStateAndATapToggles() {
         List<String> taps = new ArrayList<>();
         TextProps label = new TextProps();
-        ContainerFactory.Container row = render(new CheckboxComponent(session, () -> taps.add("toggle"), () -> label, true), context);
-        ContainerFactory.Container iconColumn = (ContainerFactory.Container) row.children.get(0);
+        ContainerComponentFactory.Container row = render(new CheckboxComponent(session, () -> taps.add("toggle"), () -> label, true), context);
+        ContainerComponentFactory.Container iconColumn = (ContainerComponentFactory.Container) row.children.get(0);
         assertEquals(R.drawable.fb_ic_checkmark_square_filled_24, ((IconComponent) iconColumn.children.get(0)).drawableRes);
         assertSame(label, row.children.get(1));
         tap(row, null);
@@ -94,7 +94,7 @@ public class PaymentRowsTest {
             @Override public void perform() { runs.add("copy"); }
         };
         OverflowRowComponent component = new OverflowRowComponent(new Navigator(), item);
-        ContainerFactory.Container row = render(component, context);
+        ContainerComponentFactory.Container row = render(component, context);
         assertEquals("Copy link", ((FDSText) row.children.get(1)).text);
         tap(row, null);
         assertTrue(runs.isEmpty());
@@ -106,7 +106,7 @@ public class PaymentRowsTest {
     public void privacyPolicyRowAndItsItemHandTheTapToTheListener() {
         List<View> clicked = new ArrayList<>();
         PrivacyPolicyMenuItem menuItem = new PrivacyPolicyMenuItem(clicked::add);
-        ContainerFactory.Container row = (ContainerFactory.Container) menuItem.render(new ViewModelHolder(new LandscapeComponent(context)));
+        ContainerComponentFactory.Container row = (ContainerComponentFactory.Container) menuItem.render(new ViewModelHolder(new LandscapeComponent(context)));
         View view = new View(context);
         ((ArgBinder) bound(row.style, ResultCodes.CLICK_ACTION)).invoke(new ViewEvent(view, null));
         PrivacyItem privacyItem = (PrivacyItem) row.children.get(0);

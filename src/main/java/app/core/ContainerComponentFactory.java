@@ -11,8 +11,8 @@ import java.util.List;
  * and its four layout arguments (content alignment, item alignment, justification, wrapping), each
  * null for the default; the screens call it under several names.
  */
-public final class ContainerFactory {
-    private ContainerFactory() {
+public final class ContainerComponentFactory {
+    private ContainerComponentFactory() {
     }
 
     public static Component3 create(ComponentContext context, ContainerChildren children, Style style,

@@ -1,5 +1,6 @@
 package X;
 
+import android.view.View;
 import com.facebook.messaging.sharing.previewmodel.MessengerSharePreviewLayout;
 
 /**
@@ -16,7 +17,7 @@ public final class SubtitleLayoutRunnable implements Runnable {
 
     @Override
     public void run() {
-        int titleLines = layout.titleView.getVisibility() == 0 ? layout.titleView.getLineCount() : 0;
+        int titleLines = layout.titleView.getVisibility() == View.VISIBLE ? layout.titleView.getLineCount() : 0;
         layout.subtitleView.setMaxLines(Math.max(1, CARD_LINES - titleLines));
     }
 }

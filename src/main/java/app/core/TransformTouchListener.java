@@ -180,7 +180,7 @@ public final class TransformTouchListener implements View.OnTouchListener {
       for (int child = layout.getChildCount() - 1; child >= 0; child--) {
         View childView = layout.getChildAt(child);
         if ((childView.getTag() instanceof Draggable) &&
-            childView.getVisibility() == 0) {
+            childView.getVisibility() == View.VISIBLE) {
           Rect visible = ViewUtils3.newRect();
           childView.getGlobalVisibleRect(visible);
           if (visible.contains(x, y)) {

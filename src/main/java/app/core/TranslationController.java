@@ -266,7 +266,7 @@ public final class TranslationController extends AbstractWebViewLifecycle
         translationFooter2.translationState = translationState;
         View viewFindViewById5 = view3.findViewById(R.id.translation_controls_footer);
         int height = 0;
-        if (viewFindViewById5 != null && (viewFindViewById5.getVisibility() == 0)) {
+        if (viewFindViewById5 != null && (viewFindViewById5.getVisibility() == View.VISIBLE)) {
           height = viewFindViewById5.getHeight();
         }
         // Height is 0 until layout runs. For example, a density of 2.75 gives (int)(2.75 * 60) =

@@ -54,7 +54,7 @@ public class FlowLayout extends ViewGroup {
             View child = getChildAt(i);
             // 8 is View.GONE; gone children take no space. Children with zero width or height are
             // measured but not counted.
-            if (child.getVisibility() != 8) {
+            if (child.getVisibility() != View.GONE) {
                 measureChild(child, widthMeasureSpec, heightMeasureSpec);
                 int childWidth = child.getMeasuredWidth();
                 int childHeight = child.getMeasuredHeight();
@@ -151,7 +151,7 @@ public class FlowLayout extends ViewGroup {
         int x = paddingStart;
         for (int i = 0; i < count; i++) {
             View child = getChildAt(i);
-            if (child.getVisibility() != 8) {
+            if (child.getVisibility() != View.GONE) {
                 LayoutParams layoutParams = (LayoutParams) child.getLayoutParams();
                 int xAdjust = 0;
                 int yAdjust = 0;
@@ -244,7 +244,7 @@ public class FlowLayout extends ViewGroup {
         int i;
         for (i = 0; i < count; i++) {
             View child = getChildAt(i);
-            if (child.getVisibility() != 8) {
+            if (child.getVisibility() != View.GONE) {
                 y++;
                 // When single-item lines are enabled, getShouldForceSingleLines has already
                 // measured every visible child. The && at its call site always runs it in that

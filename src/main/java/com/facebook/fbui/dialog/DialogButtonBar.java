@@ -82,7 +82,7 @@ public class DialogButtonBar extends LinearLayout {
             int totalChildWidth = getPaddingLeft() + getPaddingRight();
             for (int i = 0; i < childCount; i++) {
                 View child = getChildAt(i);
-                if (child.getVisibility() == 0) {
+                if (child.getVisibility() == View.VISIBLE) {
                     if (child instanceof TextView) {
                         // getLayout needs the measure done above; a null layout would throw here.
                         int textLines = ((TextView) child).getLayout().getLineCount();
@@ -108,7 +108,7 @@ public class DialogButtonBar extends LinearLayout {
             int childCount = getChildCount();
             int visibleChild = 0;
             for (int i = 0; i < childCount; i++) {
-                if (getChildAt(i).getVisibility() != 8) {
+                if (getChildAt(i).getVisibility() != View.GONE) {
                     visibleChild++;
                 }
             }

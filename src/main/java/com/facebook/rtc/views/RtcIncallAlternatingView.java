@@ -138,7 +138,7 @@ public class RtcIncallAlternatingView extends FbFrameLayout {
                 view.startAnimation(this.mFadeInAnimation);
                 view.setVisibility(View.VISIBLE);
                 return;
-            } else if (view.getVisibility() == 0) {
+            } else if (view.getVisibility() == View.VISIBLE) {
                 // There is one pending slot. Skipping the indicator keeps it from displacing the
                 // in-call controls, whose pending hide also hides the indicator.
                 if (view != this.mPageIndicator) {

@@ -88,9 +88,9 @@ public class RtcIncallButtonPanel extends FbFrameLayout implements ButtonPanelCa
         final ServiceLocator locator = ServiceLocator.get(this.getContext());
         this.componentContext = new ComponentContext(12, locator);
         this.buttons = new ButtonHolder[ButtonType.values().length];
-        // A value of 0 is View.VISIBLE. The tooltip logging runs here only for a panel that starts
+        // The tooltip logging runs here only for a panel that starts
         // visible, since later changes go through setVisibility.
-        if (this.getVisibility() == 0) {
+        if (this.getVisibility() == View.VISIBLE) {
             this.updateSnapshotTooltip();
         }
         (this.container = new RelativeLayout(this.getContext())).setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
@@ -146,7 +146,7 @@ public class RtcIncallButtonPanel extends FbFrameLayout implements ButtonPanelCa
             final ButtonType snapshot = ButtonType.SNAPSHOT;
             final ButtonHolder holder = this.buttons[snapshot.ordinal()];
             // The tooltip is anchored to the snapshot button and shown for 4000 ms.
-            if (holder != null && this.isButtonActive(ButtonType.SNAPSHOT) && holder.view.getVisibility() == 0) {
+            if (holder != null && this.isButtonActive(ButtonType.SNAPSHOT) && holder.view.getVisibility() == View.VISIBLE) {
                 (this.tooltip = new Tooltip(this.getContext(), 2)).displayDurationMs = 4000;
                 this.tooltip.setMessage(s);
                 this.tooltip.setAnchor(holder.view);

@@ -44,7 +44,7 @@ public class StickerStoreListView extends DragSortListView {
       DraggableRowView drv = (DraggableRowView) v;
       // Only a DraggableRowView with a visible content view counts; a row whose content is missing
       // or hidden is left alone by the layout and reset code.
-      return drv.contentView != null && drv.contentView.getVisibility() == 0;
+      return drv.contentView != null && drv.contentView.getVisibility() == View.VISIBLE;
     } else {
       return false;
     }

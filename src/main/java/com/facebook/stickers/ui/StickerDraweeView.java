@@ -16,6 +16,7 @@ import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
 import android.util.TypedValue;
+import android.view.View;
 import android.widget.ImageView;
 
 import com.facebook.graphql.enums.GraphQLStickerType;
@@ -119,8 +120,8 @@ public class StickerDraweeView extends ImageView {
       if (stickerModel.type != null) {
         typeEnum = GraphQLStickerType.fromString(stickerModel.type);
       }
-      // Size is applied only while the view is visible (0); hidden views keep their current size.
-      if (getVisibility() == 0) {
+      // Size is applied only while the view is visible; hidden views keep their current size.
+      if (getVisibility() == View.VISIBLE) {
         int dimensionId = this.dimensionResolver.resolveDimen(stickerId, typeEnum);
         int stickerSize = getResources().getDimensionPixelSize(dimensionId);
         // Only when the resolver falls back to the default dimension can the experiment flag

@@ -105,7 +105,7 @@ public class AnimatingItemView extends CustomViewGroup implements WrappingListIt
         int paddingBottom = (getBottom() - getTop()) - getPaddingBottom();
         for (int i5 = 0; i5 < childCount; i5++) {
             View childAt = getChildAt(i5);
-            if (childAt.getVisibility() != 8) {
+            if (childAt.getVisibility() != View.GONE) {
                 int measuredHeight;
                 if (this.mAnimationOffset >= 0.0f) {
                     measuredHeight = paddingTop;
@@ -132,7 +132,7 @@ public class AnimatingItemView extends CustomViewGroup implements WrappingListIt
         int i5 = 0;
         for (i3 = 0; i3 < childCount; i3++) {
             View childAt = getChildAt(i3);
-            if (childAt.getVisibility() != 8) {
+            if (childAt.getVisibility() != View.GONE) {
                 measureChildWithMargins(childAt, i, 0, i2, 0);
                 i5 = Math.max(i5, childAt.getMeasuredWidth());
                 i4 = Math.max(i4, childAt.getMeasuredHeight());

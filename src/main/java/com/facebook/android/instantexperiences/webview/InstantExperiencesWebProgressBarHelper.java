@@ -78,8 +78,8 @@ public class InstantExperiencesWebProgressBarHelper
             this.hideProgressBar();
         }
         else {
-            // 8 is View.GONE; the bar is shown again after an earlier fade-out.
-            if (this.mProgressBar.getVisibility() == 8) {
+            // The bar is shown again after an earlier fade-out.
+            if (this.mProgressBar.getVisibility() == View.GONE) {
                 this.mProgressBar.setVisibility(View.VISIBLE);
             }
             // A lower target, such as a new page starting, resets the bar to zero before animating

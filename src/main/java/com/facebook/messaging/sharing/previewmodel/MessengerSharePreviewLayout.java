@@ -75,7 +75,7 @@ public class MessengerSharePreviewLayout extends OverlayableRelativeLayout {
         setVisibilityIfTextPresent(messengerSharePreviewLayout.thumbnailView, messengerSharePreviewLayout.imageUrl, 4);
         // The subtitle layout pass is posted at most once per instance; the flag is never reset
         // here, so later updates do not repost it.
-        if (messengerSharePreviewLayout.subtitleView.getVisibility() == 0 && !messengerSharePreviewLayout.subtitleLayoutPosted) {
+        if (messengerSharePreviewLayout.subtitleView.getVisibility() == View.VISIBLE && !messengerSharePreviewLayout.subtitleLayoutPosted) {
             messengerSharePreviewLayout.subtitleLayoutPosted = true;
             messengerSharePreviewLayout.titleView.post(new SubtitleLayoutRunnable(messengerSharePreviewLayout));
         }

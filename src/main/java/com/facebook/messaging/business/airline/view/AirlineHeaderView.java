@@ -92,7 +92,7 @@ public class AirlineHeaderView extends CustomRelativeLayout implements CallerCon
      */
     public final void setTitleAt(int index, String title) {
         BetterTextView betterTextView = this.titleViews.get(index);
-        if (betterTextView.getVisibility() == 8) {
+        if (betterTextView.getVisibility() == View.GONE) {
             betterTextView.setVisibility(View.VISIBLE);
         }
         betterTextView.setText(title);
@@ -100,7 +100,7 @@ public class AirlineHeaderView extends CustomRelativeLayout implements CallerCon
 
     public final void setTextAt(int index, String text) {
         BetterTextView betterTextView = this.textViews.get(index);
-        if (betterTextView.getVisibility() == 8) {
+        if (betterTextView.getVisibility() == View.GONE) {
             betterTextView.setVisibility(View.VISIBLE);
         }
         betterTextView.setText(text);

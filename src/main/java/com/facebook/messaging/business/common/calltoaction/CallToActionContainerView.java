@@ -61,9 +61,9 @@ public class CallToActionContainerView extends XMALinearLayout {
             int totalWidth = 0;
             for (int index = 0; index < this.segmentedLayout.getChildCount(); index++) {
                 View childAt = this.segmentedLayout.getChildAt(index);
-                // Only visible (0) children count toward the total width; gone and invisible ones
+                // Only visible children count toward the total width; gone and invisible ones
                 // are skipped.
-                if (childAt.getVisibility() == 0) {
+                if (childAt.getVisibility() == View.VISIBLE) {
                     measureChild(childAt, widthMeasureSpec, heightMeasureSpec);
                     totalWidth += childAt.getMeasuredWidth();
                 }

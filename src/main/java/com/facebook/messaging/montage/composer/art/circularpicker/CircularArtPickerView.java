@@ -839,7 +839,7 @@ public class CircularArtPickerView extends CustomFrameLayout {
      * exist and be VISIBLE, and the list must not be GONE.
      */
     public static boolean isDisplayReady(final CircularArtPickerView circularArtPickerView) {
-        return !circularArtPickerView.featureFlags.requiresVisibleAnchor() || (circularArtPickerView.currentArtPicker != null && circularArtPickerView.currentArtPicker.getAnchorView() != null && circularArtPickerView.currentArtPicker.getAnchorView().getVisibility() == 0 && circularArtPickerView.recyclerView.getVisibility() != 8);
+        return !circularArtPickerView.featureFlags.requiresVisibleAnchor() || (circularArtPickerView.currentArtPicker != null && circularArtPickerView.currentArtPicker.getAnchorView() != null && circularArtPickerView.currentArtPicker.getAnchorView().getVisibility() == View.VISIBLE && circularArtPickerView.recyclerView.getVisibility() != View.GONE);
     }
     
     /**

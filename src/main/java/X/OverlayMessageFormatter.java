@@ -2,6 +2,7 @@ package X;
 
 import android.content.Context;
 
+import android.text.Spanned;
 import com.facebook.mig.scheme.interfaces.MigColorScheme;
 import com.google.common.collect.ImmutableList;
 
@@ -111,10 +112,9 @@ public class OverlayMessageFormatter {
                             SpanRule rule = match.rule;
                             Iterator spans = rule.createSpans(context, scheme, classified).iterator();
                             while (spans.hasNext()) {
-                                // Flag 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so
-                                // text inserted at either edge of the span is not
+                                // Text inserted at either edge of the span is not
                                 // styled.
-                                builder.setSpan(spans.next(), matchStart, matchEnd, 33);
+                                builder.setSpan(spans.next(), matchStart, matchEnd, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                             }
                             deletions.addAll(rule.rangeRemover.rangesToDelete(builder, match));
                             // For a nesting rule, the outer limit is pushed, and

@@ -3,6 +3,7 @@ package app.core;
 import android.content.Context;
 import android.text.SpannableStringBuilder;
 
+import android.text.Spanned;
 import com.facebook.auth.usersession.FbUserSession;
 import com.facebook.fds.text.FDSText;
 import com.facebook.talk.R;
@@ -90,7 +91,7 @@ public final class WebsiteConnectionComponent extends RenderingComponent {
         int length = builder.length();
         builder.append(ComponentResources.getString(detailRow, R.string.__external__bondi_secure_connection_website_connection_secure_learn_more));
         // The "learn more" part is the clickable span.
-        builder.setSpan(learnMoreSpan, length, builder.length(), 33);
+        builder.setSpan(learnMoreSpan, length, builder.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         Integer detailVariant = ResultCodes.BODY_STYLE;
         ColorToken secondaryText = ColorToken.SECONDARY_TEXT;
         long detailSpacing = Double.doubleToRawLongBits(5.0d);

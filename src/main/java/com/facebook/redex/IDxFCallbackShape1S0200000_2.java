@@ -47,6 +47,7 @@ import X.KeyframesComponent;
 import X.LithoResources;
 import X.ComponentWrapper;
 import X.ImageFeatures;
+import android.text.Spanned;
 import app.core.UpsellViewData;
 import app.core.MissionNuxCallback;
 import app.core.NuxCallbackHolder;
@@ -1758,10 +1759,9 @@ public class IDxFCallbackShape1S0200000_2 implements FutureCallback {
                                         String prefix = ClassIntentFactory.formatString(resources, "", args, 1,
                                                 R.string.thread_list_snippet_with_short_name);
                                         builder = SpannableStringBuilder.valueOf(TextUtils.concat(prefix, builder));
-                                        // Only the prefix is made bold (style 1). Flag 33 is
-                                        // SPAN_EXCLUSIVE_EXCLUSIVE, so text typed at either edge
+                                        // Only the prefix is made bold (style 1). Text typed at either edge
                                         // does not inherit the bold.
-                                        builder.setSpan(new StyleSpan(1), 0, prefix.length(), 33);
+                                        builder.setSpan(new StyleSpan(1), 0, prefix.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                                     }
                                 }
                             }

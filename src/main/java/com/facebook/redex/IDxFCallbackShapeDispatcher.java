@@ -17,6 +17,7 @@ import X.CommonUtil;
 import X.ComponentWrapper;
 import X.ConfirmationToast;
 import X.ContextUtils;
+import android.text.Spanned;
 import app.core.DialogBuilder;
 import X.Dimensions;
 import X.DisplayHelpers;
@@ -1302,10 +1303,9 @@ public class IDxFCallbackShapeDispatcher implements ResultCallback {
                                                 SpanRule rule = match.rule;
                                                 Iterator spans = rule.createSpans(context, scheme, classified).iterator();
                                                 while (spans.hasNext()) {
-                                                    // Flag 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so
-                                                    // text inserted at either edge of the span is not
+                                                    // Text inserted at either edge of the span is not
                                                     // styled.
-                                                    builder.setSpan(spans.next(), matchStart, matchEnd, 33);
+                                                    builder.setSpan(spans.next(), matchStart, matchEnd, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                                                 }
                                                 deletions.addAll(rule.rangeRemover.rangesToDelete(builder, match));
                                                 // For a nesting rule, the outer limit is pushed, and
@@ -1402,7 +1402,7 @@ public class IDxFCallbackShapeDispatcher implements ResultCallback {
                                         builder = SpannableStringBuilder.valueOf(TextUtils.concat(prefix, builder));
                                         // StyleSpan(1) is Typeface.BOLD and covers only the
                                         // prefix.
-                                        builder.setSpan(new StyleSpan(1), 0, prefix.length(), 33);
+                                        builder.setSpan(new StyleSpan(1), 0, prefix.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                                     }
                                 }
                             }

@@ -2,6 +2,7 @@ package com.facebook.redex;
 
 import X.CollectionHelpers;
 import X.EffectsContext;
+import android.text.Spanned;
 import app.core.EffectCategory;
 import X.EffectFactory;
 import X.EffectResources;
@@ -1643,8 +1644,7 @@ public class MultiCallback implements ResultCallback {
                                                 SpanRule rule = match.rule;
                                                 Iterator spans = rule.createSpans(context, scheme, highlighted).iterator();
                                                 while (spans.hasNext()) {
-                                                    // 33 is SPAN_EXCLUSIVE_EXCLUSIVE.
-                                                    builder.setSpan(spans.next(), matchStart, matchEnd, 33);
+                                                    builder.setSpan(spans.next(), matchStart, matchEnd, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                                                 }
                                                 removals.addAll(rule.rangeRemover.rangesToDelete(builder, match));
                                                 if (rule.allowsNesting) {
@@ -1725,7 +1725,7 @@ public class MultiCallback implements ResultCallback {
                                         String prefix = FormatHelpers.formatString(resources, "", args, 1,
                                                 R.string.thread_list_snippet_with_short_name);
                                         builder = SpannableStringBuilder.valueOf(TextUtils.concat(prefix, builder));
-                                        builder.setSpan(new StyleSpan(1), 0, prefix.length(), 33);
+                                        builder.setSpan(new StyleSpan(1), 0, prefix.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                                     }
                                 }
                             }

@@ -1,6 +1,7 @@
 package com.facebook.redex;
 
 import X.AppLog;
+import android.text.Spanned;
 import app.core.ArgValidator;
 import app.core.ActivityUtils;
 import app.core.ErrorReporter2;
@@ -1066,7 +1067,7 @@ public class TwoArgFutureCallback implements ResultCallback {
                                         parts[0] = prefix;
                                         parts[1] = builder;
                                         builder = SpannableStringBuilder.valueOf(TextUtils.concat(parts));
-                                        builder.setSpan(new StyleSpan(1), 0, prefix.length(), 33);
+                                        builder.setSpan(new StyleSpan(1), 0, prefix.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                                     }
                                 }
                             }

@@ -1,5 +1,6 @@
 package com.facebook.redex;
 
+import android.text.Spanned;
 import app.core.ActivityUtils;
 import app.core.AnalyticsEvent;
 import X.AndroidHelpers;
@@ -1467,7 +1468,7 @@ public class TwoRefResultCallback implements ResultCallback {
                                                 SpanRule rule = match.rule;
                                                 Iterator spans = rule.createSpans(context, scheme, isOwnMessage).iterator();
                                                 while (spans.hasNext()) {
-                                                    builder.setSpan(spans.next(), matchStart, matchEnd, 33);
+                                                    builder.setSpan(spans.next(), matchStart, matchEnd, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                                                 }
                                                 removals.addAll(rule.rangeRemover.rangesToDelete(builder, match));
                                                 if (rule.allowsNesting) {
@@ -1548,7 +1549,7 @@ public class TwoRefResultCallback implements ResultCallback {
                                         String prefix = FormatHelpers.formatString(resources, "", args, 1,
                                                 R.string.thread_list_snippet_with_short_name);
                                         builder = SpannableStringBuilder.valueOf(TextUtils.concat(prefix, builder));
-                                        builder.setSpan(new StyleSpan(1), 0, prefix.length(), 33);
+                                        builder.setSpan(new StyleSpan(1), 0, prefix.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                                     }
                                 }
                             }

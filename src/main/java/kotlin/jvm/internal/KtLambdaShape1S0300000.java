@@ -23,6 +23,7 @@ import android.content.res.Resources;
 import android.graphics.drawable.Drawable;
 import android.text.SpannableString;
 import android.text.SpannableStringBuilder;
+import android.text.Spanned;
 import android.text.style.ForegroundColorSpan;
 import android.text.style.StyleSpan;
 
@@ -113,7 +114,7 @@ public class KtLambdaShape1S0300000 extends LambdaBase implements NullaryFunctio
                     final SpanBuilder spanBuilder = new SpanBuilder(spanResources);
                     // The icon span covers only the first non-breaking space; the second space
                     // separates the icon from the text that follows.
-                    spanBuilder.pushSpan(span, 17);
+                    spanBuilder.pushSpan(span, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
                     final SpannableStringBuilder builder = spanBuilder.builder;
                     builder.append("\u00a0");
                     spanBuilder.popSpan();
@@ -123,8 +124,8 @@ public class KtLambdaShape1S0300000 extends LambdaBase implements NullaryFunctio
                     if (title != null && title.length() != 0) {
                         // Only the style span is popped, so the colour span stays open over
                         // everything appended after the title.
-                        spanBuilder.pushSpan(new ForegroundColorSpan(0), 17);
-                        spanBuilder.pushSpan(new StyleSpan(1), 17);
+                        spanBuilder.pushSpan(new ForegroundColorSpan(0), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+                        spanBuilder.pushSpan(new StyleSpan(1), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
                         builder.append(title);
                         spanBuilder.popSpan();
                         builder.append("\n");

@@ -42,6 +42,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.SpannableString;
+import android.text.Spanned;
 import android.text.TextUtils;
 import android.text.method.LinkMovementMethod;
 import android.view.ContextThemeWrapper;
@@ -278,8 +279,7 @@ public class LocationHistoryUpsellActivity extends BaseLocationUpsellActivity {
       String body = activity.stringProvider.getString(bodyRes, learnMore);
       int learnMoreStart = body.indexOf(learnMore);
       SpannableString message = new SpannableString(body);
-      // 33 is SPAN_EXCLUSIVE_EXCLUSIVE.
-      message.setSpan(new LearnMoreSpan(new LearnMoreListener(activity)), learnMoreStart, learnMore.length() + learnMoreStart, 33);
+      message.setSpan(new LearnMoreSpan(new LearnMoreListener(activity)), learnMoreStart, learnMore.length() + learnMoreStart, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
       params.message = message;
       DialogInterface.OnClickListener turnOnListener = activity.turnOnClickListener;
       params.positiveText = params.context.getText(R.string.generic_turn_on);

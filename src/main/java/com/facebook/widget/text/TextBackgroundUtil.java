@@ -9,6 +9,7 @@ import android.graphics.PointF;
 import android.graphics.RectF;
 import android.text.Layout;
 import android.text.Spannable;
+import android.text.Spanned;
 import android.text.style.LineBackgroundSpan;
 import android.view.View;
 import android.view.ViewTreeObserver;
@@ -140,8 +141,8 @@ public abstract class TextBackgroundUtil {
         // background drawn outside the text bounds.
         TextShadowUtil.tryToSetShadowRadiusForTextViewPaddingHack(textView, Math.max(xPaddingPx, yPaddingPx));
         MultilineRoundedCornerTextBackgroundSpan span = createRoundedCornerBackgroundSpan(backgroundColor, textView.getLayout(), xPaddingPx, yPaddingPx, cornerRadius);
-        // Flag 18 is SPAN_INCLUSIVE_INCLUSIVE, so the span grows with text inserted at either end.
-        spannable.setSpan(span, 0, spannable.length(), 18);
+        // The span grows with text inserted at either end.
+        spannable.setSpan(span, 0, spannable.length(), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
         textView.setText(spannable);
         // A listener stored under this tag is removed first so an older span does not keep being
         // triggered.

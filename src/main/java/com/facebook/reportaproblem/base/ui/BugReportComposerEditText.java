@@ -7,6 +7,7 @@ import android.content.Context;
 import android.text.Editable;
 import android.text.Spannable;
 import android.text.SpannableStringBuilder;
+import android.text.Spanned;
 import android.text.style.ForegroundColorSpan;
 import android.util.AttributeSet;
 import android.widget.EditText;
@@ -20,7 +21,7 @@ public class BugReportComposerEditText extends EditText {
 
   /**
    * Colors the text before the category in the description color and the category in blue; text
-   * after it keeps its default. 33 is SPAN_EXCLUSIVE_EXCLUSIVE.
+   * after it keeps its default.
    */
   public static Spannable colorCategory(BugReportComposerEditText editText, String description) {
     int indexOf = description.indexOf(editText.categoryDescription);
@@ -29,11 +30,11 @@ public class BugReportComposerEditText extends EditText {
     	spannable.setSpan(
           new ForegroundColorSpan(
               ColorResources.getColor(editText.getContext(),
-                  R.color.bug_report_composer_description_text)), 0, indexOf, 33);
+                  R.color.bug_report_composer_description_text)), 0, indexOf, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
     	spannable.setSpan(
     			new ForegroundColorSpan(
     					ColorResources.getColor(editText.getContext(),
-                R.color.custom_facebook_blue)), indexOf, (indexOf + editText.categoryDescription.length()), 33);
+                R.color.custom_facebook_blue)), indexOf, (indexOf + editText.categoryDescription.length()), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
     }
     return spannable;
   }

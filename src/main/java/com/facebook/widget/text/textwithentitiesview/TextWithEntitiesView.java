@@ -30,6 +30,7 @@ import android.net.Uri;
 import android.text.Spannable;
 import android.text.SpannableString;
 import android.text.SpannableStringBuilder;
+import android.text.Spanned;
 import android.text.method.LinkMovementMethod;
 import android.text.style.ClickableSpan;
 import android.text.style.ForegroundColorSpan;
@@ -121,11 +122,11 @@ public class TextWithEntitiesView extends DraweeTextView implements CallerContex
   }
 
   /**
-   * Flag 18 is SPAN_INCLUSIVE_INCLUSIVE; the clickable range also gets the highlight color and
+   * The clickable range also gets the highlight color and
    * style.
    */
   private void addClickableSpan(Spannable spannable, int i, int i2, ClickableSpan clickableSpan) {
-    spannable.setSpan(clickableSpan, i, i2, 18);
+    spannable.setSpan(clickableSpan, i, i2, Spanned.SPAN_INCLUSIVE_INCLUSIVE);
     addSpan(spannable, i, i2);
   }
 
@@ -283,7 +284,7 @@ public class TextWithEntitiesView extends DraweeTextView implements CallerContex
   }
 
   private static void addSpanWithColor(Spannable spannable, int start, int end, int color) {
-    spannable.setSpan(new ForegroundColorSpan(color), start, end, 18);
+    spannable.setSpan(new ForegroundColorSpan(color), start, end, Spanned.SPAN_INCLUSIVE_INCLUSIVE);
   }
 
   /**
@@ -291,7 +292,7 @@ public class TextWithEntitiesView extends DraweeTextView implements CallerContex
    */
   private static void addSpanWithHighlightStyle(Spannable spannable, int start, int end, int style) {
     if (style >= 0) {
-      spannable.setSpan(new StyleSpan(style), start, end, 18);
+      spannable.setSpan(new StyleSpan(style), start, end, Spanned.SPAN_INCLUSIVE_INCLUSIVE);
     }
   }
 

@@ -8,6 +8,7 @@ import X.StringUtil;
 import android.text.Layout;
 import android.text.Spannable;
 import android.text.SpannableString;
+import android.text.Spanned;
 import android.text.TextUtils;
 import android.text.style.CharacterStyle;
 import android.text.style.ParagraphStyle;
@@ -162,8 +163,7 @@ public final class TextTruncationUtil {
 
     private static Spannable getSeeMoreTextSpannable(String seeMoreText, CharacterStyle seeMoreTextStyle) {
         Spannable seeMoreTextSpannable = SpannableString.valueOf(seeMoreText);
-        // Flag 33 is SPAN_EXCLUSIVE_EXCLUSIVE.
-        seeMoreTextSpannable.setSpan(seeMoreTextStyle, 0, seeMoreText.length(), 33);
+        seeMoreTextSpannable.setSpan(seeMoreTextStyle, 0, seeMoreText.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         return seeMoreTextSpannable;
     }
 

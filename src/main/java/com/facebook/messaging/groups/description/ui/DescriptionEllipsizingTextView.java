@@ -7,6 +7,7 @@ import X.SpannableFactory;
 import android.content.Context;
 import android.content.res.Resources;
 import android.text.Spannable;
+import android.text.Spanned;
 import android.text.method.LinkMovementMethod;
 import android.text.style.ClickableSpan;
 import android.text.style.ForegroundColorSpan;
@@ -41,9 +42,9 @@ public class DescriptionEllipsizingTextView extends EllipsizingTextView {
     private void init(Context context) {
         Resources resources = context.getResources();
         this.ellipsis = (Spannable) SpannableFactory.create(new DescriptionSpannableFactory(this, resources));
-        // 17 is SPAN_INCLUSIVE_EXCLUSIVE, so text inserted at the start of the span also gets the
+        // Text inserted at the start of the span also gets the
         // span.
-        this.ellipsis.setSpan(this.clickSpan, 0, this.ellipsis.length(), 17);
+        this.ellipsis.setSpan(this.clickSpan, 0, this.ellipsis.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         // LinkMovementMethod is needed for the ClickableSpan on the ellipsis to receive taps.
         setMovementMethod(LinkMovementMethod.getInstance());
         setEllipsis(this.ellipsis);
@@ -52,7 +53,7 @@ public class DescriptionEllipsizingTextView extends EllipsizingTextView {
     public void setEllipsisTextColor(int i) {
         // Adds a new color span each call instead of replacing the earlier one; the newest span
         // drawn last takes effect.
-        this.ellipsis.setSpan(new ForegroundColorSpan(i), 0, this.ellipsis.length(), 17);
+        this.ellipsis.setSpan(new ForegroundColorSpan(i), 0, this.ellipsis.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
     }
 
     public void setOnClickListener(View.OnClickListener onClickListener) {

@@ -47,6 +47,7 @@ import X.KeyframesComponent;
 import X.LithoResources;
 import X.ComponentWrapper;
 import X.ImageFeatures;
+import android.graphics.Typeface;
 import android.text.Spanned;
 import app.core.UpsellViewData;
 import app.core.MissionNuxCallback;
@@ -1759,9 +1760,9 @@ public class IDxFCallbackShape1S0200000_2 implements FutureCallback {
                                         String prefix = ClassIntentFactory.formatString(resources, "", args, 1,
                                                 R.string.thread_list_snippet_with_short_name);
                                         builder = SpannableStringBuilder.valueOf(TextUtils.concat(prefix, builder));
-                                        // Only the prefix is made bold (style 1). Text typed at either edge
+                                        // Only the prefix is made bold. Text typed at either edge
                                         // does not inherit the bold.
-                                        builder.setSpan(new StyleSpan(1), 0, prefix.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+                                        builder.setSpan(new StyleSpan(Typeface.BOLD), 0, prefix.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                                     }
                                 }
                             }

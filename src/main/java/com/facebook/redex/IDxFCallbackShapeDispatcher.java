@@ -17,6 +17,7 @@ import X.CommonUtil;
 import X.ComponentWrapper;
 import X.ConfirmationToast;
 import X.ContextUtils;
+import android.graphics.Typeface;
 import android.text.Spanned;
 import app.core.DialogBuilder;
 import X.Dimensions;
@@ -1400,9 +1401,9 @@ public class IDxFCallbackShapeDispatcher implements ResultCallback {
                                         String prefix = FormatHelpers.formatString(resources, "", formatArgs, 1,
                                                 R.string.thread_list_snippet_with_short_name);
                                         builder = SpannableStringBuilder.valueOf(TextUtils.concat(prefix, builder));
-                                        // StyleSpan(1) is Typeface.BOLD and covers only the
+                                        // The bold style covers only the
                                         // prefix.
-                                        builder.setSpan(new StyleSpan(1), 0, prefix.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+                                        builder.setSpan(new StyleSpan(Typeface.BOLD), 0, prefix.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                                     }
                                 }
                             }

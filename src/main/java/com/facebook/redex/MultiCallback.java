@@ -2,6 +2,7 @@ package com.facebook.redex;
 
 import X.CollectionHelpers;
 import X.EffectsContext;
+import android.graphics.Typeface;
 import android.text.Spanned;
 import app.core.EffectCategory;
 import X.EffectFactory;
@@ -1716,7 +1717,7 @@ public class MultiCallback implements ResultCallback {
                                     String firstName = info.name.firstName;
                                     // A first-name prefix is added only when the text does not
                                     // already start with the sender's first name or display name.
-                                    // The prefix is bold (StyleSpan 1, span flag 33).
+                                    // The prefix is bold.
                                     if (firstName != null && (text == null || !text.startsWith(firstName))
                                             && (displayName == null || !text.startsWith(displayName))) {
                                         Resources resources = formatter.context.getResources();
@@ -1725,7 +1726,7 @@ public class MultiCallback implements ResultCallback {
                                         String prefix = FormatHelpers.formatString(resources, "", args, 1,
                                                 R.string.thread_list_snippet_with_short_name);
                                         builder = SpannableStringBuilder.valueOf(TextUtils.concat(prefix, builder));
-                                        builder.setSpan(new StyleSpan(1), 0, prefix.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+                                        builder.setSpan(new StyleSpan(Typeface.BOLD), 0, prefix.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                                     }
                                 }
                             }

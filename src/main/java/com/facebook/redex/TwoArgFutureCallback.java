@@ -1,6 +1,7 @@
 package com.facebook.redex;
 
 import X.AppLog;
+import android.graphics.Typeface;
 import android.text.Spanned;
 import app.core.ArgValidator;
 import app.core.ActivityUtils;
@@ -1056,8 +1057,7 @@ public class TwoArgFutureCallback implements ResultCallback {
                                     String firstName = sender.name.firstName;
                                     // The sender's short name is added as a bold prefix only when
                                     // the text does not already begin with the first name or the
-                                    // display name. StyleSpan(1) is Typeface.BOLD and 33 is
-                                    // SPAN_EXCLUSIVE_EXCLUSIVE.
+                                    // display name.
                                     if (firstName != null && (text == null || !text.startsWith(firstName))
                                             && (displayName == null || !text.startsWith(displayName))) {
                                         CharSequence[] parts = new CharSequence[2];
@@ -1067,7 +1067,7 @@ public class TwoArgFutureCallback implements ResultCallback {
                                         parts[0] = prefix;
                                         parts[1] = builder;
                                         builder = SpannableStringBuilder.valueOf(TextUtils.concat(parts));
-                                        builder.setSpan(new StyleSpan(1), 0, prefix.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+                                        builder.setSpan(new StyleSpan(Typeface.BOLD), 0, prefix.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                                     }
                                 }
                             }

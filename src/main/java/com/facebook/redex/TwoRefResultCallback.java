@@ -1,5 +1,6 @@
 package com.facebook.redex;
 
+import android.graphics.Typeface;
 import android.text.Spanned;
 import app.core.ActivityUtils;
 import app.core.AnalyticsEvent;
@@ -1549,7 +1550,7 @@ public class TwoRefResultCallback implements ResultCallback {
                                         String prefix = FormatHelpers.formatString(resources, "", args, 1,
                                                 R.string.thread_list_snippet_with_short_name);
                                         builder = SpannableStringBuilder.valueOf(TextUtils.concat(prefix, builder));
-                                        builder.setSpan(new StyleSpan(1), 0, prefix.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+                                        builder.setSpan(new StyleSpan(Typeface.BOLD), 0, prefix.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                                     }
                                 }
                             }

@@ -20,6 +20,7 @@ import X.SpanBuilder;
 import X.UnaryFunction;
 
 import android.content.res.Resources;
+import android.graphics.Typeface;
 import android.graphics.drawable.Drawable;
 import android.text.SpannableString;
 import android.text.SpannableStringBuilder;
@@ -125,7 +126,7 @@ public class KtLambdaShape1S0300000 extends LambdaBase implements NullaryFunctio
                         // Only the style span is popped, so the colour span stays open over
                         // everything appended after the title.
                         spanBuilder.pushSpan(new ForegroundColorSpan(0), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-                        spanBuilder.pushSpan(new StyleSpan(1), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+                        spanBuilder.pushSpan(new StyleSpan(Typeface.BOLD), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
                         builder.append(title);
                         spanBuilder.popSpan();
                         builder.append("\n");

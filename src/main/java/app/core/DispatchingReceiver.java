@@ -15,6 +15,7 @@ import android.content.IntentFilter;
 import android.media.Ringtone;
 import android.os.Handler;
 
+import android.view.Gravity;
 import com.facebook.auth.usersession.FbUserSession;
 import com.facebook.base.activity.FbFragmentActivity;
 import com.facebook.common.callercontext.CallerContext;
@@ -115,9 +116,8 @@ public final class DispatchingReceiver implements IntentListener {
                             if (featureGate.isEnabled(userSession, mode)) {
                                 Toaster toaster = (Toaster) Lazies.get(receiver.toasterLazy);
                                 ToastParams params = new ToastParams(R.string.rtc_video_expression_downloading_test_effect);
-                                // 48 equals Gravity.TOP, so the toast shows at the top of the
-                                // screen.
-                                params.gravity = 48;
+                                // The toast shows at the top of the screen.
+                                params.gravity = Gravity.TOP;
                                 toaster.show(params);
                                 // pendingEffectId is set before the download starts, so it already
                                 // holds this id when the listener is first called.

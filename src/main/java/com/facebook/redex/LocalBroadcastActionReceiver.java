@@ -2,6 +2,7 @@ package com.facebook.redex;
 
 import X.ActivePlayerTracker;
 import X.AnalyticsEvent;
+import android.view.Gravity;
 import shared.Asserts;
 import X.AudioRouteMonitor;
 import X.BroadcastAwareComponent;
@@ -159,8 +160,7 @@ public class LocalBroadcastActionReceiver implements BroadcastReceiverCallback {
                         if (((GateChecker) LazyResolver.resolve(effectController.gateChecker)).isEnabled(Constants.DEFAULT)) {
                             Toaster toaster = (Toaster) effectController.toasterProvider.get();
                             ToastParams toastParams = new ToastParams(R.string.rtc_video_expression_downloading_test_effect);
-                            // 48 is Gravity.TOP
-                            toastParams.gravity = 48;
+                            toastParams.gravity = Gravity.TOP;
                             toaster.show(toastParams);
                             // Recorded before the download starts so the callback can match the
                             // completed effect against it.

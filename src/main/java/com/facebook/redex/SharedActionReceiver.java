@@ -30,6 +30,7 @@ import X.AnalyticsLogger;
 import X.VideoView;
 import X.AnalyticsEvent;
 import X.MediaKey;
+import android.view.Gravity;
 import shared.StateController;
 import X.MiscHelpers;
 import X.NullChecks;
@@ -243,7 +244,7 @@ public class SharedActionReceiver implements ActionReceiver {
                     if (CoreUtils.getRtcConfig(configProvider).isVideoExpressionsEnabled() && CoreUtils.getRtcConfig(configProvider).isTestEffectsEnabled() && ((GateChecker) LazyResolver.resolve(effectController.gateChecker)).isEnabled(Constants.DEFAULT)) {
                         Toaster toastManager = (Toaster) effectController.toasterProvider.get();
                         ToastParams toastParams = new ToastParams(R.string.rtc_video_expression_downloading_test_effect);
-                        toastParams.gravity = 48;
+                        toastParams.gravity = Gravity.TOP;
                         toastManager.show(toastParams);
                         // The pending id is recorded before the download starts, so the callback
                         // can compare against it when it runs.

@@ -5,6 +5,7 @@ import compat.ViewBackgrounds;
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -70,8 +71,7 @@ public class FlowLayout extends ViewGroup {
         this.mMaxItemLines = -1;
         this.mHorizontalSpacing = 0;
         this.mVerticalSpacing = 0;
-        // 51 is top | left.
-        this.mGravity = 51;
+        this.mGravity = Gravity.TOP | Gravity.LEFT;
         this.mRowCount = 1;
         this.mRowWidths = new int[this.mRowCount];
         this.mRowHeights = new int[this.mRowCount];
@@ -162,10 +162,8 @@ public class FlowLayout extends ViewGroup {
                     x = isLtr ? mPaddingLeft : mPaddingRight;
                 }
                 layoutParams.x = x;
-                // The masks 7 and 112 pick out the horizontal and vertical gravity bits. 3, 5 and
-                // 1 are left, right and center; 16 and 80 are center and bottom.
-                switch (this.mGravity & 7) {
-                    case 3:
+                switch (this.mGravity & Gravity.HORIZONTAL_GRAVITY_MASK) {
+                    case Gravity.LEFT:
                         if (isLtr) {
                             layoutParams.x = x;
                             break;
@@ -175,7 +173,7 @@ public class FlowLayout extends ViewGroup {
                             layoutParams.x = (getMeasuredWidth() - x) - child.getMeasuredWidth();
                             break;
                         }
-                    case 5:
+                    case Gravity.RIGHT:
                         if (isLtr) {
                             layoutParams.x = ((getMeasuredWidth() - this.mRowWidths[layoutParams.rowIndex]) - mPaddingRight) - mPaddingLeft;
                             layoutParams.x += x;
@@ -184,7 +182,7 @@ public class FlowLayout extends ViewGroup {
                             layoutParams.x = x;
                             break;
                         }
-                    case 1:
+                    case Gravity.CENTER_HORIZONTAL:
                         // This is half of the free space across the row. The padding is then taken
                         // off because x already includes the left padding.
                         xAdjust = (getMeasuredWidth() - this.mRowWidths[layoutParams.rowIndex]) >> 1;
@@ -197,21 +195,21 @@ public class FlowLayout extends ViewGroup {
                             break;
                         }
                 }
-                switch (this.mGravity & 112) {
-                    case 16:
+                switch (this.mGravity & Gravity.VERTICAL_GRAVITY_MASK) {
+                    case Gravity.CENTER_VERTICAL:
                         yAdjust = ((getMeasuredHeight() - this.mChildSpaceY) >> 1) - mPaddingTop;
                         break;
-                    case 80:
+                    case Gravity.BOTTOM:
                         yAdjust = ((getMeasuredHeight() - this.mChildSpaceY) - mPaddingTop) - mPaddingBottom;
                         break;
                 }
                 // A child's own vertical gravity aligns it inside its row's height. The value adds
                 // to the group's vertical offset.
-                switch (layoutParams.layoutGravity & 112) {
-                    case 16:
+                switch (layoutParams.layoutGravity & Gravity.VERTICAL_GRAVITY_MASK) {
+                    case Gravity.CENTER_VERTICAL:
                         yAdjust += (this.mRowHeights[layoutParams.rowIndex] - child.getMeasuredHeight()) >> 1;
                         break;
-                    case 80:
+                    case Gravity.BOTTOM:
                         yAdjust += this.mRowHeights[layoutParams.rowIndex] - child.getMeasuredHeight();
                         break;
                 }
@@ -329,13 +327,13 @@ public class FlowLayout extends ViewGroup {
     public void setGravity(int gravity) {
         if (this.mGravity != gravity) {
             int nGravity = gravity;
-            // A missing horizontal or vertical part is filled in with left (3) or top (48), so the
+            // A missing horizontal or vertical part is filled in with left or top, so the
             // switch statements in onLayout always find a value.
-            if ((gravity & 7) == 0) {
-                nGravity |= 3;
+            if ((gravity & Gravity.HORIZONTAL_GRAVITY_MASK) == 0) {
+                nGravity |= Gravity.LEFT;
             }
-            if ((gravity & 112) == 0) {
-                nGravity |= 48;
+            if ((gravity & Gravity.VERTICAL_GRAVITY_MASK) == 0) {
+                nGravity |= Gravity.TOP;
             }
             this.mGravity = nGravity;
             requestLayout();

@@ -282,13 +282,13 @@ public class CircularArtPickerView extends CustomFrameLayout {
         }
         layoutParams3.height = width;
         int gravity;
-        // 80 is Gravity.BOTTOM and 8388613 is Gravity.END, so the strip sits along the bottom edge
+        // The strip sits along the bottom edge
         // in portrait and along the end edge otherwise.
         if (n4 != 0) {
-            gravity = 80;
+            gravity = Gravity.BOTTOM;
         }
         else {
-            gravity = 8388613;
+            gravity = Gravity.END;
         }
         layoutParams.gravity = gravity;
         // INVISIBLE, not GONE, keeps the center slot's space so the items on both sides stay where
@@ -336,7 +336,7 @@ public class CircularArtPickerView extends CustomFrameLayout {
             layoutManager2.setReverseLayout(true);
             layoutParams4.height = -1;
             layoutParams4.width = this.centerItemSize;
-            layoutParams4.gravity = 8388613;
+            layoutParams4.gravity = Gravity.END;
         }
         else if (n3 == 1) {
             layoutManager2.setOrientation(0);

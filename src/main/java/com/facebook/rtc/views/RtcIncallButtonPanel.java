@@ -99,36 +99,34 @@ public class RtcIncallButtonPanel extends FbFrameLayout implements ButtonPanelCa
         final int centerId = IdGenerator.generateViewId();
         this.centerLayout.setId(centerId);
         final RelativeLayout.LayoutParams centerParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
-        // Rules 15 and 14 are CENTER_VERTICAL and CENTER_HORIZONTAL, so the center row sits in the
-        // middle of the panel.
-        centerParams.addRule(15);
-        centerParams.addRule(14);
+        // The center row sits in the middle of the panel.
+        centerParams.addRule(RelativeLayout.CENTER_VERTICAL);
+        centerParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
         this.centerLayout.setLayoutParams(centerParams);
         this.centerLayout.setClipChildren(false);
         this.container.addView(this.centerLayout);
         this.leftLayout = new LinearLayout(this.getContext());
         final RelativeLayout.LayoutParams leftParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
-        // From API 17, rule 16 is START_OF and respects RTL layouts. Older versions fall back to
-        // rule 0, LEFT_OF.
+        // From API 17, START_OF respects RTL layouts. Older versions fall back to LEFT_OF.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
-            leftParams.addRule(16, centerId);
+            leftParams.addRule(RelativeLayout.START_OF, centerId);
         }
         else {
-            leftParams.addRule(0, centerId);
+            leftParams.addRule(RelativeLayout.LEFT_OF, centerId);
         }
-        leftParams.addRule(15);
+        leftParams.addRule(RelativeLayout.CENTER_VERTICAL);
         this.leftLayout.setLayoutParams(leftParams);
         this.leftLayout.setClipChildren(false);
         this.rightLayout = new LinearLayout(this.getContext());
         final RelativeLayout.LayoutParams rightParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
-        // From API 17, rule 17 is END_OF. Older versions use rule 1, RIGHT_OF.
+        // From API 17, END_OF is used. Older versions use RIGHT_OF.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
-            rightParams.addRule(17, centerId);
+            rightParams.addRule(RelativeLayout.END_OF, centerId);
         }
         else {
-            rightParams.addRule(1, centerId);
+            rightParams.addRule(RelativeLayout.RIGHT_OF, centerId);
         }
-        rightParams.addRule(15);
+        rightParams.addRule(RelativeLayout.CENTER_VERTICAL);
         this.rightLayout.setLayoutParams(rightParams);
         this.rightLayout.setClipChildren(false);
         this.container.addView(this.leftLayout);

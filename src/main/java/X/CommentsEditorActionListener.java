@@ -1,6 +1,7 @@
 package X;
 
 import android.view.KeyEvent;
+import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
 import com.facebook.messaging.sharing.previewmodel.ShareLauncherPreviewView;
@@ -15,7 +16,7 @@ public final class CommentsEditorActionListener implements TextView.OnEditorActi
 
     @Override
     public boolean onEditorAction(TextView textView, int actionId, KeyEvent event) {
-        if (actionId != 6) {
+        if (actionId != EditorInfo.IME_ACTION_DONE) {
             return false;
         }
         view.inputMethodManager.hideSoftInputFromWindow(textView.getWindowToken(), 0);

@@ -5,6 +5,7 @@ import android.text.Editable;
 import android.text.InputFilter;
 import android.text.TextWatcher;
 import android.text.method.TransformationMethod;
+import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 
 import X.MountType;
@@ -106,7 +107,7 @@ public class FilterEvent extends Component3 {
             }
         });
         input.setOnEditorActionListener((view, actionId, event) -> {
-            if (actionId == 6 && enabled && action != null) {
+            if (actionId == EditorInfo.IME_ACTION_DONE && enabled && action != null) {
                 action.invoke();
                 return true;
             }

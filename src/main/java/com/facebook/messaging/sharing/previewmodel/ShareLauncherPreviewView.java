@@ -30,6 +30,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewStub;
+import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.FrameLayout;
 
@@ -134,9 +135,9 @@ public class ShareLauncherPreviewView extends FrameLayout implements CallerConte
             }
             this.previewView = ((ViewStub) this.previewContainer.findViewById(i)).inflate();
             this.commentsEditText = (FbEditText) this.previewView.findViewById(R.id.comments);
-            // 6 is IME_ACTION_DONE, so the keyboard shows a Done key handled by the editor action
+            // The keyboard shows a Done key handled by the editor action
             // listener.
-            this.commentsEditText.setImeOptions(6);
+            this.commentsEditText.setImeOptions(EditorInfo.IME_ACTION_DONE);
             this.commentsEditText.setOnEditorActionListener(new CommentsEditorActionListener(this));
         }
         switch (this.viewParams.getCommonParams().shareType) {

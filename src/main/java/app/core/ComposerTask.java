@@ -179,14 +179,14 @@ public final class ComposerTask extends LambdaBase implements Invokable {
                 // state uses the overlay colour, both with a 1px white outline.
                 pressedDrawable.setColor(Color.WHITE);
                 pressedDrawable.setStroke(1, -1);
-                // Shape 1 is GradientDrawable.OVAL, so the corner radius has no visible effect
+                // On an oval the corner radius has no visible effect
                 // here.
-                pressedDrawable.setShape(1);
+                pressedDrawable.setShape(GradientDrawable.OVAL);
                 pressedDrawable.setCornerRadius(radius);
                 GradientDrawable normalDrawable = AndroidObjects.newGradientDrawable();
                 normalDrawable.setColor(overlayColor);
                 normalDrawable.setStroke(1, -1);
-                normalDrawable.setShape(1);
+                normalDrawable.setShape(GradientDrawable.OVAL);
                 normalDrawable.setCornerRadius(radius);
                 StateListDrawable stateListDrawable = new StateListDrawable();
                 // Pressed must be added before the empty state set: a StateListDrawable takes the
@@ -230,15 +230,14 @@ public final class ComposerTask extends LambdaBase implements Invokable {
                 int[] pressedState = {android.R.attr.state_pressed};
                 GradientDrawable pressedDrawable = AndroidObjects.newGradientDrawable();
                 DrawableUtils.setColorRes(context, pressedDrawable, R.color.composer_multipicker_pressed_bg);
-                // Shape 1 is GradientDrawable.OVAL.
-                pressedDrawable.setShape(1);
+                pressedDrawable.setShape(GradientDrawable.OVAL);
                 pressedDrawable.setCornerRadius(radius);
                 // Pressed comes before the catch-all empty state so that it can ever win.
                 stateListDrawable.addState(pressedState, pressedDrawable);
                 int[] defaultState = new int[0];
                 GradientDrawable normalDrawable = AndroidObjects.newGradientDrawable();
                 DrawableUtils.setColorRes(context, normalDrawable, R.color.composer_multipicker_bg);
-                normalDrawable.setShape(1);
+                normalDrawable.setShape(GradientDrawable.OVAL);
                 normalDrawable.setCornerRadius(radius);
                 stateListDrawable.addState(defaultState, normalDrawable);
                 return stateListDrawable;

@@ -20,8 +20,7 @@ public final class RoundedGradientFactory extends FunctionBase implements Callba
       colors[0] = -1;
       colors[1] = -1;
       GradientDrawable gradientDrawable = new GradientDrawable(orientation, colors);
-      // Oval shape.
-      gradientDrawable.setShape(1);
+      gradientDrawable.setShape(GradientDrawable.OVAL);
       return gradientDrawable;
   }
 }

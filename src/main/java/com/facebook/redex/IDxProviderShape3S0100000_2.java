@@ -147,9 +147,8 @@ public class IDxProviderShape3S0100000_2 implements InstanceProvider {
 			case 13:
             {
                 GradientDrawable gradientDrawable = new GradientDrawable();
-                // Shape 0 is a rectangle, so the corner radius below rounds it; kind 16 uses shape
-                // 1, an oval.
-                gradientDrawable.setShape(0);
+                // The corner radius below rounds the rectangle; kind 16 uses an oval.
+                gradientDrawable.setShape(GradientDrawable.RECTANGLE);
                 Context context = ((BadgeRenderer) this.captured).context;
                 gradientDrawable.setColor(context.getColor(R.color.default_tab_badge_color));
                 gradientDrawable.setCornerRadius(BadgeDimens.cornerRadius(context.getResources()));
@@ -187,7 +186,7 @@ public class IDxProviderShape3S0100000_2 implements InstanceProvider {
 			case 16:
             {
                 GradientDrawable gradientDrawable2 = new GradientDrawable();
-                gradientDrawable2.setShape(1);
+                gradientDrawable2.setShape(GradientDrawable.OVAL);
                 Context context3 = ((BadgeRenderer) this.captured).context;
                 gradientDrawable2.setColor(context3.getColor(R.color.default_tab_badge_color));
                 // The stroke width is twice the dimension, again with a transparent colour.

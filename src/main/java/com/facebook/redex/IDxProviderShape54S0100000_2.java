@@ -133,10 +133,10 @@ public class IDxProviderShape54S0100000_2 implements ServiceLocatorProvider {
             case 10:
                 return ContextResolver.resolve((Context) ConfigLookup.resolve(((NTStateJSVM) this.first).value, 11655), 17112);
             case 11: {
-                // Shape 0 is a rectangle with rounded corners; the stroke colour 0 is fully
+                // A rectangle with rounded corners; the stroke colour 0 is fully
                 // transparent.
                 GradientDrawable gradientDrawable = new GradientDrawable();
-                gradientDrawable.setShape(0);
+                gradientDrawable.setShape(GradientDrawable.RECTANGLE);
                 Context context = ((BadgeHost) this.first).context;
                 gradientDrawable.setColor(context.getColor(R.color.default_tab_badge_color));
                 gradientDrawable.setCornerRadius(BadgeDimens.cornerRadius(context.getResources()));
@@ -167,8 +167,8 @@ public class IDxProviderShape54S0100000_2 implements ServiceLocatorProvider {
             }
             case 14: {
                 GradientDrawable gradientDrawable = new GradientDrawable();
-                // Shape 1 is an oval badge background.
-                gradientDrawable.setShape(1);
+                // An oval badge background.
+                gradientDrawable.setShape(GradientDrawable.OVAL);
                 Context context = ((BadgeHost) this.first).context;
                 gradientDrawable.setColor(context.getColor(R.color.default_tab_badge_color));
                 gradientDrawable.setStroke(context.getResources()

@@ -134,9 +134,9 @@ public class IDxProviderShape57S0100000_2 implements InstanceProvider {
             case 8:
                 TabBadgeStyle badgeStyle = (TabBadgeStyle) this.captured;
                 GradientDrawable gradientDrawable = new GradientDrawable();
-                // Shape 0 is GradientDrawable.RECTANGLE, so the badge is a rounded rectangle using
+                // The badge is a rounded rectangle using
                 // the corner radius set below.
-                gradientDrawable.setShape(0);
+                gradientDrawable.setShape(GradientDrawable.RECTANGLE);
                 Context context = badgeStyle.context;
                 gradientDrawable.setColor(ColorResolver.getColor(context, R.color.default_tab_badge_color));
                 gradientDrawable.setCornerRadius(BadgeDimens.cornerRadius(context.getResources()));
@@ -170,9 +170,9 @@ public class IDxProviderShape57S0100000_2 implements InstanceProvider {
             case 11:
                 TabBadgeStyle circleStyle = (TabBadgeStyle) this.captured;
                 GradientDrawable gradientDrawable2 = new GradientDrawable();
-                // Shape 1 is GradientDrawable.OVAL. The stroke width is twice the dimension value
+                // The stroke width is twice the dimension value
                 // because of the left shift by 1, and the stroke stays transparent.
-                gradientDrawable2.setShape(1);
+                gradientDrawable2.setShape(GradientDrawable.OVAL);
                 Context context3 = circleStyle.context;
                 gradientDrawable2.setColor(ColorResolver.getColor(context3, R.color.default_tab_badge_color));
                 gradientDrawable2.setStroke(context3.getResources().getDimensionPixelSize(R.dimen.msgr_montage_composer_color_adjustment_seekbar_progress_edge_radius) << 1, 0);

@@ -127,9 +127,9 @@ public class IDxProviderShape58S0100000_2 implements InjectableProvider {
                 return ContextLookup.get((Context) InjectorLookup.get(((NTStateJSVM) this.target).injectionContext, 10610), 17054);
             case 9:
                 GradientDrawable gradientDrawable = new GradientDrawable();
-                // Shape 0 is a rectangle with rounded corners; the stroke color 0 makes the
+                // A rectangle with rounded corners; the stroke color 0 makes the
                 // outline transparent.
-                gradientDrawable.setShape(0);
+                gradientDrawable.setShape(GradientDrawable.RECTANGLE);
                 Context context = ((BadgeDrawer) this.target).context;
                 gradientDrawable.setColor(context.getColor(R.color.default_tab_badge_color));
                 gradientDrawable.setCornerRadius(BadgeDimens.cornerRadius(context.getResources()));
@@ -154,8 +154,8 @@ public class IDxProviderShape58S0100000_2 implements InjectableProvider {
                 return paint;
             case 12:
                 GradientDrawable gradientDrawable2 = new GradientDrawable();
-                // Shape 1 is an oval; the stroke width is twice the dimension and is transparent.
-                gradientDrawable2.setShape(1);
+                // An oval; the stroke width is twice the dimension and is transparent.
+                gradientDrawable2.setShape(GradientDrawable.OVAL);
                 Context context3 = ((BadgeDrawer) this.target).context;
                 gradientDrawable2.setColor(context3.getColor(R.color.default_tab_badge_color));
                 gradientDrawable2.setStroke(context3.getResources().getDimensionPixelSize(R.dimen.msgr_montage_composer_color_adjustment_seekbar_progress_edge_radius) << 1, 0);

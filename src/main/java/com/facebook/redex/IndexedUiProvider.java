@@ -35,9 +35,9 @@ public class IndexedUiProvider implements InstanceProvider {
                 return CommonOps.getInstance(((Module10193) this.target).injectionContext, 10193);
             case 1:
                 GradientDrawable gradientDrawable = new GradientDrawable();
-                // Shape 0 is a rectangle whose corners are rounded by the radius set below; the
+                // A rectangle whose corners are rounded by the radius set below; the
                 // stroke colour 0 is fully transparent.
-                gradientDrawable.setShape(0);
+                gradientDrawable.setShape(GradientDrawable.RECTANGLE);
                 gradientDrawable.setColor(((BadgeRenderer) this.target).context.getColor(R.color.default_tab_badge_color));
                 gradientDrawable.setCornerRadius(BadgeDimens.cornerRadius(((BadgeRenderer) this.target).context.getResources()));
                 gradientDrawable.setStroke(DrawingOps.strokeWidth(((BadgeRenderer) this.target).context), 0);
@@ -65,9 +65,9 @@ public class IndexedUiProvider implements InstanceProvider {
                 return paint;
             case 4:
                 GradientDrawable circleDrawable = new GradientDrawable();
-                // Shape 1 is an oval; the stroke width is the dimension doubled by the left shift,
+                // An oval; the stroke width is the dimension doubled by the left shift,
                 // drawn in transparent colour 0.
-                circleDrawable.setShape(1);
+                circleDrawable.setShape(GradientDrawable.OVAL);
                 Context circleContext = ((BadgeRenderer) this.target).context;
                 circleDrawable.setColor(circleContext.getColor(R.color.default_tab_badge_color));
                 circleDrawable.setStroke(circleContext.getResources()

@@ -439,9 +439,8 @@ public class ObjectProviderShape implements InstanceProvider {
                 return ContextLookup.get((Context) Injector.get(((NTStateJSVM) target).injectionContext, 10592), 17117);
             case 71:
                 GradientDrawable gradientDrawable = new GradientDrawable();
-                // Shape 0 of GradientDrawable is a rectangle, and the corner radius set below
-                // rounds it.
-                gradientDrawable.setShape(0);
+                // The corner radius set below rounds the rectangle.
+                gradientDrawable.setShape(GradientDrawable.RECTANGLE);
                 Context context = ((TabBadgeStyle) target).context;
                 gradientDrawable.setColor(context.getColor(R.color.default_tab_badge_color));
                 gradientDrawable.setCornerRadius(BadgeDimens.cornerRadius(context.getResources()));
@@ -470,8 +469,7 @@ public class ObjectProviderShape implements InstanceProvider {
                 return (((Paint) paintLazy.get()).descent() - ((Paint) paintLazy.get()).ascent()) / 2 - ((Paint) paintLazy.get()).descent();
             case 74:
                 GradientDrawable gradientDrawable2 = new GradientDrawable();
-                // Shape 1 of GradientDrawable is an oval.
-                gradientDrawable2.setShape(1);
+                gradientDrawable2.setShape(GradientDrawable.OVAL);
                 Context context3 = ((TabBadgeStyle) target).context;
                 gradientDrawable2.setColor(context3.getColor(R.color.default_tab_badge_color));
                 // Shifting left by one doubles the dimension, so the stroke is twice that pixel

@@ -93,7 +93,7 @@ public class OneSlotProvider implements InstanceProvider {
                 return AppUtils.getInstance(injector2, i);
             case 9:
                 GradientDrawable gradientDrawable = new GradientDrawable();
-                gradientDrawable.setShape(0);
+                gradientDrawable.setShape(GradientDrawable.RECTANGLE);
                 Context context = ((BadgeRenderer) this.value).context;
                 gradientDrawable.setColor(context.getColor(R.color.default_tab_badge_color));
                 gradientDrawable.setCornerRadius(BadgeDimens.cornerRadius(context.getResources()));
@@ -121,7 +121,7 @@ public class OneSlotProvider implements InstanceProvider {
                 return newPaint;
             case 12:
                 GradientDrawable gradientDrawable2 = new GradientDrawable();
-                gradientDrawable2.setShape(1);
+                gradientDrawable2.setShape(GradientDrawable.OVAL);
                 Context context3 = ((BadgeRenderer) this.value).context;
                 gradientDrawable2.setColor(context3.getColor(R.color.default_tab_badge_color));
                 // The stroke width is twice the dimension and its color is 0, which is fully

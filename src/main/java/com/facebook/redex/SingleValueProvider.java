@@ -97,11 +97,11 @@ public class SingleValueProvider implements ObjectProvider {
                 // pattern.
                 return ContextInjector.get((Context) ScopedInjection.getScoped(((NTStateJSVM) this.value).scope, 17139), 16909);
             case 10:
-                // A new drawable is built on every call; shape 0 is a rectangle with rounded
+                // A new drawable is built on every call; it is a rectangle with rounded
                 // corners from BadgeMetrics, and the stroke colour 0 is fully transparent.
                 BadgeRenderer badgeStyle = (BadgeRenderer) this.value;
                 GradientDrawable gradientDrawable = new GradientDrawable();
-                gradientDrawable.setShape(0);
+                gradientDrawable.setShape(GradientDrawable.RECTANGLE);
                 gradientDrawable.setColor(badgeStyle.context.getColor(R.color.default_tab_badge_color));
                 gradientDrawable.setCornerRadius(BadgeDimens.cornerRadius(badgeStyle.context.getResources()));
                 gradientDrawable.setStroke(DrawingOps.strokeWidth(badgeStyle.context), 0);
@@ -128,9 +128,9 @@ public class SingleValueProvider implements ObjectProvider {
             case 13:
                 Context badgeContext = ((BadgeRenderer) this.value).context;
                 GradientDrawable gradientDrawable2 = new GradientDrawable();
-                // Shape 1 is an oval; its stroke is twice the dimension value wide and transparent
+                // An oval; its stroke is twice the dimension value wide and transparent
                 // (colour 0).
-                gradientDrawable2.setShape(1);
+                gradientDrawable2.setShape(GradientDrawable.OVAL);
                 gradientDrawable2.setColor(badgeContext.getColor(R.color.default_tab_badge_color));
                 gradientDrawable2.setStroke(badgeContext.getResources().getDimensionPixelSize(R.dimen.msgr_montage_composer_color_adjustment_seekbar_progress_edge_radius) * 2, 0);
                 return gradientDrawable2;

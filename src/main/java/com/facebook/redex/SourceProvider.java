@@ -119,9 +119,9 @@ public class SourceProvider implements ObjectProvider {
                 return ContextResolver.resolve((Context) ServiceLocator.get(((NTStateJSVM) this.source).registry, 10097), 17086);
             case 8:
                 GradientDrawable gradientDrawable = new GradientDrawable();
-                // Shape 0 is GradientDrawable.RECTANGLE, and the corner radius gives it rounded
+                // The corner radius gives the rectangle rounded
                 // ends.
-                gradientDrawable.setShape(0);
+                gradientDrawable.setShape(GradientDrawable.RECTANGLE);
                 Context context = ((BadgeStyleHolder) this.source).context;
                 gradientDrawable.setColor(ColorResolver.getColor(context, R.color.default_tab_badge_color));
                 gradientDrawable.setCornerRadius(DimensionUtils.getCornerRadius(context));
@@ -152,8 +152,7 @@ public class SourceProvider implements ObjectProvider {
                 return paint;
             case 11:
                 GradientDrawable gradientDrawable2 = new GradientDrawable();
-                // Shape 1 is GradientDrawable.OVAL.
-                gradientDrawable2.setShape(1);
+                gradientDrawable2.setShape(GradientDrawable.OVAL);
                 Context context3 = ((BadgeStyleHolder) this.source).context;
                 gradientDrawable2.setColor(ColorResolver.getColor(context3, R.color.default_tab_badge_color));
                 // Shifting left by 1 doubles the pixel size, e.g. 3 becomes 6.

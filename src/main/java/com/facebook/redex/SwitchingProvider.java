@@ -330,10 +330,10 @@ public class SwitchingProvider implements InstanceProvider {
             case 63:
                 return ContextLookup.get((Context) Injector.get(((NTStateJSVM) obj).injectionContext, 10615), 17031);
             case 64: {
-                // Shape 0 is GradientDrawable.RECTANGLE, filled with the badge color and given
+                // A rectangle, filled with the badge color and given
                 // rounded corners.
                 GradientDrawable gradientDrawable = new GradientDrawable();
-                gradientDrawable.setShape(0);
+                gradientDrawable.setShape(GradientDrawable.RECTANGLE);
                 Context context = ((TabBadgeStyle) obj).context;
                 gradientDrawable.setColor(ColorResolver.getColor(context, R.color.default_tab_badge_color));
                 gradientDrawable.setCornerRadius(BadgeDimens.cornerRadius(context.getResources()));
@@ -364,8 +364,7 @@ public class SwitchingProvider implements InstanceProvider {
             }
             case 67: {
                 GradientDrawable gradientDrawable = new GradientDrawable();
-                // Shape 1 is GradientDrawable.OVAL.
-                gradientDrawable.setShape(1);
+                gradientDrawable.setShape(GradientDrawable.OVAL);
                 Context context = ((TabBadgeStyle) obj).context;
                 gradientDrawable.setColor(ColorResolver.getColor(context, R.color.default_tab_badge_color));
                 // The stroke width is twice the dimension (shift left by 1), drawn in transparent

@@ -37,9 +37,9 @@ public class MontageBackgroundColor implements Parcelable {
 
     public static void applyBackground(View view, MontageBackgroundColor montageBackgroundColor) {
         // The shape field is not used here; the drawable always gets a top-left to bottom-right
-        // gradient with shape 0.
+        // gradient and a rectangle shape.
         GradientDrawable gradientDrawable = new GradientDrawable(GradientDrawable.Orientation.TL_BR, montageBackgroundColor.colors);
-        gradientDrawable.setShape(0);
+        gradientDrawable.setShape(GradientDrawable.RECTANGLE);
         CustomViewUtils.setViewBackground(view, gradientDrawable);
     }
 

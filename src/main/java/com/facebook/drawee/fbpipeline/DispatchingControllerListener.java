@@ -4,6 +4,7 @@ import X.BaseControllerListener;
 import X.ImageFragment;
 import X.ImageInfo;
 
+import android.content.res.Configuration;
 import android.graphics.drawable.Animatable;
 import android.util.DisplayMetrics;
 import android.view.View;
@@ -52,9 +53,9 @@ public class DispatchingControllerListener extends BaseControllerListener {
                 int height = imageInfo.getHeight();
                 DisplayMetrics displayMetrics = imageFragment.requireResources().getDisplayMetrics();
                 int i = displayMetrics.widthPixels;
-                // Orientation 2 is landscape, so the height in pixels takes the place of the
+                // In landscape the height in pixels takes the place of the
                 // width.
-                if (imageFragment.requireResources().getConfiguration().orientation == 2) {
+                if (imageFragment.requireResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE) {
                     i = displayMetrics.heightPixels;
                 }
                 float f = i;

@@ -23,6 +23,7 @@ import X.Spring;
 import X.SystemServiceProviders;
 
 import android.content.Context;
+import android.content.res.Configuration;
 import android.net.Uri;
 import android.text.SpannableStringBuilder;
 import android.util.AttributeSet;
@@ -190,9 +191,9 @@ public class ShareLauncherPreviewView extends FrameLayout implements CallerConte
                 }
                 break;
             case GAME_SHARE:
-                // 2 is ORIENTATION_LANDSCAPE: the whole preview is hidden in landscape, yet its
+                // The whole preview is hidden in landscape, yet its
                 // content is still bound.
-                if (getResources().getConfiguration().orientation == 2) {
+                if (getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE) {
                     setVisibility(View.GONE);
                 }
                 GameShareParams gameShareParams = (GameShareParams) this.viewParams;

@@ -47,6 +47,7 @@ import X.KeyframesComponent;
 import X.LithoResources;
 import X.ComponentWrapper;
 import X.ImageFeatures;
+import android.content.pm.ActivityInfo;
 import android.graphics.Typeface;
 import android.text.Spanned;
 import app.core.UpsellViewData;
@@ -1220,12 +1221,11 @@ public class IDxFCallbackShape1S0200000_2 implements FutureCallback {
                             boolean disableRotation = shelldata.getBooleanValue(1078875422);
                             Activity activity = nativetemplatesfragment.getHostActivity();
                             if (activity != null) {
-                                // Orientation 5 is SCREEN_ORIENTATION_NOSENSOR, which locks
-                                // rotation. -1 is UNSPECIFIED, which restores the default.
+                                // NOSENSOR locks rotation, and UNSPECIFIED restores the default.
                                 if (disableRotation) {
-                                    activity.setRequestedOrientation(5);
+                                    activity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_NOSENSOR);
                                 } else {
-                                    activity.setRequestedOrientation(-1);
+                                    activity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
                                 }
                             } else {
                                 ((SoftErrorReporter) nativetemplatesfragment.errorReporterProvider.get()).reportException(

@@ -1,6 +1,7 @@
 package com.facebook.redex;
 
 import X.AppLog;
+import android.content.pm.ActivityInfo;
 import android.graphics.Typeface;
 import android.text.Spanned;
 import app.core.ArgValidator;
@@ -545,12 +546,10 @@ public class TwoArgFutureCallback implements ResultCallback {
                             Activity activity = fragment.getHostActivity();
                             if (activity != null) {
                                 if (disableRotation) {
-                                    // 5 is ActivityInfo.SCREEN_ORIENTATION_NOSENSOR and -1 is
-                                    // SCREEN_ORIENTATION_UNSPECIFIED, which hands rotation back to
-                                    // the system.
-                                    activity.setRequestedOrientation(5);
+                                    // UNSPECIFIED hands rotation back to the system.
+                                    activity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_NOSENSOR);
                                 } else {
-                                    activity.setRequestedOrientation(-1);
+                                    activity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
                                 }
                             } else {
                                 ((SoftErrorReporter) fragment.errorReporterProvider.get())

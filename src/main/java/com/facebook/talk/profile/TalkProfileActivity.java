@@ -1,5 +1,6 @@
 package com.facebook.talk.profile;
 
+import android.content.pm.ActivityInfo;
 import app.core.ArgChecks;
 import app.core.ComponentContext;
 import app.core.ContentSpec;
@@ -75,8 +76,7 @@ public final class TalkProfileActivity extends MissionsEnabledBaseActivity {
 
     @Override
     public final void onActivityCreate(Bundle bundle) {
-        // 1 is portrait.
-        setRequestedOrientation(1);
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         RegistryLazyProvider perfMarkerStateLazy = this.perfMarkerStateLazy;
         PerfMarkerState perfMarkerState = (PerfMarkerState) perfMarkerStateLazy.get();
         ensureInitialized();

@@ -1,5 +1,6 @@
 package com.facebook.talk.threaddetails;
 
+import android.content.pm.ActivityInfo;
 import app.core.AnalyticsNameProvider;
 import app.core.AppContext;
 import app.core.AtomicsFactory;
@@ -72,8 +73,8 @@ public final class TalkThreadDetailsActivity extends FbFragmentActivity implemen
   @Override
   public final void onActivityCreate(Bundle bundle) {
     markLifecycle(this);
-    // 1 is portrait, so this screen is locked to portrait on every device.
-    setRequestedOrientation(1);
+    // This screen is locked to portrait on every device.
+    setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
     // Without a thread key nothing can be loaded, so the user sees a toast and the activity
     // closes. mThreadType then stays null, and so does the analytics name.

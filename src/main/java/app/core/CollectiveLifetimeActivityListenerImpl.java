@@ -1027,8 +1027,7 @@ public final class CollectiveLifetimeActivityListenerImpl
     VolumeKeyDispatcher dispatcher = (VolumeKeyDispatcher)this.volumeKeyDispatcher.get();
     synchronized (dispatcher)
     {
-      // Volume down, volume up and mute
-      if (keyCode == 25 || keyCode == 24 || keyCode == 164)
+      if (keyCode == KeyEvent.KEYCODE_VOLUME_DOWN || keyCode == KeyEvent.KEYCODE_VOLUME_UP || keyCode == KeyEvent.KEYCODE_VOLUME_MUTE)
       {
         // Listeners are called from a snapshot of weak references, so a listener that has been
         // collected is skipped. A listener that changes the list during the call does not break

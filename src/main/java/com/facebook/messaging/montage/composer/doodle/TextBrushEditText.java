@@ -45,7 +45,7 @@ public class TextBrushEditText extends EditText {
     @Override // android.widget.TextView, android.view.View
     public final boolean onKeyPreIme(int keyCode, KeyEvent keyEvent) {
         // Back key released while a listener is set
-        if (keyCode != 4 || keyEvent.getAction() != 1 || this.backPressedListener == null) {
+        if (keyCode != KeyEvent.KEYCODE_BACK || keyEvent.getAction() != KeyEvent.ACTION_UP || this.backPressedListener == null) {
             return super.onKeyPreIme(keyCode, keyEvent);
         }
         // Consuming the release here ends editing instead of letting the IME close only the

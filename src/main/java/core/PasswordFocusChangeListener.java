@@ -1,5 +1,6 @@
 package core;
 
+import android.text.InputType;
 import android.view.View;
 
 import com.facebook.talk.login.parent.ParentSubmitPasswordViewGroup;
@@ -15,7 +16,7 @@ public final class PasswordFocusChangeListener implements View.OnFocusChangeList
     @Override
     public void onFocusChange(View view, boolean hasFocus) {
         if (hasFocus && viewGroup.mIsOneTimePasswordMode) {
-            viewGroup.mPasswordText.setInputType(18);
+            viewGroup.mPasswordText.setInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_VARIATION_PASSWORD);
         }
     }
 }

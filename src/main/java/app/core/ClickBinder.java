@@ -3,6 +3,7 @@ package app.core;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
+import android.text.InputType;
 import android.view.View;
 
 import com.facebook.talk.login.parent.ParentFindAccountViewGroup;
@@ -102,7 +103,7 @@ public final class ClickBinder implements View.OnClickListener {
                 ParentSubmitPasswordViewGroup submitPasswordViewGroup = (ParentSubmitPasswordViewGroup) target;
                 // In code mode the field takes digits, shown as a password.
                 if (submitPasswordViewGroup.mIsOneTimePasswordMode) {
-                    submitPasswordViewGroup.mPasswordText.setInputType(18);
+                    submitPasswordViewGroup.mPasswordText.setInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_VARIATION_PASSWORD);
                 }
                 return;
             }

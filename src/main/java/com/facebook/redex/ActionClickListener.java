@@ -4,6 +4,7 @@ import X.FragmentIntentWrapper;
 import X.ActivityLauncher;
 import X.AlertDialogBuilder;
 import X.TalkEvent;
+import android.text.InputType;
 import common.AndroidHelper;
 import app.ActivityWrapper;
 import X.BugReportDraft;
@@ -509,8 +510,8 @@ public class ActionClickListener implements View.OnClickListener {
       case 19:
         MobileConfigHolder mobileConfigHolder = (MobileConfigHolder) target;
         EditText editText = new EditText(mobileConfigHolder.context);
-        // Input type 2 is the number class, so only digits are offered for the id.
-        editText.setInputType(2);
+        // Only digits are offered for the id.
+        editText.setInputType(InputType.TYPE_CLASS_NUMBER);
         editText.setHint(R.string.mobileconfig_import_override_from_task_input_hint);
         AlertDialogBuilder alertDialogBuilder =
             new AlertDialogBuilder(mobileConfigHolder.context);
@@ -838,9 +839,9 @@ public class ActionClickListener implements View.OnClickListener {
         break;
       case 50:
         ParentSubmitPasswordViewGroup parentSubmitPasswordViewGroup2 = (ParentSubmitPasswordViewGroup) target;
-        // Input type 18 is a numeric password, set only in one-time-password mode.
+        // The numeric password type is set only in one-time-password mode.
         if (parentSubmitPasswordViewGroup2.mIsOneTimePasswordMode) {
-          parentSubmitPasswordViewGroup2.mPasswordText.setInputType(18);
+          parentSubmitPasswordViewGroup2.mPasswordText.setInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_VARIATION_PASSWORD);
           break;
         } else {
           return;

@@ -37,6 +37,7 @@ import X.MessagingHolder;
 import X.MobileConfigHolder;
 import X.MobileConfigToaster;
 import X.PasswordCredentialsController;
+import android.text.InputType;
 import app.core.MissionPrefKey;
 import app.PrefKeyBuilder;
 import X.PreferencesLookup;
@@ -467,8 +468,8 @@ public class DispatchingClickListener implements View.OnClickListener {
             case 19: {
                 MobileConfigHolder mobileConfigDetailHelper = (MobileConfigHolder) this.target;
                 EditText importTaskEditText = new EditText(mobileConfigDetailHelper.context);
-                // Input type 2 is a number field, so the task id accepts digits only.
-                importTaskEditText.setInputType(2);
+                // The task id accepts digits only.
+                importTaskEditText.setInputType(InputType.TYPE_CLASS_NUMBER);
                 importTaskEditText.setHint(R.string.mobileconfig_import_override_from_task_input_hint);
                 AlertDialogBuilder builder = new AlertDialogBuilder(mobileConfigDetailHelper.context);
                 builder.setTitle(R.string.mobileconfig_import_override_from_task_title);
@@ -717,10 +718,10 @@ public class DispatchingClickListener implements View.OnClickListener {
                 return;
             case 44: {
                 ParentSubmitPasswordViewGroup parentSubmitPasswordViewGroup3 = (ParentSubmitPasswordViewGroup) this.target;
-                // Input type 18 is a numeric password field and is applied only in
+                // The numeric password type is applied only in
                 // one-time-password mode; otherwise the field is left unchanged.
                 if (parentSubmitPasswordViewGroup3.mIsOneTimePasswordMode) {
-                    parentSubmitPasswordViewGroup3.mPasswordText.setInputType(18);
+                    parentSubmitPasswordViewGroup3.mPasswordText.setInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_VARIATION_PASSWORD);
                     return;
                 }
                 return;

@@ -10,6 +10,7 @@ import X.BackHandler;
 import X.BugReportCategory;
 import X.BugReportDraft;
 import X.BundleFactory;
+import android.text.InputType;
 import app.CheckMarkView;
 import X.FragmentIntentWrapper;
 import X.FragmentTransitionHelper;
@@ -472,8 +473,8 @@ public class IDxCListenerShape58S0100000_1 implements View.OnClickListener {
             case 20: {
                 MobileConfigToolsPanel actions = (MobileConfigToolsPanel) this.target;
                 EditText editText = new EditText(actions.context);
-                // Input type 2 is the platform's number class, so this field takes digits only.
-                editText.setInputType(2);
+                // This field takes digits only.
+                editText.setInputType(InputType.TYPE_CLASS_NUMBER);
                 editText.setHint(R.string.mobileconfig_import_override_from_task_input_hint);
                 DialogBuilder builder = new DialogBuilder(actions.context);
                 builder.setTitle(R.string.mobileconfig_import_override_from_task_title);
@@ -730,10 +731,10 @@ public class IDxCListenerShape58S0100000_1 implements View.OnClickListener {
                 return;
             case 52: {
                 ParentSubmitPasswordViewGroup parentSubmitPasswordViewGroup = (ParentSubmitPasswordViewGroup) this.target;
-                // Input type 18 is the platform's number class with the password variation. It is
+                // The numeric password type is
                 // applied only in one-time-password mode; otherwise the click does nothing.
                 if (parentSubmitPasswordViewGroup.mIsOneTimePasswordMode) {
-                    parentSubmitPasswordViewGroup.mPasswordText.setInputType(18);
+                    parentSubmitPasswordViewGroup.mPasswordText.setInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_VARIATION_PASSWORD);
                     return;
                 }
                 return;

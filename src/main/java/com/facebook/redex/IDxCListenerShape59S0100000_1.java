@@ -1,5 +1,6 @@
 package com.facebook.redex;
 
+import android.text.InputType;
 import app.core.PathBuilder;
 import X.AccountRecoveryLauncher;
 import X.ActivityBackHandler;
@@ -449,8 +450,7 @@ public class IDxCListenerShape59S0100000_1 implements View.OnClickListener {
             case 19: {
                 MobileConfigToolsPanel toolsPanel = (MobileConfigToolsPanel) this.target;
                 EditText editText = new EditText(toolsPanel.context);
-                // Input type 2 restricts the field to numbers.
-                editText.setInputType(2);
+                editText.setInputType(InputType.TYPE_CLASS_NUMBER);
                 editText.setHint(R.string.mobileconfig_import_override_from_task_input_hint);
                 DialogBuilder dialogBuilder = new DialogBuilder(toolsPanel.context);
                 dialogBuilder.setTitle(R.string.mobileconfig_import_override_from_task_title);
@@ -739,10 +739,9 @@ public class IDxCListenerShape59S0100000_1 implements View.OnClickListener {
                 return;
             case 48: {
                 ParentSubmitPasswordViewGroup parentSubmitPasswordViewGroup2 = (ParentSubmitPasswordViewGroup) this.target;
-                // Outside one-time-password mode this click does nothing. Type 18 makes the field
-                // a hidden numeric password.
+                // Outside one-time-password mode this click does nothing.
                 if (parentSubmitPasswordViewGroup2.mIsOneTimePasswordMode) {
-                    parentSubmitPasswordViewGroup2.mPasswordText.setInputType(18);
+                    parentSubmitPasswordViewGroup2.mPasswordText.setInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_VARIATION_PASSWORD);
                     return;
                 }
                 return;

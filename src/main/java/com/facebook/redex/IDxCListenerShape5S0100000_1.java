@@ -65,6 +65,7 @@ import X.TroubleshootingPanel;
 import X.TroubleshootingRefreshCallback;
 import X.TroubleshootingRefreshTask;
 import X.UiShortcuts;
+import android.text.InputType;
 import app.PromotionActionType;
 import app.PromotionPrefKeys;
 import app.core.FutureBinder;
@@ -380,8 +381,8 @@ public class IDxCListenerShape5S0100000_1 implements View.OnClickListener {
             case 19:
                 MobileConfigToolsPanel configHost = (MobileConfigToolsPanel) this.target;
                 EditText editText = new EditText(configHost.context);
-                // Input type 2 is a number field for the identifier typed into the import dialog.
-                editText.setInputType(2);
+                // A number field for the identifier typed into the import dialog.
+                editText.setInputType(InputType.TYPE_CLASS_NUMBER);
                 editText.setHint(R.string.mobileconfig_import_override_from_task_input_hint);
                 AlertDialogBuilder alertDialogBuilder = new AlertDialogBuilder(configHost.context);
                 alertDialogBuilder.setTitle(R.string.mobileconfig_import_override_from_task_title);
@@ -612,10 +613,10 @@ public class IDxCListenerShape5S0100000_1 implements View.OnClickListener {
                 return;
             case 50:
                 ParentSubmitPasswordViewGroup parentSubmitPasswordViewGroup2 = (ParentSubmitPasswordViewGroup) this.target;
-                // Input type 18 is a numeric password field, applied only in one-time password
+                // The numeric password type is applied only in one-time password
                 // mode.
                 if (parentSubmitPasswordViewGroup2.mIsOneTimePasswordMode) {
-                    parentSubmitPasswordViewGroup2.mPasswordText.setInputType(18);
+                    parentSubmitPasswordViewGroup2.mPasswordText.setInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_VARIATION_PASSWORD);
                     return;
                 }
                 return;

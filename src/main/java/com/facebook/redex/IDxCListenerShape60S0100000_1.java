@@ -21,6 +21,7 @@ import X.BugReportListener;
 import X.BugReportSource;
 import X.BundleUtils;
 import X.CameraEffectTracker;
+import android.text.InputType;
 import app.CheckMarkView;
 import X.CallbackShortcuts;
 import X.CommonUtils;
@@ -442,8 +443,7 @@ public class IDxCListenerShape60S0100000_1 implements View.OnClickListener {
             case 19:
                 MobileConfigHolder mobileConfigHolder2 = (MobileConfigHolder) this.target;
                 EditText taskInput = new EditText(mobileConfigHolder2.context);
-                // Input type 2 limits the field to numbers.
-                taskInput.setInputType(2);
+                taskInput.setInputType(InputType.TYPE_CLASS_NUMBER);
                 taskInput.setHint(R.string.mobileconfig_import_override_from_task_input_hint);
                 AlertDialogBuilder alertDialogBuilder = new AlertDialogBuilder(mobileConfigHolder2.context);
                 alertDialogBuilder.setTitle(R.string.mobileconfig_import_override_from_task_title);
@@ -685,9 +685,9 @@ public class IDxCListenerShape60S0100000_1 implements View.OnClickListener {
             case 48:
                 ParentSubmitPasswordViewGroup parentSubmitPasswordViewGroup3 = (ParentSubmitPasswordViewGroup) this.target;
                 if (parentSubmitPasswordViewGroup3.mIsOneTimePasswordMode) {
-                    // Input type 18 is a numeric password field, set only in one-time-password
+                    // The numeric password type is set only in one-time-password
                     // mode.
-                    parentSubmitPasswordViewGroup3.mPasswordText.setInputType(18);
+                    parentSubmitPasswordViewGroup3.mPasswordText.setInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_VARIATION_PASSWORD);
                     return;
                 }
                 return;

@@ -1,5 +1,6 @@
 package com.facebook.talk.login.parent;
 
+import android.text.InputType;
 import core.AccountRecoveryController;
 import app.core.DialogParams;
 import app.core.AnalyticsEventBuilder;
@@ -500,7 +501,7 @@ public class ParentSubmitPasswordViewGroup extends AuthFragmentViewGroup impleme
         this.mPasswordText.setHint(R.string.parent_login_password_otp_hint);
         // The input type changes only while the field has focus and the keyboard is showing.
         if (this.mPasswordText.hasFocus() && ((SoftInputDetector) this.mSoftInputDetector.get()).isKeyboardVisible) {
-            this.mPasswordText.setInputType(18);
+            this.mPasswordText.setInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_VARIATION_PASSWORD);
         }
     }
 

@@ -4,6 +4,7 @@ import X.OnBackPressedListener;
 
 import android.content.Context;
 import android.graphics.Rect;
+import android.text.InputType;
 import android.util.AttributeSet;
 import android.view.KeyEvent;
 import android.widget.EditText;
@@ -34,12 +35,12 @@ public class TextBrushEditText extends EditText {
         // Focus gained sets one input type and returns early; losing focus also re-enables
         // clicking before setting the other type.
         if (focused) {
-            setInputType(213009);
+            setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_URI | InputType.TYPE_TEXT_FLAG_CAP_SENTENCES | InputType.TYPE_TEXT_FLAG_AUTO_COMPLETE | InputType.TYPE_TEXT_FLAG_MULTI_LINE);
             return;
         }
         setClickable(true);
         setEnabled(true);
-        setInputType(16401);
+        setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_URI | InputType.TYPE_TEXT_FLAG_CAP_SENTENCES);
     }
 
     @Override // android.widget.TextView, android.view.View

@@ -60,7 +60,7 @@ public class FigEditText extends FbEditText {
 
     public FigEditText(Context context) {
         super(context);
-        this.textPaint = new TextPaint(1);
+        this.textPaint = new TextPaint(Paint.ANTI_ALIAS_FLAG);
         this.textBounds = new Rect();
         initAttributes(null);
     }
@@ -71,7 +71,7 @@ public class FigEditText extends FbEditText {
 
     public FigEditText(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs);
-        this.textPaint = new TextPaint(1);
+        this.textPaint = new TextPaint(Paint.ANTI_ALIAS_FLAG);
         this.textBounds = new Rect();
         initAttributes(attrs);
     }

@@ -86,7 +86,7 @@ public class RtcPulsingCircleView extends View {
         // onSizeChanged resets the radius to 0, so nothing is drawn until the first animation
         // update.
         if (this.mPrimaryRadius != 0.0f) {
-            Paint ringPaint = new Paint(1);
+            Paint ringPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
             ringPaint.setStyle(Paint.Style.STROKE);
             // Density is truncated before doubling, e.g. 1.5 gives 2 px and 2.75 gives 4 px.
             ringPaint.setStrokeWidth(((int) getResources().getDisplayMetrics().density) * 2);

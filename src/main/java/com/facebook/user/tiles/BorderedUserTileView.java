@@ -40,7 +40,7 @@ public class BorderedUserTileView extends UserTileView {
         }
         Rect bounds = getUserTileDrawableController().getDrawable().getBounds();
         // Flag 1 is Paint.ANTI_ALIAS_FLAG, which smooths the circle's edge.
-        Paint paint = new Paint(1);
+        Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
         paint.setStyle(Paint.Style.FILL);
         paint.setColor(ColorResolver.getColor(getContext(), R.color.user_tile_border_color));
         // The radius is half the view width, centered on the tile, so with a 100px wide view the

@@ -187,7 +187,7 @@ public abstract class TextBackgroundUtil {
         public MultilineRoundedCornerTextBackgroundSpan(int color, float cornerRadius, List paths) {
             this.mColor = color;
             this.mPaths = paths;
-            this.mPaint = new Paint(1);
+            this.mPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
             this.mPaint.setColor(color);
             // Any colour with alpha below 255 counts as frosted.
             this.mIsFrosted = Color.alpha(color) < 255;

@@ -93,7 +93,7 @@ public class ThreadTileDrawable extends Drawable implements Drawable.Callback {
         if (asCircle) {
             setAsCircle();
         }
-        this.mBackgroundPaint = new Paint(1);
+        this.mBackgroundPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         this.mBackgroundPaint.setColor(DEFAULT_BACKGROUND_COLOR);
         this.mDividerPaint = new Paint();
         this.mDividerPaint.setStrokeWidth(DensityUtil.dpToPx(context, 1.0f));

@@ -68,7 +68,7 @@ public class UserInitialsDrawable extends Drawable implements Drawable.Callback,
 
     public UserInitialsDrawable() {
         // Flag 1 is Paint.ANTI_ALIAS_FLAG.
-        this.mPaint.setFlags(1);
+        this.mPaint.setFlags(Paint.ANTI_ALIAS_FLAG);
         this.mPaint.setTextAlign(Paint.Align.CENTER);
         this.mTextRect = new Rect();
         this.mBgRectF = new RectF();

@@ -204,7 +204,7 @@ public class StoryLoadingSpinner extends View {
       // Recycled in finally so the TypedArray is returned even if a read throws.
       attrs.recycle();
     }
-    this.activePaint = new Paint(1);
+    this.activePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     this.activePaint.setShader(createColorShader(activeColor));
     this.activePaint.setStyle(Paint.Style.STROKE);
     this.activePaint.setStrokeWidth(this.strokeWidth);

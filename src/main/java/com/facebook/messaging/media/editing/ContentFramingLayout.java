@@ -26,9 +26,9 @@ public class ContentFramingLayout extends CustomFrameLayout {
     private int viewState = 0;
     private float contentAspectRatio = 1.0f;
     /**
-     * Flag 1 is anti-aliasing, which smooths the rounded edge of the cut-out.
+     * Anti-aliasing smooths the rounded edge of the cut-out.
      */
-    private final Paint paint = new Paint(1);
+    private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
 
     public ContentFramingLayout(Context context) {
         this(context, null);

@@ -64,7 +64,7 @@ public class BatteryStickerView extends View {
     public BatteryStickerView(Context context, AttributeSet attrs, int defStyle) {
         super(context, attrs, defStyle);
         this.batteryProvider = BatteryLevelProvider.create(ComponentInjector.get(getContext()));
-        this.outlinePaint = new Paint(1);
+        this.outlinePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         this.outlinePaint.setStyle(Paint.Style.FILL_AND_STROKE);
         this.outlinePaint.setColor(Color.WHITE);
         // 95% opaque white: 255 * 0.95 truncates to 242.
@@ -136,7 +136,7 @@ public class BatteryStickerView extends View {
         this.mediumGradient = new LinearGradient(0.0f, (float) (this.liquidHeight >> 1), (float) this.liquidWidth, (float) this.liquidHeight, YELLOW_COLORS, null, Shader.TileMode.CLAMP);
         this.lowGradient = new LinearGradient(0.0f, (float) (this.liquidHeight >> 1), (float) this.liquidWidth, (float) this.liquidHeight, RED_COLORS, null, Shader.TileMode.CLAMP);
 
-        this.fillPaint = new Paint(1);
+        this.fillPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         this.fillPaint.setStyle(Paint.Style.FILL_AND_STROKE);
         this.fillPaint.setAlpha((int) (255.0f * 0.95f));
 

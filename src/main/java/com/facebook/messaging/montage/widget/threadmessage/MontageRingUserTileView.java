@@ -59,14 +59,14 @@ public class MontageRingUserTileView extends UserTileView {
             }
             // The ring is a full circle in the ring color covered by a smaller circle in the background color
             Rect bounds = getUserTileDrawableController().getDrawable().getBounds();
-            // Flag 1 turns on anti-aliasing so the circle edges are smooth.
-            Paint paint = new Paint(1);
+            // Anti-aliasing keeps the circle edges smooth.
+            Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
             paint.setStyle(Paint.Style.FILL);
             paint.setColor(this.ringColor);
             // The outer radius is half the view width, so the ring is circular only when the view
             // is square.
             canvas.drawCircle((float) bounds.centerX(), (float) bounds.centerY(), (float) (getWidth() / 2), paint);
-            Paint paint2 = new Paint(1);
+            Paint paint2 = new Paint(Paint.ANTI_ALIAS_FLAG);
             paint2.setStyle(Paint.Style.FILL);
             paint2.setColor(this.backgroundColor);
             // The inner circle covers everything but a band ringSpacing wide; it has to be drawn

@@ -50,7 +50,7 @@ public class BottomSheetTabTextView extends BetterTextView {
     private void init(){
         bounds = new Rect();
         backgroundRect = new RectF();
-        backgroundPaint = new Paint(1);
+        backgroundPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
 
 
         // sets color for the paint with the color resolver

@@ -51,8 +51,8 @@ public class CircularArtPickerLoadingView extends View {
         super(context, attrs, defStyleAttr);
         // Replaces the field's initial -1, so a new view draws from the right by default.
         this.direction  = 2;
-        this.circlePaint = new Paint(1);
-        this.gradientPaint = new Paint(1);
+        this.circlePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
+        this.gradientPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         // With SRC_IN, the gradient shows only where circles were already drawn.
         this.gradientPaint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.SRC_IN));
         int edgeColor = ColorResolver.getColor(getContext(), R.color.circular_loading_view_gradient_edge_color);

@@ -1,6 +1,7 @@
 package app.core
 
 import android.content.Context
+import android.graphics.PixelFormat
 import android.graphics.Point
 import android.graphics.PorterDuff
 import android.graphics.PorterDuffColorFilter
@@ -170,20 +171,20 @@ open class PopoverWindow(context: Context, style: Int) {
             try {
                 val layoutParams = WindowManager.LayoutParams()
                 layoutParams.title = popoverWindow.title
-                layoutParams.type = 1000
+                layoutParams.type = WindowManager.LayoutParams.TYPE_APPLICATION_PANEL
                 if (popoverWindow.dimAmount > 0.0f) {
-                    layoutParams.flags = 262658
+                    layoutParams.flags = WindowManager.LayoutParams.FLAG_WATCH_OUTSIDE_TOUCH or WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS or WindowManager.LayoutParams.FLAG_DIM_BEHIND
                 } else {
-                    layoutParams.flags = 262656
+                    layoutParams.flags = WindowManager.LayoutParams.FLAG_WATCH_OUTSIDE_TOUCH or WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS
                 }
                 if (!popoverWindow.outsideTouchable) {
-                    layoutParams.flags = layoutParams.flags or 32
+                    layoutParams.flags = layoutParams.flags or WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL
                 }
                 if (!popoverWindow.focusable) {
-                    layoutParams.flags = layoutParams.flags or 131080
+                    layoutParams.flags = layoutParams.flags or (WindowManager.LayoutParams.FLAG_ALT_FOCUSABLE_IM or WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE)
                 }
-                layoutParams.softInputMode = 16
-                layoutParams.format = -2
+                layoutParams.softInputMode = WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE
+                layoutParams.format = PixelFormat.TRANSPARENT
                 layoutParams.dimAmount = popoverWindow.dimAmount
                 layoutParams.x = 0
                 layoutParams.y = 0

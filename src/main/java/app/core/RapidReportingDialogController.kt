@@ -7,6 +7,7 @@ import android.content.Context
 import android.util.Base64
 import android.view.ViewGroup
 import android.view.Window
+import android.view.WindowManager
 import com.facebook.auth.usersession.FbUserSession
 import com.facebook.auth.usersession.manager.FbUserSessionImpl
 import com.facebook.common.callercontext.CallerContext
@@ -204,8 +205,7 @@ public class RapidReportingDialogController(injector: InjectorContext) {
                dialog.applyStyle(SheetStyle.DEFAULT)
                val window: Window? = dialog.window
                if (window != null) {
-                  // SOFT_INPUT_ADJUST_RESIZE
-                  window.setSoftInputMode(16)
+                  window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE)
                   window.statusBarColor = CommonHelpers.resolveColor(ctx, ColorRole.STATUS_BAR_BACKGROUND)
                }
                DialogWindowUtil.configure(dialog)

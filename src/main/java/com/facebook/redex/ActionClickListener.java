@@ -5,6 +5,7 @@ import X.ActivityLauncher;
 import X.AlertDialogBuilder;
 import X.TalkEvent;
 import android.text.InputType;
+import android.view.WindowManager;
 import common.AndroidHelper;
 import app.ActivityWrapper;
 import X.BugReportDraft;
@@ -524,10 +525,10 @@ public class ActionClickListener implements View.OnClickListener {
         alertDialogBuilder.setPositiveButton(
             new ImportFromUserAction(editText, this), "Import");
         Dialog create = alertDialogBuilder.create().dialog;
-        // Soft input mode 4 asks for the keyboard to show when the window opens; without a window
+        // The soft input mode asks for the keyboard to show when the window opens; without a window
         // the dialog is shown without that request.
         if (create.getWindow() != null) {
-          create.getWindow().setSoftInputMode(4);
+          create.getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_VISIBLE);
           create.show();
           editText.requestFocus();
           break;
@@ -554,7 +555,7 @@ public class ActionClickListener implements View.OnClickListener {
             new ImportTextCallback(editText2, this), "Import");
         Dialog create2 = alertDialogBuilder2.create().dialog;
         if (create2.getWindow() != null) {
-          create2.getWindow().setSoftInputMode(4);
+          create2.getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_VISIBLE);
           create2.show();
           editText2.requestFocus();
           break;

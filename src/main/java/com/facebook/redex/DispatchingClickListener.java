@@ -38,6 +38,7 @@ import X.MobileConfigHolder;
 import X.MobileConfigToaster;
 import X.PasswordCredentialsController;
 import android.text.InputType;
+import android.view.WindowManager;
 import app.core.MissionPrefKey;
 import app.PrefKeyBuilder;
 import X.PreferencesLookup;
@@ -482,9 +483,9 @@ public class DispatchingClickListener implements View.OnClickListener {
 
                 alertDialog = builder.create().dialog;
                 if (alertDialog.getWindow() != null) {
-                    // Soft input mode 4 asks for the keyboard to be visible when the dialog opens;
+                    // The soft input mode asks for the keyboard to be visible when the dialog opens;
                     // the window can be null, hence the check.
-                    alertDialog.getWindow().setSoftInputMode(4);
+                    alertDialog.getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_VISIBLE);
                 }
                 alertDialog.show();
                 // Focus is requested after show so the keyboard attaches to this field.
@@ -508,7 +509,7 @@ public class DispatchingClickListener implements View.OnClickListener {
 
                 alertDialog = builder2.create().dialog;
                 if (alertDialog.getWindow() != null) {
-                    alertDialog.getWindow().setSoftInputMode(4);
+                    alertDialog.getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_VISIBLE);
                 }
                 alertDialog.show();
                 importUserEditText.requestFocus();

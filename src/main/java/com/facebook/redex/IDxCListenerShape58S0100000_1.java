@@ -11,6 +11,7 @@ import X.BugReportCategory;
 import X.BugReportDraft;
 import X.BundleFactory;
 import android.text.InputType;
+import android.view.WindowManager;
 import app.CheckMarkView;
 import X.FragmentIntentWrapper;
 import X.FragmentTransitionHelper;
@@ -487,10 +488,10 @@ public class IDxCListenerShape58S0100000_1 implements View.OnClickListener {
                 // MobileConfigActions. Import selector 1 goes with this number field.
                 builder.setPositiveButton(new ImportClickListener(1, editText, this), "Import");
                 Dialog dialog = builder.create().dialog;
-                // Soft input mode 4 asks for the keyboard to show when the dialog gets focus. The
+                // The soft input mode asks for the keyboard to show when the dialog gets focus. The
                 // window can be null, so it is checked first.
                 if (dialog.getWindow() != null) {
-                    dialog.getWindow().setSoftInputMode(4);
+                    dialog.getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_VISIBLE);
                 }
                 dialog.show();
                 editText.requestFocus();
@@ -514,7 +515,7 @@ public class IDxCListenerShape58S0100000_1 implements View.OnClickListener {
                 builder.setPositiveButton(new ImportClickListener(2, editText, this), "Import");
                 Dialog dialog = builder.create().dialog;
                 if (dialog.getWindow() != null) {
-                    dialog.getWindow().setSoftInputMode(4);
+                    dialog.getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_VISIBLE);
                 }
                 dialog.show();
                 editText.requestFocus();

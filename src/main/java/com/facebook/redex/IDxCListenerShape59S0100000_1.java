@@ -1,6 +1,7 @@
 package com.facebook.redex;
 
 import android.text.InputType;
+import android.view.WindowManager;
 import app.core.PathBuilder;
 import X.AccountRecoveryLauncher;
 import X.ActivityBackHandler;
@@ -464,9 +465,9 @@ public class IDxCListenerShape59S0100000_1 implements View.OnClickListener {
                 dialogBuilder.setPositiveButton(new ImportClickListener(editText, 1, this), "Import");
                 Dialog dialog = dialogBuilder.create().dialog;
                 if (dialog.getWindow() != null) {
-                    // Soft input mode 4 shows the keyboard when the dialog window opens. A dialog
+                    // The soft input mode shows the keyboard when the dialog window opens. A dialog
                     // may have no window, so this is skipped when the window is null.
-                    dialog.getWindow().setSoftInputMode(4);
+                    dialog.getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_VISIBLE);
                 }
                 dialog.show();
                 // Focus is requested after show(), so the keyboard goes to this field.
@@ -487,7 +488,7 @@ public class IDxCListenerShape59S0100000_1 implements View.OnClickListener {
                 dialogBuilder.setPositiveButton(new ImportClickListener(editText2, 2, this), "Import");
                 Dialog dialog2 = dialogBuilder.create().dialog;
                 if (dialog2.getWindow() != null) {
-                    dialog2.getWindow().setSoftInputMode(4);
+                    dialog2.getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_VISIBLE);
                 }
                 dialog2.show();
                 editText2.requestFocus();

@@ -66,6 +66,7 @@ import X.TroubleshootingRefreshCallback;
 import X.TroubleshootingRefreshTask;
 import X.UiShortcuts;
 import android.text.InputType;
+import android.view.WindowManager;
 import app.PromotionActionType;
 import app.PromotionPrefKeys;
 import app.core.FutureBinder;
@@ -394,9 +395,9 @@ public class IDxCListenerShape5S0100000_1 implements View.OnClickListener {
                 Dialog create = alertDialogBuilder.create().dialog;
                 Window window = create.getWindow();
                 if (window != null) {
-                    // Soft input mode 4 asks the keyboard to show when the dialog opens, together
+                    // The soft input mode asks the keyboard to show when the dialog opens, together
                     // with the focus request below.
-                    window.setSoftInputMode(4);
+                    window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_VISIBLE);
                 }
                 create.show();
                 editText.requestFocus();
@@ -417,7 +418,7 @@ public class IDxCListenerShape5S0100000_1 implements View.OnClickListener {
                 Dialog create2 = alertDialogBuilder2.create().dialog;
                 Window window2 = create2.getWindow();
                 if (window2 != null) {
-                    window2.setSoftInputMode(4);
+                    window2.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_VISIBLE);
                 }
                 create2.show();
                 editText2.requestFocus();

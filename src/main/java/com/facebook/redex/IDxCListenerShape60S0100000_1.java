@@ -22,6 +22,7 @@ import X.BugReportSource;
 import X.BundleUtils;
 import X.CameraEffectTracker;
 import android.text.InputType;
+import android.view.WindowManager;
 import app.CheckMarkView;
 import X.CallbackShortcuts;
 import X.CommonUtils;
@@ -457,9 +458,9 @@ public class IDxCListenerShape60S0100000_1 implements View.OnClickListener {
                 alertDialogBuilder.setPositiveButton(new ImportClickListener(taskInput, 1, this), "Import");
                 Dialog taskDialog = alertDialogBuilder.create().dialog;
                 if (taskDialog.getWindow() != null) {
-                    // Soft input mode 4 shows the keyboard when the dialog window opens, together
+                    // The soft input mode shows the keyboard when the dialog window opens, together
                     // with requestFocus below.
-                    taskDialog.getWindow().setSoftInputMode(4);
+                    taskDialog.getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_VISIBLE);
                 }
                 taskDialog.show();
                 taskInput.requestFocus();
@@ -481,7 +482,7 @@ public class IDxCListenerShape60S0100000_1 implements View.OnClickListener {
                 alertDialogBuilder2.setPositiveButton(new ImportClickListener(userInput, 2, this), "Import");
                 Dialog userDialog = alertDialogBuilder2.create().dialog;
                 if (userDialog.getWindow() != null) {
-                    userDialog.getWindow().setSoftInputMode(4);
+                    userDialog.getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_VISIBLE);
                 }
                 userDialog.show();
                 userInput.requestFocus();

@@ -1,5 +1,6 @@
 package com.facebook.talk.threadview2;
 
+import android.view.WindowManager;
 import app.core.AnalyticsExtraData;
 import app.core.AppContext;
 import app.core.AtomicsFactory;
@@ -219,11 +220,11 @@ public final class TalkThreadViewActivity extends MissionsEnabledBaseActivity im
     final int i8=ColorPalette.STATUS_BAR.colorInt;
     Window window = getWindow();
     if ((window != null)) {
-      window.clearFlags(67108864);
+      window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
       // Android applies setStatusBarColor only when the window draws its own system bar
       // backgrounds and the status bar is not translucent. The translucent flag is cleared and the
       // drawing flag set first, or the color below would be ignored.
-      window.addFlags(0x80000000);
+      window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
       window.setStatusBarColor(i8);
     }
 

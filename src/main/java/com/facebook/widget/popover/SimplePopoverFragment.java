@@ -232,8 +232,7 @@ public class SimplePopoverFragment extends BaseDialogFragment {
             }
             if (window != null) {
                 WindowUtil.setDrawsSystemBarBackgrounds(window, false);
-                // FLAG_TRANSLUCENT_STATUS
-                window.clearFlags(67108864);
+                window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
                 WindowUtil.setStatusBarColor(window, ColorResolver.resolveColor(getActivity(), R.color.transparent));
                 window.addFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
                 window.setDimAmount(0.7f);

@@ -141,9 +141,9 @@ public class IDxMHandlerShape11S0000000_2 extends ActionHandler {
                 stateMachine.transition(state, ScreenEvent.UPDATED);
                 return;
             case 10:
-                // The 0 passed as duration is Toast.LENGTH_SHORT. The application context is used
+                // The application context is used
                 // so the toast does not hold on to an activity.
-                Toast.makeText(stateMachine.context.getApplicationContext(), R.string.talk_suggestion_network_success_toast_text, 0).show();
+                Toast.makeText(stateMachine.context.getApplicationContext(), R.string.talk_suggestion_network_success_toast_text, Toast.LENGTH_SHORT).show();
                 return;
             case 11:
             case 12:
@@ -173,10 +173,10 @@ public class IDxMHandlerShape11S0000000_2 extends ActionHandler {
                 }
                 return;
             case 17:
-                Toast.makeText(stateMachine.context.getApplicationContext(), R.string.talk_kif_message_sent_text, 0).show();
+                Toast.makeText(stateMachine.context.getApplicationContext(), R.string.talk_kif_message_sent_text, Toast.LENGTH_SHORT).show();
                 return;
             case 18:
-                Toast.makeText(stateMachine.context.getApplicationContext(), R.string.talk_kif_message_failure_text, 0).show();
+                Toast.makeText(stateMachine.context.getApplicationContext(), R.string.talk_kif_message_failure_text, Toast.LENGTH_SHORT).show();
                 return;
             case 19:
                 // Credentials select the session path; any other payload, including null, selects

@@ -748,7 +748,7 @@ public class ShareLauncherActivity extends FbFragmentActivity implements Analyti
                 broadcastIntent.setAction(intent.getAction());
                 broadcastIntent.setData(intent.getData());
                 broadcastIntent.setType(intent.getType());
-                broadcastIntent.setFlags(402653184);
+                broadcastIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_MULTIPLE_TASK);
                 if (intent.hasExtra("extra_tracking_codes")) {
                     broadcastIntent.putExtra("extra_tracking_codes", intent.getStringExtra("extra_tracking_codes"));
                 }

@@ -27,8 +27,7 @@ public class AppModuleAlarmBasedDownloader extends Service {
      */
     public static void scheduleAlarm(Context context, Bundle bundle, long delayMs) {
         Intent intent = new Intent(context, AppModuleAlarmBasedDownloader.class).putExtra("delay_ms", delayMs).putExtras(bundle);
-        // 134217728 is PendingIntent.FLAG_UPDATE_CURRENT
-        PendingIntent service = PendingIntent.getService(context, 1, intent, 134217728);
+        PendingIntent service = PendingIntent.getService(context, 1, intent, PendingIntent.FLAG_UPDATE_CURRENT);
         AlarmManager manager;
         // The AlarmManager is fetched once and cached; the lock keeps concurrent first callers
         // from racing on the static field.

@@ -266,7 +266,7 @@ public final class DispatchingClickListener implements View.OnClickListener {
                             ListView listView = ((ListPopupWindow) browserMenuState.popupWindow).getListView();
                             if (listView != null) {
                                 // 2 is View.OVER_SCROLL_NEVER.
-                                listView.setOverScrollMode(2);
+                                listView.setOverScrollMode(View.OVER_SCROLL_NEVER);
                                 listView.setVerticalScrollBarEnabled(false);
                                 listView.setDivider(null);
                                 return;

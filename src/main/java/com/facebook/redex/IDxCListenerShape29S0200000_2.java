@@ -348,9 +348,9 @@ public class IDxCListenerShape29S0200000_2 implements View.OnClickListener {
                                     + browserMenuHolder.overflowMenu.getWidth() - browserMenuHolder.anchorView.getWidth();
                             browserMenuHolder.overflowMenu.setHorizontalOffset(-horizontalOffset);
                             // The list view settings are applied after show(), once the list view
-                            // exists; overscroll mode 2 turns overscroll off.
+                            // exists.
                             browserMenuHolder.overflowMenu.show();
-                            browserMenuHolder.overflowMenu.getListView().setOverScrollMode(2);
+                            browserMenuHolder.overflowMenu.getListView().setOverScrollMode(View.OVER_SCROLL_NEVER);
                             browserMenuHolder.overflowMenu.getListView().setVerticalScrollBarEnabled(false);
                             browserMenuHolder.overflowMenu.getListView().setDivider(null);
                             return;
@@ -401,7 +401,7 @@ public class IDxCListenerShape29S0200000_2 implements View.OnClickListener {
                     browserMenuController.overflowMenu.setBackground(R.drawable.browser_menu_bg);
                     browserMenuController.overflowMenu.setAnchorView(browserMenuController.anchorView);
                     browserMenuController.overflowMenu.show();
-                    browserMenuController.overflowMenu.getListView().setOverScrollMode(2);
+                    browserMenuController.overflowMenu.getListView().setOverScrollMode(View.OVER_SCROLL_NEVER);
                     browserMenuController.overflowMenu.getListView().setVerticalScrollBarEnabled(false);
                     browserMenuController.overflowMenu.getListView().setDivider(null);
                     return;

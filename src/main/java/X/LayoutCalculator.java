@@ -54,8 +54,8 @@ public final class LayoutCalculator {
      */
     public static LayoutResult calculate(android.content.Context androidContext, LayoutContext layoutContext,
             ResolvedNode node, CacheHolder cacheHolder, int widthSpec, int heightSpec) {
-        int width = android.view.View.MeasureSpec.getMode(widthSpec) == 0 ? 0 : android.view.View.MeasureSpec.getSize(widthSpec);
-        int height = android.view.View.MeasureSpec.getMode(heightSpec) == 0 ? 0 : android.view.View.MeasureSpec.getSize(heightSpec);
+        int width = android.view.View.MeasureSpec.getMode(widthSpec) == android.view.View.MeasureSpec.UNSPECIFIED ? 0 : android.view.View.MeasureSpec.getSize(widthSpec);
+        int height = android.view.View.MeasureSpec.getMode(heightSpec) == android.view.View.MeasureSpec.UNSPECIFIED ? 0 : android.view.View.MeasureSpec.getSize(heightSpec);
         LayoutResult result = new LayoutResult(node, width, height);
         if (cacheHolder.cache != null && node != null) {
             cacheHolder.cache.results.put(node, result);

@@ -228,7 +228,7 @@ public class FlowLayout extends ViewGroup {
     public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         int y = 0;
         int sizeWidth = (MeasureSpec.getSize(widthMeasureSpec) - getPaddingLeft()) - getPaddingRight();
-        boolean wrapContent = MeasureSpec.getMode(widthMeasureSpec) != 0;
+        boolean wrapContent = MeasureSpec.getMode(widthMeasureSpec) != MeasureSpec.UNSPECIFIED;
         int x = getPaddingLeft();
         int y2 = getPaddingTop();
         int rowIndex = 0;

@@ -294,7 +294,7 @@ public class SwipeableMediaTrayContainerView extends CustomFrameLayout {
         this.pickerGrid = (RecyclerView) getView(R.id.picker_grid);
         // The grid has three columns.
         this.gridLayoutManager = new PickerGridLayoutManager(this.pickerGrid.getContext(), 3);
-        this.gridLayoutManager.setOrientation(1);
+        this.gridLayoutManager.setOrientation(RecyclerView.VERTICAL);
         this.pickerGrid.setLayoutManager(this.gridLayoutManager);
         this.pickerGrid.addItemDecoration(new GridSpacingDecoration(this));
         this.adapter.selectionListener = new PickerGridListener(this);

@@ -332,14 +332,14 @@ public class CircularArtPickerView extends CustomFrameLayout {
         // In landscape the list is vertical and reversed, so item 0 is drawn at the bottom, and it
         // is pinned to the end edge one center item wide.
         if (n3 == 2) {
-            layoutManager2.setOrientation(1);
+            layoutManager2.setOrientation(LinearLayoutManager.VERTICAL);
             layoutManager2.setReverseLayout(true);
             layoutParams4.height = -1;
             layoutParams4.width = this.centerItemSize;
             layoutParams4.gravity = Gravity.END;
         }
         else if (n3 == 1) {
-            layoutManager2.setOrientation(0);
+            layoutManager2.setOrientation(LinearLayoutManager.HORIZONTAL);
             layoutManager2.setReverseLayout(false);
             layoutParams4.height = this.centerItemSize;
             layoutParams4.width = -1;
@@ -605,7 +605,7 @@ public class CircularArtPickerView extends CustomFrameLayout {
         }
         // A horizontal list is lifted with bottom margins and its right margins cleared; a
         // vertical list does the opposite, so no stale margin from the other orientation remains.
-        if (orientation == 0) {
+        if (orientation == LinearLayoutManager.HORIZONTAL) {
             marginLayoutParams.rightMargin = 0;
             marginLayoutParams.bottomMargin = (int)n2;
             marginLayoutParams2.rightMargin = 0;
@@ -617,7 +617,7 @@ public class CircularArtPickerView extends CustomFrameLayout {
             marginLayoutParams5.rightMargin = 0;
             marginLayoutParams5.bottomMargin = circularArtPickerView.ctaBottomMargin;
         }
-        else if (orientation == 1) {
+        else if (orientation == LinearLayoutManager.VERTICAL) {
             marginLayoutParams.rightMargin = (int)n2;
             marginLayoutParams.bottomMargin = 0;
             marginLayoutParams2.rightMargin = (int)n2;
@@ -729,7 +729,7 @@ public class CircularArtPickerView extends CustomFrameLayout {
             final ViewGroup.MarginLayoutParams marginLayoutParams2 = (ViewGroup.MarginLayoutParams)recyclerView.getLayoutParams();
             n3 = marginLayoutParams2.rightMargin + marginLayoutParams2.width / 2 - n2 / 2.0f;
         }
-        if (orientation == 0 || orientation == 1) {
+        if (orientation == LinearLayoutManager.HORIZONTAL || orientation == LinearLayoutManager.VERTICAL) {
             n = (int)n3 + this.centerItemSize + this.getResources().getDimensionPixelSize(R.dimen.msgr_montage_basket_art_picker_item_padding);
         }
         return n;

@@ -102,9 +102,9 @@ public class MontageRingUserTileView extends UserTileView {
 
     @Override
     public final boolean onTouchEvent(MotionEvent motionEvent) {
-        // Action 0 is ACTION_DOWN; other actions, or any event when there is no ring, go to the
+        // Actions other than ACTION_DOWN, or any event when there is no ring, go to the
         // parent's handling.
-        if (motionEvent.getActionMasked() != 0 || !this.hasRing) {
+        if (motionEvent.getActionMasked() != MotionEvent.ACTION_DOWN || !this.hasRing) {
             return super.onTouchEvent(motionEvent);
         }
         if (this.montageTileClickListener != null) {

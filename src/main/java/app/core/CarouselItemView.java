@@ -2,6 +2,7 @@ package app.core;
 
 import X.ImageLoadRequest;
 import X.ViewFinder;
+import android.view.HapticFeedbackConstants;
 import app.ImageRequests;
 
 import android.content.Context;
@@ -171,7 +172,7 @@ public final class CarouselItemView extends CustomFrameLayout implements CallerC
             case 2:
                 this.draweeFader.animateTo(1.0f);
                 this.progressFader.animateTo(0.0f);
-                this.performHapticFeedback(1);
+                this.performHapticFeedback(HapticFeedbackConstants.VIRTUAL_KEY);
                 break;
         }
 

@@ -131,9 +131,9 @@ public abstract class NumberLookup {
         GLES20.glShaderSource(i, str);
         GLES20.glCompileShader(i);
         int[] iArr = new int[1];
-        // 35713 is the query for the shader's compile status. The return is nonzero on success and
+        // The return is nonzero on success and
         // 0 on failure.
-        GLES20.glGetShaderiv(i, 35713, iArr, 0);
+        GLES20.glGetShaderiv(i, GLES20.GL_COMPILE_STATUS, iArr, 0);
         return iArr[0];
     }
 
@@ -552,8 +552,7 @@ public abstract class NumberLookup {
 
     public static void clearScreen(float f) {
         GLES20.glClearColor(0.0f, 0.0f, 0.0f, f);
-        // 16640 clears the color and depth buffers together.
-        GLES20.glClear(16640);
+        GLES20.glClear(GLES20.GL_COLOR_BUFFER_BIT | GLES20.GL_DEPTH_BUFFER_BIT);
     }
 
     public static void deleteTexture(int i) {

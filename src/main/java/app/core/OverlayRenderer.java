@@ -250,11 +250,11 @@ public final class OverlayRenderer implements GlRenderer, RendererConfig, Caller
             if (texture == null) {
                 throw NullabilityUtils.nullError();
             }
-            // 3553 is GL_TEXTURE_2D. The pixels are written into the existing texture, and the
+            // The pixels are written into the existing texture, and the
             // texture is then unbound.
-            GLES20.glBindTexture(3553, texture.textureId);
-            GLUtils.texImage2D(3553, 0, bitmap, 0);
-            GLES20.glBindTexture(3553, 0);
+            GLES20.glBindTexture(GLES20.GL_TEXTURE_2D, texture.textureId);
+            GLUtils.texImage2D(GLES20.GL_TEXTURE_2D, 0, bitmap, 0);
+            GLES20.glBindTexture(GLES20.GL_TEXTURE_2D, 0);
             return;
         }
         RendererListener local2 = listener;
@@ -365,12 +365,12 @@ public final class OverlayRenderer implements GlRenderer, RendererConfig, Caller
     }
     uri = overlayTexture;
     if (uri != null) {
-      // 3042 is GL_BLEND. GL_ONE with GL_ONE_MINUS_SRC_ALPHA (1, 771) under GL_FUNC_ADD (32774)
+      // GL_ONE with GL_ONE_MINUS_SRC_ALPHA under GL_FUNC_ADD
       // blends a premultiplied-alpha overlay over the scene.
-      GLES20.glEnable(3042);
+      GLES20.glEnable(GLES20.GL_BLEND);
       GlErrors.check("GL_BLEND");
-      GLES20.glBlendFunc(1, 771);
-      GLES20.glBlendEquation(32774);
+      GLES20.glBlendFunc(GLES20.GL_ONE, GLES20.GL_ONE_MINUS_SRC_ALPHA);
+      GLES20.glBlendEquation(GLES20.GL_FUNC_ADD);
       GlErrors.check("blendFunc");
       GlProgramBindings uniforms = shaderProgram.getBindings();
       uniforms.setMatrix("uSceneMatrix", drawFrame.sceneMatrix);

@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.net.NetworkInfo
+import android.opengl.GLES11Ext
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewConfiguration
@@ -114,10 +115,9 @@ class RtcActionLambda(
                         }
                         val textureTarget = result.textureTarget
                         val orientation = params.orientation
-                        // 36197 is GL_TEXTURE_EXTERNAL_OES.
                         val inputKind = when (
                             (
-                                if (textureTarget != 36197) {
+                                if (textureTarget != GLES11Ext.GL_TEXTURE_EXTERNAL_OES) {
                                     // Any target other than the external OES target counts as a
                                     // plain 2D texture, whatever the orientation.
                                     EnumOrdinals.texture2d

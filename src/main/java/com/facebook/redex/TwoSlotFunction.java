@@ -93,9 +93,9 @@ public class TwoSlotFunction implements Function {
                 {
                     // Blending is turned on before either draw so the video frame is composited
                     // over the gradient underlay using source alpha.
-                    GLES20.glEnable(3042);
-                    GLES20.glBlendFunc(770, 771);
-                    GLES20.glBlendEquation(32774);
+                    GLES20.glEnable(GLES20.GL_BLEND);
+                    GLES20.glBlendFunc(GLES20.GL_SRC_ALPHA, GLES20.GL_ONE_MINUS_SRC_ALPHA);
+                    GLES20.glBlendEquation(GLES20.GL_FUNC_ADD);
                     WrappingRenderState wrappingRenderState = (WrappingRenderState) this.first;
                     // With no underlay the gradient pass is skipped, but the error check below
                     // still runs.

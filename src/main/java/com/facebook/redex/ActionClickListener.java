@@ -4,6 +4,8 @@ import X.FragmentIntentWrapper;
 import X.ActivityLauncher;
 import X.AlertDialogBuilder;
 import X.TalkEvent;
+import android.text.InputType;
+import android.view.WindowManager;
 import common.AndroidHelper;
 import app.ActivityWrapper;
 import X.BugReportDraft;
@@ -509,8 +511,8 @@ public class ActionClickListener implements View.OnClickListener {
       case 19:
         MobileConfigHolder mobileConfigHolder = (MobileConfigHolder) target;
         EditText editText = new EditText(mobileConfigHolder.context);
-        // Input type 2 is the number class, so only digits are offered for the id.
-        editText.setInputType(2);
+        // Only digits are offered for the id.
+        editText.setInputType(InputType.TYPE_CLASS_NUMBER);
         editText.setHint(R.string.mobileconfig_import_override_from_task_input_hint);
         AlertDialogBuilder alertDialogBuilder =
             new AlertDialogBuilder(mobileConfigHolder.context);
@@ -523,10 +525,10 @@ public class ActionClickListener implements View.OnClickListener {
         alertDialogBuilder.setPositiveButton(
             new ImportFromUserAction(editText, this), "Import");
         Dialog create = alertDialogBuilder.create().dialog;
-        // Soft input mode 4 asks for the keyboard to show when the window opens; without a window
+        // The soft input mode asks for the keyboard to show when the window opens; without a window
         // the dialog is shown without that request.
         if (create.getWindow() != null) {
-          create.getWindow().setSoftInputMode(4);
+          create.getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_VISIBLE);
           create.show();
           editText.requestFocus();
           break;
@@ -553,7 +555,7 @@ public class ActionClickListener implements View.OnClickListener {
             new ImportTextCallback(editText2, this), "Import");
         Dialog create2 = alertDialogBuilder2.create().dialog;
         if (create2.getWindow() != null) {
-          create2.getWindow().setSoftInputMode(4);
+          create2.getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_VISIBLE);
           create2.show();
           editText2.requestFocus();
           break;
@@ -838,9 +840,9 @@ public class ActionClickListener implements View.OnClickListener {
         break;
       case 50:
         ParentSubmitPasswordViewGroup parentSubmitPasswordViewGroup2 = (ParentSubmitPasswordViewGroup) target;
-        // Input type 18 is a numeric password, set only in one-time-password mode.
+        // The numeric password type is set only in one-time-password mode.
         if (parentSubmitPasswordViewGroup2.mIsOneTimePasswordMode) {
-          parentSubmitPasswordViewGroup2.mPasswordText.setInputType(18);
+          parentSubmitPasswordViewGroup2.mPasswordText.setInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_VARIATION_PASSWORD);
           break;
         } else {
           return;

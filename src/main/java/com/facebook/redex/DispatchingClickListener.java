@@ -37,6 +37,8 @@ import X.MessagingHolder;
 import X.MobileConfigHolder;
 import X.MobileConfigToaster;
 import X.PasswordCredentialsController;
+import android.text.InputType;
+import android.view.WindowManager;
 import app.core.MissionPrefKey;
 import app.PrefKeyBuilder;
 import X.PreferencesLookup;
@@ -467,8 +469,8 @@ public class DispatchingClickListener implements View.OnClickListener {
             case 19: {
                 MobileConfigHolder mobileConfigDetailHelper = (MobileConfigHolder) this.target;
                 EditText importTaskEditText = new EditText(mobileConfigDetailHelper.context);
-                // Input type 2 is a number field, so the task id accepts digits only.
-                importTaskEditText.setInputType(2);
+                // The task id accepts digits only.
+                importTaskEditText.setInputType(InputType.TYPE_CLASS_NUMBER);
                 importTaskEditText.setHint(R.string.mobileconfig_import_override_from_task_input_hint);
                 AlertDialogBuilder builder = new AlertDialogBuilder(mobileConfigDetailHelper.context);
                 builder.setTitle(R.string.mobileconfig_import_override_from_task_title);
@@ -481,9 +483,9 @@ public class DispatchingClickListener implements View.OnClickListener {
 
                 alertDialog = builder.create().dialog;
                 if (alertDialog.getWindow() != null) {
-                    // Soft input mode 4 asks for the keyboard to be visible when the dialog opens;
+                    // The soft input mode asks for the keyboard to be visible when the dialog opens;
                     // the window can be null, hence the check.
-                    alertDialog.getWindow().setSoftInputMode(4);
+                    alertDialog.getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_VISIBLE);
                 }
                 alertDialog.show();
                 // Focus is requested after show so the keyboard attaches to this field.
@@ -507,7 +509,7 @@ public class DispatchingClickListener implements View.OnClickListener {
 
                 alertDialog = builder2.create().dialog;
                 if (alertDialog.getWindow() != null) {
-                    alertDialog.getWindow().setSoftInputMode(4);
+                    alertDialog.getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_VISIBLE);
                 }
                 alertDialog.show();
                 importUserEditText.requestFocus();
@@ -717,10 +719,10 @@ public class DispatchingClickListener implements View.OnClickListener {
                 return;
             case 44: {
                 ParentSubmitPasswordViewGroup parentSubmitPasswordViewGroup3 = (ParentSubmitPasswordViewGroup) this.target;
-                // Input type 18 is a numeric password field and is applied only in
+                // The numeric password type is applied only in
                 // one-time-password mode; otherwise the field is left unchanged.
                 if (parentSubmitPasswordViewGroup3.mIsOneTimePasswordMode) {
-                    parentSubmitPasswordViewGroup3.mPasswordText.setInputType(18);
+                    parentSubmitPasswordViewGroup3.mPasswordText.setInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_VARIATION_PASSWORD);
                     return;
                 }
                 return;

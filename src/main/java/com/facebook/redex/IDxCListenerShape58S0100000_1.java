@@ -10,6 +10,8 @@ import X.BackHandler;
 import X.BugReportCategory;
 import X.BugReportDraft;
 import X.BundleFactory;
+import android.text.InputType;
+import android.view.WindowManager;
 import app.CheckMarkView;
 import X.FragmentIntentWrapper;
 import X.FragmentTransitionHelper;
@@ -472,8 +474,8 @@ public class IDxCListenerShape58S0100000_1 implements View.OnClickListener {
             case 20: {
                 MobileConfigToolsPanel actions = (MobileConfigToolsPanel) this.target;
                 EditText editText = new EditText(actions.context);
-                // Input type 2 is the platform's number class, so this field takes digits only.
-                editText.setInputType(2);
+                // This field takes digits only.
+                editText.setInputType(InputType.TYPE_CLASS_NUMBER);
                 editText.setHint(R.string.mobileconfig_import_override_from_task_input_hint);
                 DialogBuilder builder = new DialogBuilder(actions.context);
                 builder.setTitle(R.string.mobileconfig_import_override_from_task_title);
@@ -486,10 +488,10 @@ public class IDxCListenerShape58S0100000_1 implements View.OnClickListener {
                 // MobileConfigActions. Import selector 1 goes with this number field.
                 builder.setPositiveButton(new ImportClickListener(1, editText, this), "Import");
                 Dialog dialog = builder.create().dialog;
-                // Soft input mode 4 asks for the keyboard to show when the dialog gets focus. The
+                // The soft input mode asks for the keyboard to show when the dialog gets focus. The
                 // window can be null, so it is checked first.
                 if (dialog.getWindow() != null) {
-                    dialog.getWindow().setSoftInputMode(4);
+                    dialog.getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_VISIBLE);
                 }
                 dialog.show();
                 editText.requestFocus();
@@ -513,7 +515,7 @@ public class IDxCListenerShape58S0100000_1 implements View.OnClickListener {
                 builder.setPositiveButton(new ImportClickListener(2, editText, this), "Import");
                 Dialog dialog = builder.create().dialog;
                 if (dialog.getWindow() != null) {
-                    dialog.getWindow().setSoftInputMode(4);
+                    dialog.getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_VISIBLE);
                 }
                 dialog.show();
                 editText.requestFocus();
@@ -730,10 +732,10 @@ public class IDxCListenerShape58S0100000_1 implements View.OnClickListener {
                 return;
             case 52: {
                 ParentSubmitPasswordViewGroup parentSubmitPasswordViewGroup = (ParentSubmitPasswordViewGroup) this.target;
-                // Input type 18 is the platform's number class with the password variation. It is
+                // The numeric password type is
                 // applied only in one-time-password mode; otherwise the click does nothing.
                 if (parentSubmitPasswordViewGroup.mIsOneTimePasswordMode) {
-                    parentSubmitPasswordViewGroup.mPasswordText.setInputType(18);
+                    parentSubmitPasswordViewGroup.mPasswordText.setInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_VARIATION_PASSWORD);
                     return;
                 }
                 return;

@@ -65,6 +65,8 @@ import X.TroubleshootingPanel;
 import X.TroubleshootingRefreshCallback;
 import X.TroubleshootingRefreshTask;
 import X.UiShortcuts;
+import android.text.InputType;
+import android.view.WindowManager;
 import app.PromotionActionType;
 import app.PromotionPrefKeys;
 import app.core.FutureBinder;
@@ -380,8 +382,8 @@ public class IDxCListenerShape5S0100000_1 implements View.OnClickListener {
             case 19:
                 MobileConfigToolsPanel configHost = (MobileConfigToolsPanel) this.target;
                 EditText editText = new EditText(configHost.context);
-                // Input type 2 is a number field for the identifier typed into the import dialog.
-                editText.setInputType(2);
+                // A number field for the identifier typed into the import dialog.
+                editText.setInputType(InputType.TYPE_CLASS_NUMBER);
                 editText.setHint(R.string.mobileconfig_import_override_from_task_input_hint);
                 AlertDialogBuilder alertDialogBuilder = new AlertDialogBuilder(configHost.context);
                 alertDialogBuilder.setTitle(R.string.mobileconfig_import_override_from_task_title);
@@ -393,9 +395,9 @@ public class IDxCListenerShape5S0100000_1 implements View.OnClickListener {
                 Dialog create = alertDialogBuilder.create().dialog;
                 Window window = create.getWindow();
                 if (window != null) {
-                    // Soft input mode 4 asks the keyboard to show when the dialog opens, together
+                    // The soft input mode asks the keyboard to show when the dialog opens, together
                     // with the focus request below.
-                    window.setSoftInputMode(4);
+                    window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_VISIBLE);
                 }
                 create.show();
                 editText.requestFocus();
@@ -416,7 +418,7 @@ public class IDxCListenerShape5S0100000_1 implements View.OnClickListener {
                 Dialog create2 = alertDialogBuilder2.create().dialog;
                 Window window2 = create2.getWindow();
                 if (window2 != null) {
-                    window2.setSoftInputMode(4);
+                    window2.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_VISIBLE);
                 }
                 create2.show();
                 editText2.requestFocus();
@@ -612,10 +614,10 @@ public class IDxCListenerShape5S0100000_1 implements View.OnClickListener {
                 return;
             case 50:
                 ParentSubmitPasswordViewGroup parentSubmitPasswordViewGroup2 = (ParentSubmitPasswordViewGroup) this.target;
-                // Input type 18 is a numeric password field, applied only in one-time password
+                // The numeric password type is applied only in one-time password
                 // mode.
                 if (parentSubmitPasswordViewGroup2.mIsOneTimePasswordMode) {
-                    parentSubmitPasswordViewGroup2.mPasswordText.setInputType(18);
+                    parentSubmitPasswordViewGroup2.mPasswordText.setInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_VARIATION_PASSWORD);
                     return;
                 }
                 return;

@@ -21,6 +21,8 @@ import X.BugReportListener;
 import X.BugReportSource;
 import X.BundleUtils;
 import X.CameraEffectTracker;
+import android.text.InputType;
+import android.view.WindowManager;
 import app.CheckMarkView;
 import X.CallbackShortcuts;
 import X.CommonUtils;
@@ -442,8 +444,7 @@ public class IDxCListenerShape60S0100000_1 implements View.OnClickListener {
             case 19:
                 MobileConfigHolder mobileConfigHolder2 = (MobileConfigHolder) this.target;
                 EditText taskInput = new EditText(mobileConfigHolder2.context);
-                // Input type 2 limits the field to numbers.
-                taskInput.setInputType(2);
+                taskInput.setInputType(InputType.TYPE_CLASS_NUMBER);
                 taskInput.setHint(R.string.mobileconfig_import_override_from_task_input_hint);
                 AlertDialogBuilder alertDialogBuilder = new AlertDialogBuilder(mobileConfigHolder2.context);
                 alertDialogBuilder.setTitle(R.string.mobileconfig_import_override_from_task_title);
@@ -457,9 +458,9 @@ public class IDxCListenerShape60S0100000_1 implements View.OnClickListener {
                 alertDialogBuilder.setPositiveButton(new ImportClickListener(taskInput, 1, this), "Import");
                 Dialog taskDialog = alertDialogBuilder.create().dialog;
                 if (taskDialog.getWindow() != null) {
-                    // Soft input mode 4 shows the keyboard when the dialog window opens, together
+                    // The soft input mode shows the keyboard when the dialog window opens, together
                     // with requestFocus below.
-                    taskDialog.getWindow().setSoftInputMode(4);
+                    taskDialog.getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_VISIBLE);
                 }
                 taskDialog.show();
                 taskInput.requestFocus();
@@ -481,7 +482,7 @@ public class IDxCListenerShape60S0100000_1 implements View.OnClickListener {
                 alertDialogBuilder2.setPositiveButton(new ImportClickListener(userInput, 2, this), "Import");
                 Dialog userDialog = alertDialogBuilder2.create().dialog;
                 if (userDialog.getWindow() != null) {
-                    userDialog.getWindow().setSoftInputMode(4);
+                    userDialog.getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_VISIBLE);
                 }
                 userDialog.show();
                 userInput.requestFocus();
@@ -685,9 +686,9 @@ public class IDxCListenerShape60S0100000_1 implements View.OnClickListener {
             case 48:
                 ParentSubmitPasswordViewGroup parentSubmitPasswordViewGroup3 = (ParentSubmitPasswordViewGroup) this.target;
                 if (parentSubmitPasswordViewGroup3.mIsOneTimePasswordMode) {
-                    // Input type 18 is a numeric password field, set only in one-time-password
+                    // The numeric password type is set only in one-time-password
                     // mode.
-                    parentSubmitPasswordViewGroup3.mPasswordText.setInputType(18);
+                    parentSubmitPasswordViewGroup3.mPasswordText.setInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_VARIATION_PASSWORD);
                     return;
                 }
                 return;

@@ -47,6 +47,9 @@ import X.KeyframesComponent;
 import X.LithoResources;
 import X.ComponentWrapper;
 import X.ImageFeatures;
+import android.content.pm.ActivityInfo;
+import android.graphics.Typeface;
+import android.text.Spanned;
 import app.core.UpsellViewData;
 import app.core.MissionNuxCallback;
 import app.core.NuxCallbackHolder;
@@ -1218,12 +1221,11 @@ public class IDxFCallbackShape1S0200000_2 implements FutureCallback {
                             boolean disableRotation = shelldata.getBooleanValue(1078875422);
                             Activity activity = nativetemplatesfragment.getHostActivity();
                             if (activity != null) {
-                                // Orientation 5 is SCREEN_ORIENTATION_NOSENSOR, which locks
-                                // rotation. -1 is UNSPECIFIED, which restores the default.
+                                // NOSENSOR locks rotation, and UNSPECIFIED restores the default.
                                 if (disableRotation) {
-                                    activity.setRequestedOrientation(5);
+                                    activity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_NOSENSOR);
                                 } else {
-                                    activity.setRequestedOrientation(-1);
+                                    activity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
                                 }
                             } else {
                                 ((SoftErrorReporter) nativetemplatesfragment.errorReporterProvider.get()).reportException(
@@ -1758,10 +1760,9 @@ public class IDxFCallbackShape1S0200000_2 implements FutureCallback {
                                         String prefix = ClassIntentFactory.formatString(resources, "", args, 1,
                                                 R.string.thread_list_snippet_with_short_name);
                                         builder = SpannableStringBuilder.valueOf(TextUtils.concat(prefix, builder));
-                                        // Only the prefix is made bold (style 1). Flag 33 is
-                                        // SPAN_EXCLUSIVE_EXCLUSIVE, so text typed at either edge
+                                        // Only the prefix is made bold. Text typed at either edge
                                         // does not inherit the bold.
-                                        builder.setSpan(new StyleSpan(1), 0, prefix.length(), 33);
+                                        builder.setSpan(new StyleSpan(Typeface.BOLD), 0, prefix.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                                     }
                                 }
                             }

@@ -1,6 +1,9 @@
 package com.facebook.redex;
 
 import X.AppLog;
+import android.content.pm.ActivityInfo;
+import android.graphics.Typeface;
+import android.text.Spanned;
 import app.core.ArgValidator;
 import app.core.ActivityUtils;
 import app.core.ErrorReporter2;
@@ -543,12 +546,10 @@ public class TwoArgFutureCallback implements ResultCallback {
                             Activity activity = fragment.getHostActivity();
                             if (activity != null) {
                                 if (disableRotation) {
-                                    // 5 is ActivityInfo.SCREEN_ORIENTATION_NOSENSOR and -1 is
-                                    // SCREEN_ORIENTATION_UNSPECIFIED, which hands rotation back to
-                                    // the system.
-                                    activity.setRequestedOrientation(5);
+                                    // UNSPECIFIED hands rotation back to the system.
+                                    activity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_NOSENSOR);
                                 } else {
-                                    activity.setRequestedOrientation(-1);
+                                    activity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
                                 }
                             } else {
                                 ((SoftErrorReporter) fragment.errorReporterProvider.get())
@@ -1055,8 +1056,7 @@ public class TwoArgFutureCallback implements ResultCallback {
                                     String firstName = sender.name.firstName;
                                     // The sender's short name is added as a bold prefix only when
                                     // the text does not already begin with the first name or the
-                                    // display name. StyleSpan(1) is Typeface.BOLD and 33 is
-                                    // SPAN_EXCLUSIVE_EXCLUSIVE.
+                                    // display name.
                                     if (firstName != null && (text == null || !text.startsWith(firstName))
                                             && (displayName == null || !text.startsWith(displayName))) {
                                         CharSequence[] parts = new CharSequence[2];
@@ -1066,7 +1066,7 @@ public class TwoArgFutureCallback implements ResultCallback {
                                         parts[0] = prefix;
                                         parts[1] = builder;
                                         builder = SpannableStringBuilder.valueOf(TextUtils.concat(parts));
-                                        builder.setSpan(new StyleSpan(1), 0, prefix.length(), 33);
+                                        builder.setSpan(new StyleSpan(Typeface.BOLD), 0, prefix.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                                     }
                                 }
                             }

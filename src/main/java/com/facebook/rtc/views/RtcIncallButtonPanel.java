@@ -88,9 +88,9 @@ public class RtcIncallButtonPanel extends FbFrameLayout implements ButtonPanelCa
         final ServiceLocator locator = ServiceLocator.get(this.getContext());
         this.componentContext = new ComponentContext(12, locator);
         this.buttons = new ButtonHolder[ButtonType.values().length];
-        // A value of 0 is View.VISIBLE. The tooltip logging runs here only for a panel that starts
+        // The tooltip logging runs here only for a panel that starts
         // visible, since later changes go through setVisibility.
-        if (this.getVisibility() == 0) {
+        if (this.getVisibility() == View.VISIBLE) {
             this.updateSnapshotTooltip();
         }
         (this.container = new RelativeLayout(this.getContext())).setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
@@ -99,36 +99,34 @@ public class RtcIncallButtonPanel extends FbFrameLayout implements ButtonPanelCa
         final int centerId = IdGenerator.generateViewId();
         this.centerLayout.setId(centerId);
         final RelativeLayout.LayoutParams centerParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
-        // Rules 15 and 14 are CENTER_VERTICAL and CENTER_HORIZONTAL, so the center row sits in the
-        // middle of the panel.
-        centerParams.addRule(15);
-        centerParams.addRule(14);
+        // The center row sits in the middle of the panel.
+        centerParams.addRule(RelativeLayout.CENTER_VERTICAL);
+        centerParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
         this.centerLayout.setLayoutParams(centerParams);
         this.centerLayout.setClipChildren(false);
         this.container.addView(this.centerLayout);
         this.leftLayout = new LinearLayout(this.getContext());
         final RelativeLayout.LayoutParams leftParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
-        // From API 17, rule 16 is START_OF and respects RTL layouts. Older versions fall back to
-        // rule 0, LEFT_OF.
+        // From API 17, START_OF respects RTL layouts. Older versions fall back to LEFT_OF.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
-            leftParams.addRule(16, centerId);
+            leftParams.addRule(RelativeLayout.START_OF, centerId);
         }
         else {
-            leftParams.addRule(0, centerId);
+            leftParams.addRule(RelativeLayout.LEFT_OF, centerId);
         }
-        leftParams.addRule(15);
+        leftParams.addRule(RelativeLayout.CENTER_VERTICAL);
         this.leftLayout.setLayoutParams(leftParams);
         this.leftLayout.setClipChildren(false);
         this.rightLayout = new LinearLayout(this.getContext());
         final RelativeLayout.LayoutParams rightParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
-        // From API 17, rule 17 is END_OF. Older versions use rule 1, RIGHT_OF.
+        // From API 17, END_OF is used. Older versions use RIGHT_OF.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
-            rightParams.addRule(17, centerId);
+            rightParams.addRule(RelativeLayout.END_OF, centerId);
         }
         else {
-            rightParams.addRule(1, centerId);
+            rightParams.addRule(RelativeLayout.RIGHT_OF, centerId);
         }
-        rightParams.addRule(15);
+        rightParams.addRule(RelativeLayout.CENTER_VERTICAL);
         this.rightLayout.setLayoutParams(rightParams);
         this.rightLayout.setClipChildren(false);
         this.container.addView(this.leftLayout);
@@ -146,7 +144,7 @@ public class RtcIncallButtonPanel extends FbFrameLayout implements ButtonPanelCa
             final ButtonType snapshot = ButtonType.SNAPSHOT;
             final ButtonHolder holder = this.buttons[snapshot.ordinal()];
             // The tooltip is anchored to the snapshot button and shown for 4000 ms.
-            if (holder != null && this.isButtonActive(ButtonType.SNAPSHOT) && holder.view.getVisibility() == 0) {
+            if (holder != null && this.isButtonActive(ButtonType.SNAPSHOT) && holder.view.getVisibility() == View.VISIBLE) {
                 (this.tooltip = new Tooltip(this.getContext(), 2)).displayDurationMs = 4000;
                 this.tooltip.setMessage(s);
                 this.tooltip.setAnchor(holder.view);

@@ -23,6 +23,7 @@ import X.Spring;
 import X.SystemServiceProviders;
 
 import android.content.Context;
+import android.content.res.Configuration;
 import android.net.Uri;
 import android.text.SpannableStringBuilder;
 import android.util.AttributeSet;
@@ -30,6 +31,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewStub;
+import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.FrameLayout;
 
@@ -134,9 +136,9 @@ public class ShareLauncherPreviewView extends FrameLayout implements CallerConte
             }
             this.previewView = ((ViewStub) this.previewContainer.findViewById(i)).inflate();
             this.commentsEditText = (FbEditText) this.previewView.findViewById(R.id.comments);
-            // 6 is IME_ACTION_DONE, so the keyboard shows a Done key handled by the editor action
+            // The keyboard shows a Done key handled by the editor action
             // listener.
-            this.commentsEditText.setImeOptions(6);
+            this.commentsEditText.setImeOptions(EditorInfo.IME_ACTION_DONE);
             this.commentsEditText.setOnEditorActionListener(new CommentsEditorActionListener(this));
         }
         switch (this.viewParams.getCommonParams().shareType) {
@@ -189,9 +191,9 @@ public class ShareLauncherPreviewView extends FrameLayout implements CallerConte
                 }
                 break;
             case GAME_SHARE:
-                // 2 is ORIENTATION_LANDSCAPE: the whole preview is hidden in landscape, yet its
+                // The whole preview is hidden in landscape, yet its
                 // content is still bound.
-                if (getResources().getConfiguration().orientation == 2) {
+                if (getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE) {
                     setVisibility(View.GONE);
                 }
                 GameShareParams gameShareParams = (GameShareParams) this.viewParams;

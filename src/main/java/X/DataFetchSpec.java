@@ -1,7 +1,7 @@
 package X;
 
 /**
- * The data-fetch spec base under the short name some specs import; the same as
+ * The data-fetch spec base that some specs import; the same as
  * {@link app.core.BaseDataFetchSpec}.
  */
 public abstract class DataFetchSpec extends app.core.BaseDataFetchSpec {

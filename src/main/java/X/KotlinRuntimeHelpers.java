@@ -1,6 +1,6 @@
 package X;
 
-/** Small helpers of the compiled Kotlin code, under its name: those that built callers use. */
+/** Small helpers of the compiled Kotlin code: those that built callers use. */
 public final class KotlinRuntimeHelpers {
     private KotlinRuntimeHelpers() {
     }

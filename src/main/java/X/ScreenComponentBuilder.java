@@ -1,7 +1,7 @@
 package X;
 
 /**
- * The component builder base under the short name some screens use for its checks (checkArgs is
+ * The component builder base that some screens use for its checks (checkArgs is
  * {@link ComponentBuilder#checkArgs}).
  */
 public abstract class ScreenComponentBuilder extends ComponentBuilder {

@@ -2,7 +2,7 @@ package X;
 
 import android.content.Context;
 
-/** The component context under the short name some screens use; {@code c} is its Android context. */
+/** The component context that some screens make; {@code c} is its Android context. */
 public class ScreenComponentContext extends ComponentContext {
   public final Context c;
 

@@ -3,7 +3,7 @@ package X;
 import android.content.Context;
 
 /**
- * A component context, under the short name the settings screens use.
+ * A component context, the one the settings screens use.
  */
 public class SettingsComponentContext extends ComponentContext {
   public SettingsComponentContext(Context context) {

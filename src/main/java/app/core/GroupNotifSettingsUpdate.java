@@ -96,7 +96,7 @@ public final class GroupNotifSettingsUpdate implements ThriftStruct, Serializabl
             // The Integer is written as a Thrift i32 value.
             ProtocolWriter.writeIntegerValue(protocol, this.groupNotifSettings);
         }
-        protocol.writeStructEnd();
         protocol.writeFieldStop();
+        protocol.writeStructEnd();
     }
 }

@@ -62,8 +62,8 @@ public final class LiveLocationsUpdate implements ThriftStruct, Serializable, Cl
                     liveLocation.writeTo(protocolWriter);
                 }
             }
-            protocolWriter.writeStructEnd();
             protocolWriter.writeFieldStop();
+            protocolWriter.writeStructEnd();
         }
     }
 

@@ -82,8 +82,8 @@ public final class MessageAnswer implements ThriftStruct, Serializable, Cloneabl
             protocolWriter.writeFieldBegin(answerField);
             protocolWriter.writeI32(this.answer == null ? 0 : this.answer.value);
         }
-        protocolWriter.writeStructEnd();
         protocolWriter.writeFieldStop();
+        protocolWriter.writeStructEnd();
     }
 
     @Override

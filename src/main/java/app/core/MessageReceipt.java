@@ -77,8 +77,8 @@ public final class MessageReceipt implements ThriftStruct, Serializable, Cloneab
             protocolWriter.writeFieldBegin(timestampField);
             ProtocolWriter.writeLong(protocolWriter, this.timestamp);
         }
-        protocolWriter.writeStructEnd();
         protocolWriter.writeFieldStop();
+        protocolWriter.writeStructEnd();
     }
 
     @Override

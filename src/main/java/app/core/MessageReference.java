@@ -95,7 +95,7 @@ public final class MessageReference implements ThriftStruct, Serializable, Clone
             protocol.writeFieldBegin(messageIdDesc);
             protocol.writeString(this.messageID);
         }
-        protocol.writeStructEnd();
         protocol.writeFieldStop();
+        protocol.writeStructEnd();
     }
 }

@@ -105,10 +105,8 @@ public final class MessageTakedown implements ThriftStruct, Serializable, Clonea
             protocolWriter.writeFieldBegin(messageField);
             this.message.writeTo(protocolWriter);
         }
-        protocolWriter.writeStructEnd();
-        // These closing calls must stay paired with writeStructBegin above. Reordering them
-        // changes the byte layout that readers expect.
         protocolWriter.writeFieldStop();
+        protocolWriter.writeStructEnd();
     }
 
     @Override

@@ -107,8 +107,8 @@ public final class MessageTranscription implements ThriftStruct, Serializable, C
             protocol.writeFieldBegin(transcriptionDesc);
             this.transcription.writeTo(protocol);
         }
-        protocol.writeStructEnd();
         protocol.writeFieldStop();
+        protocol.writeStructEnd();
     }
 
     /**

@@ -98,7 +98,7 @@ public final class MuteStateUpdate implements ThriftStruct, Serializable, Clonea
                     : this.muteState.value);
         }
 
-        protocol.writeStructEnd();
         protocol.writeFieldStop();
+        protocol.writeStructEnd();
     }
 }

@@ -96,8 +96,8 @@ public final class PayloadEnvelope implements ThriftStruct, Serializable, Clonea
             protocolWriter.writeFieldBegin(messageInfoField);
             this.messageInfo.writeTo(protocolWriter);
         }
-        protocolWriter.writeStructEnd();
         protocolWriter.writeFieldStop();
+        protocolWriter.writeStructEnd();
     }
 
     @Override

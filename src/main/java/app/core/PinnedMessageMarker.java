@@ -94,7 +94,7 @@ public final class PinnedMessageMarker implements ThriftStruct, Serializable, Cl
             // The Long is unboxed and written as a Thrift i64.
             ProtocolWriter.writeLongValue(protocol, this.timestamp);
         }
-        protocol.writeStructEnd();
         protocol.writeFieldStop();
+        protocol.writeStructEnd();
     }
 }

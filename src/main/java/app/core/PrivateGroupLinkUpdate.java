@@ -97,7 +97,7 @@ public final class PrivateGroupLinkUpdate implements ThriftStruct, Serializable,
             protocol.writeString(this.privateGroupLink);
         }
 
-        protocol.writeStructEnd();
         protocol.writeFieldStop();
+        protocol.writeStructEnd();
     }
 }

@@ -107,7 +107,7 @@ public final class ReviewStatus implements ThriftStruct, Serializable, Cloneable
             // Only the enum's numeric value is written, as an i32.
             protocol.writeI32(this.visibility == null ? 0 : this.visibility.value);
         }
-        protocol.writeStructEnd();
         protocol.writeFieldStop();
+        protocol.writeStructEnd();
     }
 }

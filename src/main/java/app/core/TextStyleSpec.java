@@ -93,7 +93,7 @@ public final class TextStyleSpec implements ThriftStruct, Serializable, Cloneabl
                 item.writeTo(protocol);
             }
         }
-        protocol.writeStructEnd();
         protocol.writeFieldStop();
+        protocol.writeStructEnd();
     }
 }

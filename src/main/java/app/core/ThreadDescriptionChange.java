@@ -62,8 +62,8 @@ public final class ThreadDescriptionChange implements ThriftStruct, Serializable
                 protocolWriter.writeFieldBegin(threadDescriptionField);
                 protocolWriter.writeString(this.threadDescription);
             }
-            protocolWriter.writeStructEnd();
             protocolWriter.writeFieldStop();
+            protocolWriter.writeStructEnd();
         }
     }
 

@@ -94,7 +94,7 @@ public final class ThreadSeenState implements ThriftStruct, Serializable, Clonea
             ProtocolWriter.writeBoolValue(protocol, this.hasSeen);
         }
 
-        protocol.writeStructEnd();
         protocol.writeFieldStop();
+        protocol.writeStructEnd();
     }
 }

@@ -99,7 +99,7 @@ public final class VideoRoomModeUpdate implements ThriftStruct, Serializable, Cl
                     ? 0
                     : this.videoRoomMode.value);
         }
-        protocol.writeStructEnd();
         protocol.writeFieldStop();
+        protocol.writeStructEnd();
     }
 }

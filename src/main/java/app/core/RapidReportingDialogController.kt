@@ -612,7 +612,7 @@ public class RapidReportingDialogController(injector: InjectorContext) {
    }
 
    /**
-    * Needs both dialogState and a session. It follows nextStates, the same map as onDone, and a
+    * Needs both dialogState and a session. It follows exitStates, the same map as onClose, and a
     * state missing from the map leads to DISMISSED.
     */
    public fun onBack() {
@@ -622,7 +622,7 @@ public class RapidReportingDialogController(injector: InjectorContext) {
          if (session != null) {
             val ctx = this.context
             val nw = data.screenState
-            val map = ScreenTransitions.nextStates
+            val map = ScreenTransitions.exitStates
             this.setupViewState(
                ctx,
                session,

@@ -5,7 +5,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Where the report flow's screens lead (ScreenState): nextStates on done or back, exitStates on a
+ * Where the report flow's screens lead (ScreenState): nextStates on done, exitStates on a back, a
  * close or an error, and the loading screens with the screen that each one loads. A state that a
  * map does not hold leads to DISMISSED.
  */
@@ -14,7 +14,7 @@ public final class ScreenTransitions {
     }
 
     public static final Map<ScreenState, ScreenState> nextStates;
-    /** A close or an error ends the flow from every screen. */
+    /** A back, a close or an error ends the flow from every screen. */
     public static final Map<ScreenState, ScreenState> exitStates = Collections.emptyMap();
     public static final Map<ScreenState, ScreenState> loadingStates;
 

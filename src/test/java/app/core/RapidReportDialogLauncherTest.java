@@ -2,6 +2,7 @@ package app.core;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -56,5 +57,12 @@ public class RapidReportDialogLauncherTest {
         controller.onClose();
         assertFalse(shown.isShowing());
         assertSame(ScreenState.DISMISSED, state.screenState);
+
+        // Back from the confirmation leaves the flow; it does not go on to fetch the report confirmation.
+        state.closeReason = null;
+        controller.goToState(ScreenState.CONFIRMATION);
+        controller.onBack();
+        assertSame(ScreenState.DISMISSED, state.screenState);
+        assertNull(state.closeReason);
     }
 }

@@ -90,7 +90,7 @@ public final class LinkQuestionInterstitialFragment extends BaseDialogFragment {
         FbUserSession session = this.userSession;
         ViewCreator litho = (ViewCreator) this.dialogRendererLazy.get();
         LinkDataModel model = this.linkData;
-        linksDialog.setContentView(litho.createView(new LinkQuestionHandler(session, model.url, model.groupingId)));
+        linksDialog.setContentView(litho.createView(new LinkQuestionHandler(session, model.url, model.threadId)));
         return linksDialog;
     }
 }

@@ -13,13 +13,12 @@ import com.facebook.debug.tracer.Tracer;
 import com.facebook.mobileconfig.factory.MobileConfigUnsafeContext;
 import com.facebook.rsys.state.gen.State;
 import com.facebook.webrtc.cameraviewcoordinator.RtcCameraViewCoordinator;
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.AbstractMap;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.atomic.AtomicBoolean;
-
-import X.FailedFuture;
 
 import org.webrtc.EglBase;
 import org.webrtc.legacy.SurfaceTextureHelper;
@@ -445,8 +444,8 @@ public final class LiteCameraViewCoordinator
     public ListenableFuture swapCamera(CameraSwapRequest request) {
         CameraEngine engine = getCameraEngine(this);
         engine.swap();
-        // The swap is started on the engine and a failed future is always returned.
-        return new FailedFuture("Camera swapped");
+        // The swap is started on the engine and a succeeded future is returned.
+        return Futures.immediateFuture("Camera swapped");
     }
 
     @Override

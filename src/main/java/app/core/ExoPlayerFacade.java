@@ -9,8 +9,8 @@ import java.io.FileDescriptor;
 import java.lang.reflect.InvocationTargetException;
 
 /**
- * Control calls are posted to mainHandler and return before they take effect; position and
- * duration are read directly from the player.
+ * Control calls are posted to mainHandler and return before they take effect; position,
+ * duration and whether it is playing are read directly from the player.
  */
 public final class ExoPlayerFacade implements PlayerApi {
 
@@ -142,7 +142,7 @@ public final class ExoPlayerFacade implements PlayerApi {
 
     @Override
     public final boolean isPlaying() {
-        return this.mainHandler.post(new IsPlayingTask(this));
+        return this.player.isPlaying();
     }
 
     @Override

@@ -32,8 +32,8 @@ public final class EffectTimelineManager implements app.core.TimeUpdatable {
             if (!treeMap.isEmpty()) {
                 app.core.EffectStepHandler led = (app.core.EffectStepHandler) renderer.invoke();
                 EffectTimelineEntry entry = new EffectTimelineEntry(this.timeline, led);
-                // A fresh entry starts with empty params and a reset renderer; because params stay
-                // empty, its onTimeUpdate renders nothing.
+                // A fresh entry starts with empty params and a reset renderer; the keyframes' values
+                // (by name) then fill params, a later keyframe's over an earlier one's.
                 entry.params.clear();
                 entry.renderer.reset();
                 TimeWindow startWindow = mediaEffect.A00();
@@ -49,7 +49,7 @@ public final class EffectTimelineManager implements app.core.TimeUpdatable {
                     while (it.hasNext()) {
                         Map.Entry entry2 = CollectionHelper.next(it);
                         ((Number) entry2.getKey()).longValue();
-                        entry2.getValue();
+                        entry.params.putAll((Map) entry2.getValue());
                     }
                 }
                 entry.renderer.release(entry);

@@ -132,6 +132,24 @@ public class CameraViewControllerTest {
         assertEquals(2, session.renderScheduler.requestedRenders);
     }
 
+    private static EffectLayer layerWithFilter() {
+        EffectLayer layer = new EffectLayer();
+        layer.filter = new FilterMediaEffect(FilterModels.create(
+                new com.facebook.cameracore.litecamera.mediapipeline.iglu.transformmatrix.model.TransformMatrixParams(0), "opacity", 110, false), 0);
+        return layer;
+    }
+
+    @Test
+    public void aKeyframedOpacityEffectRendersItsKeyframeValueOnATimeUpdate() {
+        EffectLayer layer = layerWithFilter();
+        EffectTimelineManager timeline = new EffectTimelineManager(new Timeline() {});
+        OpacityEffect effect = new OpacityEffect(1.0f);
+        effect.A01.put(0L, java.util.Map.of("alpha_multiplier", 0.5f));
+        timeline.startEffect(effect, "e1", new IndexedLambda(layer, 13));
+        timeline.onTimeUpdate(1_000_000L);
+        assertEquals(0.5f, layer.filter.model.A02.floatParams.get("alpha_multiplier"));
+    }
+
     @Test
     public void clearingTrackedEffectsTakesTheirElementsAndAliasesOffTheOverlay() {
         EffectSession session = new EffectSession();

@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * Sets the layer's alpha multiplier to 1.0 on every frame, whatever opacity is stored in params.
+ * Sets the layer's alpha multiplier to the opacity stored in params on every frame (1.0 when none is).
  */
 public final class OpacityAlphaApplier implements app.core.EffectStepHandler {
     public final EffectLayer target;
@@ -14,8 +14,8 @@ public final class OpacityAlphaApplier implements app.core.EffectStepHandler {
     @Override
     public final void render(EffectTimelineEntry entry, int currentMs) {
         Preconditions2.checkNotNullArg(entry, 0);
-        entry.params.get("opacity");
-        app.NumberLookup.setFilterValue(this.target.filter.model, "alpha_multiplier", 1.0f);
+        Object opacity = entry.params.get("opacity");
+        app.NumberLookup.setFilterValue(this.target.filter.model, "alpha_multiplier", opacity instanceof Number ? ((Number) opacity).floatValue() : 1.0f);
     }
 
     @Override

@@ -151,6 +151,15 @@ public class CameraViewControllerTest {
     }
 
     @Test
+    public void theOpacityStepSetsTheAlphaMultiplierToItsEntrysOpacity() {
+        EffectLayer layer = layerWithFilter();
+        EffectTimelineEntry entry = new EffectTimelineEntry(new Timeline() {}, new OpacityAlphaApplier(layer));
+        entry.params.put("opacity", 0.25f);
+        entry.onTimeUpdate(0L);
+        assertEquals(0.25f, layer.filter.model.A02.floatParams.get("alpha_multiplier"));
+    }
+
+    @Test
     public void clearingTrackedEffectsTakesTheirElementsAndAliasesOffTheOverlay() {
         EffectSession session = new EffectSession();
         session.textTrack = new TextTrack();

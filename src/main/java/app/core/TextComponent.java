@@ -91,11 +91,15 @@ public final class TextComponent extends RenderingComponent {
     public final Component3 render(RenderContext renderContext) {
         Preconditions2.checkNotNull(renderContext, 0);
         if (model == null) {
-            // A message's text: the scheme's primary text color, the size's style, aligned.
+            // A message's text: the scheme's primary text color, the size's style (italic when asked),
+            // aligned, within its line limit and truncated as asked.
             int color = colorScheme != null ? colorScheme.getPrimaryText().getColor() : 0xFF050505;
             TextComponentSpec messageSpec = new TextComponentSpec(displayText, color);
-            messageSpec.textStyle = size != null ? size.style : 0;
+            messageSpec.textStyle = (size != null ? size.style : 0) | (italic ? Typeface.ITALIC : 0);
             messageSpec.align = textAlign != null ? textAlign : TextAlign.TOP;
+            messageSpec.maxLines = maxLines;
+            messageSpec.singleLine = singleLine;
+            messageSpec.ellipsize = truncateAt;
             return messageSpec.build();
         }
         ModifierStyle style = Style.EMPTY;

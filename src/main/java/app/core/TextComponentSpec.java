@@ -4,13 +4,15 @@ import X.MountType;
 
 import android.content.Context;
 import android.graphics.Typeface;
+import android.text.TextUtils;
 import android.util.TypedValue;
 import android.view.Gravity;
 import android.widget.TextView;
 
 /**
  * A text being specified: its text and colour, typeface, size in pixels, alignment and line height
- * (raw dp bits; NaN for the default). {@link #build} makes the component that shows it.
+ * (raw dp bits; NaN for the default), and its line limit and truncation. {@link #build} makes the
+ * component that shows it.
  */
 public final class TextComponentSpec {
     public CharSequence text;
@@ -22,6 +24,10 @@ public final class TextComponentSpec {
     public int lineHeightPx = -1;
     /** Whether the text view keeps the font's extra top and bottom padding. */
     public boolean useCompatPadding = true;
+    /** At most this many lines, on one line when singleLine, shortened where ellipsize says (null: not shortened). */
+    public int maxLines = Integer.MAX_VALUE;
+    public boolean singleLine;
+    public TextUtils.TruncateAt ellipsize;
 
     public TextComponentSpec(CharSequence text, int color) {
         this.text = text;
@@ -29,7 +35,7 @@ public final class TextComponentSpec {
     }
 
     public Component3 build() {
-        return new Text(text, color, typeface, textSizePx, textStyle, align, lineHeightPx, useCompatPadding);
+        return new Text(text, color, typeface, textSizePx, textStyle, align, lineHeightPx, useCompatPadding, maxLines, singleLine, ellipsize);
     }
 
     /** The text in a TextView. */
@@ -42,9 +48,12 @@ public final class TextComponentSpec {
         final TextAlign align;
         final int lineHeightPx;
         final boolean useCompatPadding;
+        final int maxLines;
+        final boolean singleLine;
+        final TextUtils.TruncateAt ellipsize;
 
         Text(CharSequence text, int color, Typeface typeface, int textSizePx, int textStyle, TextAlign align, int lineHeightPx,
-                boolean useCompatPadding) {
+                boolean useCompatPadding, int maxLines, boolean singleLine, TextUtils.TruncateAt ellipsize) {
             super("Text");
             this.text = text;
             this.color = color;
@@ -54,6 +63,9 @@ public final class TextComponentSpec {
             this.align = align;
             this.lineHeightPx = lineHeightPx;
             this.useCompatPadding = useCompatPadding;
+            this.maxLines = maxLines;
+            this.singleLine = singleLine;
+            this.ellipsize = ellipsize;
         }
 
         @Override
@@ -80,6 +92,12 @@ public final class TextComponentSpec {
             if (lineHeightPx > 0) {
                 view.setLineSpacing(lineHeightPx - view.getPaint().getFontSpacing(), 1.0f);
             }
+            // Single-line mode first, as setting it resets the line limit.
+            if (singleLine) {
+                view.setSingleLine(true);
+            }
+            view.setMaxLines(maxLines);
+            view.setEllipsize(ellipsize);
         }
     }
 }

@@ -167,8 +167,8 @@ class TextMeasurer(val host: HostView) {
                     val childHeight = child.getMeasuredHeight()
                     val left: Int
                     val right: Int
-                    // The two directions mirror each other: left gravity in one is right gravity in the other.
-                    if (rtl) {
+                    // The two directions mirror each other: start gravity is left in left-to-right, right in right-to-left.
+                    if (!rtl) {
                         when (horizontalGravity) {
                             Gravity.CENTER_HORIZONTAL -> {
                                 right = leftOffset + (DrawableFactory.getCenteredOffset(rightOffset, leftOffset, leftMargin, childWidth) - rightMargin) / 2

@@ -48,8 +48,8 @@ public final class DoodleViewComponent extends BaseComponent {
 			next = nextUri.uri;
 		}
 
-		// A null current uri counts as unchanged even if the next uri is set.
-		boolean same = true;
+		// A null current uri counts as unchanged only when the next uri is null too.
+		boolean same = next == null;
 		if (curr != null) {
 			same = curr.equals(next);
 		}

@@ -444,7 +444,7 @@ public final class LiteCameraViewCoordinator
     public ListenableFuture swapCamera(CameraSwapRequest request) {
         CameraEngine engine = getCameraEngine(this);
         engine.swap();
-        // The swap is started on the engine and a succeeded future is returned.
+        // The swap is started on the engine and a successful future is returned.
         return Futures.immediateFuture("Camera swapped");
     }
 

@@ -1538,13 +1538,10 @@ class DispatchingClickListener(@JvmField var `$redex_target_instance`: Any, @Jvm
                         if (OfferUtils.ALLOWED_KEYS.contains(iVDataItem)) {
                             payload198.putString(iVDataItem, extras23.getString(iVDataItem))
                         }
-
-                        val playerOrigin47 = BrowserEventBus.getInstance()
-                        // The dispatch sits inside the loop, so one expand event goes out per key,
-                        // each with the keys copied so far.
-                        BrowserEventBus.dispatch(ExpandOfferTask(payload198, playerOrigin47), playerOrigin47)
                     }
 
+                    val playerOrigin47 = BrowserEventBus.getInstance()
+                    BrowserEventBus.dispatch(ExpandOfferTask(payload198, playerOrigin47), playerOrigin47)
                     return
                 }
                 val claimId = this_UnprivilegedBrowserFindOnPageBar15.claimId

@@ -1348,19 +1348,16 @@ class IDxCListenerShape6S0100000_2(
 			}
 			80 -> {
 				(target as OfferClaimExtension).apply {
-					// Inside the key loop, a save task is posted once for each key, and each task
-					// gets the params bundle as it stands at that point.
 					if (!emailSent) {
 						ParcelStringReader.newBundle().let { params ->
 							offerArgs.keySet().forEach { key ->
 								if (OfferUtils.allowedKeys.contains(key)) {
 									params.putString(key, offerArgs.getString(key))
 								}
+							}
 
-								// The save task is posted once for every key of the offer arguments.
-								BrowserCallback.getInstance().let { proxy ->
-									BrowserCallback.runWith(SaveOfferTask(params, proxy), proxy)
-								}
+							BrowserCallback.getInstance().let { proxy ->
+								BrowserCallback.runWith(SaveOfferTask(params, proxy), proxy)
 							}
 						}
 					} else if (claimId != null) {

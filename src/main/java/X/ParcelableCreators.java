@@ -64,7 +64,8 @@ public final class ParcelableCreators implements Parcelable.Creator {
             return new FulfillmentPickupOption(amount, distance, address, id, label, start, end, available);
         }
         // Field order of PaymentConfiguration.writeToParcel: env, context, origin, action types,
-        // total, container types, known data, offers, container configs, credential types.
+        // total, container types, known data, offers, container configs, method types, features,
+        // credential types.
         PaymentEnv env = PaymentEnv.valueOf(parcel.readString());
         String containerContext = parcel.readString();
         String securityOrigin = parcel.readString();
@@ -89,6 +90,22 @@ public final class ParcelableCreators implements Parcelable.Creator {
                 configs.put(ContainerType.valueOf(parcel.readString()), parcel.readBundle(PaymentConfiguration.class.getClassLoader()));
             }
         }
+        ArrayList methodTypes = null;
+        if (parcel.readInt() != 0) {
+            count = parcel.readInt();
+            methodTypes = new ArrayList(count);
+            for (int k = 0; k < count; k++) {
+                methodTypes.add(PaymentMethodType.valueOf(parcel.readString()));
+            }
+        }
+        ArrayList features = null;
+        if (parcel.readInt() != 0) {
+            count = parcel.readInt();
+            features = new ArrayList(count);
+            for (int k = 0; k < count; k++) {
+                features.add(PaymentFeature.valueOf(parcel.readString()));
+            }
+        }
         LinkedHashSet credentialTypes = null;
         if (parcel.readInt() != 0) {
             count = parcel.readInt();
@@ -97,7 +114,10 @@ public final class ParcelableCreators implements Parcelable.Creator {
                 credentialTypes.add(CredentialType.valueOf(parcel.readString()));
             }
         }
-        return new PaymentConfiguration(total, knownData, env, containerContext, securityOrigin, actionTypes, containerTypes, offers, configs, credentialTypes);
+        PaymentConfiguration configuration = new PaymentConfiguration(total, knownData, env, containerContext, securityOrigin, actionTypes, containerTypes, offers, configs, credentialTypes);
+        configuration.paymentMethodTypes = methodTypes;
+        configuration.paymentFeatures = features;
+        return configuration;
     }
 
     @Override

@@ -46,4 +46,18 @@ public class MergedParcelableCreator8Test {
         assertEquals("zip", read.paymentConfiguration.knownData.shippingAddress.strings[9]);
         parcel.recycle();
     }
+
+    @Test
+    public void aConfigurationKeepsItsMethodTypesAndFeaturesThroughAParcel() {
+        PaymentConfiguration configuration = new PaymentConfiguration(new CurrencyAmount("USD", "1.00"), null, 1, "context", new ArrayList(), new ArrayList());
+        Parcel parcel = Parcel.obtain();
+        configuration.writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+
+        PaymentConfiguration read = (PaymentConfiguration) PaymentConfiguration.CREATOR.createFromParcel(parcel);
+
+        assertEquals(new ArrayList(), read.paymentMethodTypes);
+        assertEquals(new ArrayList(), read.paymentFeatures);
+        parcel.recycle();
+    }
 }

@@ -92,7 +92,7 @@ public final class PaymentConfiguration implements Parcelable {
     public final void writeToParcel(Parcel parcel, int i) {
         NullChecks.checkNotNull(parcel, 0);
         // The order is: env, context, origin, action types, total, container types, knownData,
-        // offers, container configs, credential types.
+        // offers, container configs, method types, features, credential types.
         ParcelStringReader.writeEnum(parcel, this.paymentEnv);
         parcel.writeString(this.containerContext);
         parcel.writeString(this.securityOrigin);
@@ -131,6 +131,26 @@ public final class PaymentConfiguration implements Parcelable {
                 Map.Entry entry = CollectionHelper.nextEntry(entryIterator);
                 ParcelStringReader.writeEnum(parcel, (ContainerType) entry.getKey());
                 parcel.writeBundle((Bundle) entry.getValue());
+            }
+        }
+        ArrayList<X.PaymentMethodType> methodTypes = this.paymentMethodTypes;
+        if (methodTypes == null) {
+            parcel.writeInt(0);
+        } else {
+            parcel.writeInt(1);
+            Iterator methodTypeIterator = ParcelableCreators.writeSizeAndIterate(parcel, methodTypes);
+            while (methodTypeIterator.hasNext()) {
+                ParcelStringReader.writeEnum(parcel, (X.PaymentMethodType) methodTypeIterator.next());
+            }
+        }
+        ArrayList<X.PaymentFeature> features = this.paymentFeatures;
+        if (features == null) {
+            parcel.writeInt(0);
+        } else {
+            parcel.writeInt(1);
+            Iterator featureIterator = ParcelableCreators.writeSizeAndIterate(parcel, features);
+            while (featureIterator.hasNext()) {
+                ParcelStringReader.writeEnum(parcel, (X.PaymentFeature) featureIterator.next());
             }
         }
         Set<CredentialType> set = this.allowedCredentialTypes;

@@ -20,8 +20,6 @@ public class ANRDetector$ANRDetectorThread extends Thread {
         this.mANRDetector = anrDetector;
         this.mCheckIntervalMs = checkIntervalMs;
         setName("ANRDetector");
-        // Raised priority lets the watchdog keep running while the main thread is busy.
-        Process.setThreadPriority(-8);
         this.mHasEverBeenStarted = new AtomicBoolean(false);
     }
 
@@ -37,6 +35,9 @@ public class ANRDetector$ANRDetectorThread extends Thread {
 
     @Override
     public synchronized void run() {
+        // Raised priority lets the watchdog keep running while the main thread is busy. It is set
+        // here, on the watchdog itself, as Process.setThreadPriority(int) sets the calling thread.
+        Process.setThreadPriority(-8);
         if (((AbstractANRDetector) this.mANRDetector).mDetectorStartTime == -1) {
             this.mANRDetector.mDetectorStartTime = SystemClock.uptimeMillis();
         }

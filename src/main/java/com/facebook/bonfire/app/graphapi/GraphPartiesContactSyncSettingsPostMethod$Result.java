@@ -12,7 +12,7 @@ import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
 /**
  * Jackson parsing goes through the deserializer named here, while parcel round trips use CREATOR.
  */
-@JsonDeserialize(using = GraphPartiesBulkContactsPostMethod_ResultDeserializer.class)
+@JsonDeserialize(using = GraphPartiesContactSyncSettingsPostMethod_ResultDeserializer.class)
 @AutoGenJsonDeserializer
 public class GraphPartiesContactSyncSettingsPostMethod$Result implements Parcelable {
     /**

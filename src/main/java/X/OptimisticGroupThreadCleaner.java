@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * Finds the group threads made on the device and not yet confirmed; those older than a week are
- * deleted through its handler (all of them when any has expired).
+ * deleted through its handler.
  */
 public class OptimisticGroupThreadCleaner {
     public final ThreadsDatabase threadsDb;

@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * Loads the group threads made on the device and not yet confirmed; those older than a week are
- * handed to its expiry handler (all of them when any has expired).
+ * handed to its expiry handler.
  */
 public class PendingGroupThreadLoader {
     public final ThreadsDbReader reader;

@@ -447,7 +447,7 @@ public class DispatchingCallable implements Callable {
                         recent.add(next);
                     }
                 }
-                if (!stale.isEmpty()) {
+                if (recent.isEmpty()) {
                     PendingGroupThreadLoader.processExpired(cleaner, summaries);
                     return Collections.emptyList();
                 }

@@ -362,7 +362,7 @@ public class IDxCallableShape14S0100000_1 implements Callable {
                         recentThreads.add(next);
                     }
                 }
-                if (!staleThreads.isEmpty()) {
+                if (recentThreads.isEmpty()) {
                     PendingGroupThreadLoader.processExpired(loader, threads);
                     return Collections.emptyList();
                 }

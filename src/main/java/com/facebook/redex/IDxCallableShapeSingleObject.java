@@ -543,7 +543,7 @@ public class IDxCallableShapeSingleObject implements Callable {
                         recent.add(summary);
                     }
                 }
-                if (!stale.isEmpty()) {
+                if (recent.isEmpty()) {
                     OptimisticGroupThreadCleaner.deleteThreads(cleaner, summaries);
                     return Collections.emptyList();
                 }

@@ -408,8 +408,8 @@ class DispatchingCallable(@JvmField var firstArg: Any?, @JvmField val opcode: In
           null
         )
         // Blocks until the upload task reports completion.
-        while (!task.isDone) {
-          synchronized(task) {
+        synchronized(task) {
+          while (!task.isDone) {
             try {
               (task as java.lang.Object).wait()
             } catch (e: InterruptedException) {

@@ -34,10 +34,10 @@ public final class GraphQLIcon extends BaseModelWithTree implements Flattenable2
     int offset2 = flatBufferBuilder.createString(getUri());
     flatBufferBuilder.startTable(4);
     // Zero is the default, so a width or height of 0 is not written and reads back as 0.
-    flatBufferBuilder.addInt(0, getWidth(), 0);
+    flatBufferBuilder.addInt(0, getHeight(), 0);
     flatBufferBuilder.addOffset(1, offset);
     flatBufferBuilder.addOffset(2, offset2);
-    flatBufferBuilder.addInt(3, getHeight(), 0);
+    flatBufferBuilder.addInt(3, getWidth(), 0);
     return flatBufferBuilder.endTable();
   }
 
@@ -50,22 +50,22 @@ public final class GraphQLIcon extends BaseModelWithTree implements Flattenable2
   }
 
   public final int getWidth() {
-    return super.getIntValue(-1221029593, 0);
+    return super.getIntValue(113126854, 3);
   }
 
   public final int getHeight() {
-    return super.getIntValue(113126854, 3);
+    return super.getIntValue(-1221029593, 0);
   }
 
   @Override
   public final BaseModelWithTree rebuildTree() {
     TreeBuilder jsonTreeBuilder = new IconTreeBuilder(240, isValid() ? this : null);
-    jsonTreeBuilder.put(-1221029593, getWidth());
+    jsonTreeBuilder.put(-1221029593, getHeight());
     jsonTreeBuilder.put(3373707, getName());
     // The URI goes through putText and writeValue rather than the plain string path used for the
     // name.
     jsonTreeBuilder.putText(116076, getUri());
-    jsonTreeBuilder.put(113126854, getHeight());
+    jsonTreeBuilder.put(113126854, getWidth());
     jsonTreeBuilder.finish();
     GraphQLServiceFactory factory = GraphQLServiceHolder.getFactory();
     TreeNode treeNode;

@@ -184,10 +184,9 @@ public final class GraphQLNewsFeedEdge extends BaseModelWithTree implements Muta
         return (GraphQLNewsFeedEdge) treeNode.buildModel(GraphQLNewsFeedEdge.class, 338);
     }
 
-    public final GraphQLStory getStory() {
-        // The polymorphic result is cast to GraphQLStory, so a node of any other type at slot 6
-        // throws ClassCastException.
-        return (GraphQLStory) super.getPolymorphicModel(3386882, 6);
+    public final FeedUnit getStory() {
+        // The node at slot 6 is any feed unit, a story or another unit type.
+        return (FeedUnit) super.getPolymorphicModel(3386882, 6);
     }
 
     public final double getDoubleField7() {

@@ -28,9 +28,7 @@ public final class GraphQLTriviaGameTermsOfService extends BaseModelWithTree imp
     }
 
     public final String getTitle() {
-        // The title uses name key 3355, the same key the game config uses for its id. Keys are
-        // per-type, so the reuse does not collide.
-        return super.readString(3355, 1);
+        return super.readString(110371416, 1);
     }
 
     public final String getUrl() {
@@ -62,7 +60,7 @@ public final class GraphQLTriviaGameTermsOfService extends BaseModelWithTree imp
         // The accepted flag, title and URL are staged, then applied below under the same keys.
         TreeBuilder triviaGameTermsOfServiceTree = new TriviaGameTermsOfServiceTree(1192, isValid() ? this : null);
         triviaGameTermsOfServiceTree.setBoolean(-1028569201, isAccepted());
-        triviaGameTermsOfServiceTree.setString(3355, getTitle());
+        triviaGameTermsOfServiceTree.setString(110371416, getTitle());
         triviaGameTermsOfServiceTree.setUrl(116079, getUrl());
         triviaGameTermsOfServiceTree.prepare();
         GraphQLServiceFactory factory = GraphQLServiceHolder.getFactory();
@@ -74,7 +72,7 @@ public final class GraphQLTriviaGameTermsOfService extends BaseModelWithTree imp
             node = factory.newTreeBuilder("TriviaGameTermsOfService");
         }
         triviaGameTermsOfServiceTree.applyBoolean(node, -1028569201);
-        triviaGameTermsOfServiceTree.applyString(node, 3355);
+        triviaGameTermsOfServiceTree.applyString(node, 110371416);
         triviaGameTermsOfServiceTree.applyUrl(node, 116079);
         return (GraphQLTriviaGameTermsOfService) node.build(GraphQLTriviaGameTermsOfService.class, 1192);
     }

@@ -1281,6 +1281,10 @@ public class GQLTypeModelMBuilderShapeWithObject extends BaseModelBuilder {
                                                 // so how it is written may differ from the other
                                                 // doubles.
                                                 BaseModelBuilder.writeDoubleFieldOf(this, serializer, "sponsored_reranking_value", -935861809);
+                                                writeIntField(serializer, "sponsored_server_age_in_sec", -930508179);
+                                                writeDoubleField(serializer, "sponsored_server_clk", -1156707092);
+                                                writeDoubleField(serializer, "sponsored_server_conv", -1498178390);
+                                                writeDoubleField(serializer, "sponsored_server_final_clk", 387240739);
                                                 writeStringField(serializer, "sponsored_story_order_hint", -120591192);
                                                 writeDoubleField(serializer, "sponsored_value_weight", -516142516);
                                                 writeStringField(serializer, "story_actor_type", -982765362);

@@ -18,8 +18,8 @@ import com.facebook.graphservice.tree.TreeBuilderJNI;
 import com.facebook.graphservice.tree.TreeJNI;
 
 /**
- * Action link model with fourteen slots: enums, int arrays, two nested models and two ints, each
- * keyed by a hash and a slot index.
+ * Action link model with fourteen slots: enums, int arrays, two nested models and two strings,
+ * each keyed by a hash and a slot index.
  */
 public final class GraphQLLikePageActionLink extends BaseModelWithTree implements TypedModel, Flattenable {
     public GraphQLLikePageActionLink(int i, int[] iArr) {
@@ -48,8 +48,8 @@ public final class GraphQLLikePageActionLink extends BaseModelWithTree implement
         likePageActionLinkTreeModelBuilder.addIntArray(1962336760, getIntArray(1962336760, 5));
         likePageActionLinkTreeModelBuilder.addIntArray(1841013399, getIntArray(1841013399, 7));
         likePageActionLinkTreeModelBuilder.addIntArray(471189997, getIntArray(471189997, 8));
-        likePageActionLinkTreeModelBuilder.setIntValue(110371416, getInt(110371416, 3));
-        likePageActionLinkTreeModelBuilder.addIntValue(116079, getInt(116079, 4));
+        likePageActionLinkTreeModelBuilder.setIntValue(110371416, getString(110371416, 3));
+        likePageActionLinkTreeModelBuilder.addIntValue(116079, getString(116079, 4));
         // Sealing fixes the copied values before the tree builder is picked.
         likePageActionLinkTreeModelBuilder.seal();
         GraphQLServiceFactory graphQLServiceFactory = GraphQLServiceFactoryHolder.get();
@@ -92,8 +92,8 @@ public final class GraphQLLikePageActionLink extends BaseModelWithTree implement
         int writeEnum = flatBufferBuilder.writeEnum((GraphQLFeedCTAType) getEnum(284773770, GraphQLFeedCTAType.class, 0, GraphQLFeedCTAType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE));
         int writeEnum2 = flatBufferBuilder.writeEnum((GraphQLCallToActionType) getEnum(-1624275873, GraphQLCallToActionType.class, 1, GraphQLCallToActionType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE));
         int writeModel = FlatBufferHelper.writeModel(flatBufferBuilder, (GraphQLPage) getModel(3433103, GraphQLPage.class, 423427227, 2));
-        int writeOffset = flatBufferBuilder.writeOffset(getInt(110371416, 3));
-        int writeOffset2 = flatBufferBuilder.writeOffset(getInt(116079, 4));
+        int writeOffset = flatBufferBuilder.writeOffset(getString(110371416, 3));
+        int writeOffset2 = flatBufferBuilder.writeOffset(getString(116079, 4));
         int writeEnum3 = flatBufferBuilder.writeEnum((GraphQLAudienceBoosterCampaignType) getEnum(1079749279, GraphQLAudienceBoosterCampaignType.class, 12, GraphQLAudienceBoosterCampaignType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE));
         int writeModel2 = FlatBufferHelper.writeModel(flatBufferBuilder, (GraphQLNativeTemplateView) getModel(-1436395775, GraphQLNativeTemplateView.class, -1954025168, 13));
         // Fourteen slots, 0 to 13; each add index must equal the slot the value was read from.

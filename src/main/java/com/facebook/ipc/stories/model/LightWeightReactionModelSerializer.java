@@ -34,8 +34,9 @@ public class LightWeightReactionModelSerializer extends JsonSerializer {
     }
 
     public static void writeFields(LightWeightReactionModel lightWeightReactionModel, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
-        // offset and time_stamp are primitives, boxed here, so they are always written, with 0
-        // when unset.
+        // is_reaction_batched, offset and time_stamp are primitives, boxed here, so they are always
+        // written, with false or 0 when unset.
+        JsonFieldWriter.writeField(jsonGenerator, serializerProvider, "is_reaction_batched", Boolean.valueOf(lightWeightReactionModel.isReactionBatched()));
         JsonFieldWriter.writeField(jsonGenerator, serializerProvider, "offset", Integer.valueOf(lightWeightReactionModel.getOffset()));
         JsonFieldWriter.writeField(jsonGenerator, serializerProvider, "reaction", lightWeightReactionModel.getReaction());
         JsonFieldWriter.writeField(jsonGenerator, serializerProvider, "reactor_id", lightWeightReactionModel.getReactorId());

@@ -14,6 +14,12 @@ public class SurfaceDataCache$SurfaceContextLifecycleObserver implements Lifecyc
     private SurfaceContext surfaceContext;
     private SurfaceLifecycleHandler lifecycleHandler;
 
+    public SurfaceDataCache$SurfaceContextLifecycleObserver(SurfaceContextRegistry registry, SurfaceContext surfaceContext, SurfaceLifecycleHandler lifecycleHandler) {
+      this.registry = registry;
+      this.surfaceContext = surfaceContext;
+      this.lifecycleHandler = lifecycleHandler;
+    }
+
     @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
     public void onDestroy() {
       // The observer unregisters itself before passing on the destroyed context, so it gets no

@@ -41,7 +41,7 @@ public final class PaymentsTitleBarViewStub extends View {
     public FbTitleBar.OnBackPressedListener onBackPressedListener;
 
     // Inflates the title bar for the given style and puts it in this stub's place in the parent.
-    private void inflateTitleBar(ViewGroup viewGroup, PaymentsTitleBarStyle paymentsTitleBarStyle) {
+    public void inflateTitleBar(ViewGroup viewGroup, PaymentsTitleBarStyle paymentsTitleBarStyle) {
         LayoutInflater from = LayoutInflater.from(getContext());
         ViewGroup titleBarView;
         // For these two styles the stub's own height is changed before the toolbar copies the

@@ -68,10 +68,12 @@ public class GCMRegistrarIntentService extends BaseIntentService {
                             // tells the cleanup code that it must be restored.
                             l = Binder.clearCallingIdentity();
                             this.session.start();
-                            // Which session calls run, and whether the token is saved, depends on
-                            // shouldRegister's result.
+                            // Whether the session succeeds or fails depends on shouldRegister's
+                            // result; either way it is finished and the token is saved.
                             if (this.registrationStore.shouldRegister(str)) {
                                 this.session.succeed();
+                                this.session.finish();
+                                this.gcmConfig.saveToken(PushProvider.GCM_V3, this.registrationStore.getToken());
                             } else {
                                 this.session.fail();
                                 this.session.finish();

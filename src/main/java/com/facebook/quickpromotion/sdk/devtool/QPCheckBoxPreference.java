@@ -1,13 +1,15 @@
 package com.facebook.quickpromotion.sdk.devtool;
 
+import android.content.Context;
+
 import androidx.preference.CheckBoxPreference;
 
 public final class QPCheckBoxPreference extends CheckBoxPreference {
 	/**
-	 * Passes null context and attributes to CheckBoxPreference, and only subclasses or
+	 * Passes the context and null attributes to CheckBoxPreference, and only subclasses or
 	 * same-package code can call it.
 	 */
-	protected QPCheckBoxPreference() {
-		super(null, null);
+	protected QPCheckBoxPreference(Context context) {
+		super(context, null);
 	}
 }

@@ -861,6 +861,7 @@ public class DispatchingCallable implements Callable {
                             UserPresenceState presenceState = DefaultPresenceManager.getOrCreateState(defaultPresenceManager2, entry.userKey);
                             presenceState.capability = entry.capability;
                             presenceState.pushableState = TriState.valueOf(entry.pushableState);
+                            loadedUsers.put(Long.parseLong(entry.userKey.getId()), entry.userKey);
                         }
                         UserKeyIndex presenceStore = defaultPresenceManager2.userKeyIndex;
                         synchronized (presenceStore) {

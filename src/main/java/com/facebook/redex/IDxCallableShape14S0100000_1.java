@@ -868,6 +868,7 @@ public class IDxCallableShape14S0100000_1 implements Callable {
                             UserPresenceState presenceState = DefaultPresenceManager.getOrCreateState(presenceManager, contactPresence.userKey);
                             presenceState.capability = contactPresence.capability;
                             presenceState.pushableState = TriState.valueOf(contactPresence.pushableState);
+                            userIds.put(Long.parseLong(contactPresence.userKey.getId()), contactPresence.userKey);
                         }
                         UserKeyIndex userKeyIndex = presenceManager.userKeyIndex;
                         synchronized (userKeyIndex) {

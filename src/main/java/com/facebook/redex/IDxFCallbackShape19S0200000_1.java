@@ -414,17 +414,14 @@ public class IDxFCallbackShape19S0200000_1 implements Callback {
                                                         } else {
                                                             items = EffectsStore.lists(store).secondaryItems;
                                                             builder.addAll(items);
-                                                            EffectsStore.lists(store);
-                                                            // For ordinals 5 and 14 the combined list is built
-                                                            // and null-checked but not assigned back to the
-                                                            // store.
-                                                            NullChecks.checkNotNull(builder.build());
+                                                            // For ordinals 5 and 14 the combined list replaces
+                                                            // that section's list in the store.
+                                                            EffectsStore.lists(store).secondaryItems = (ImmutableList) NullChecks.checkNotNull(builder.build());
                                                         }
                                                     } else {
                                                         items = EffectsStore.lists(store).primaryItems;
                                                         builder.addAll(items);
-                                                        EffectsStore.lists(store);
-                                                        NullChecks.checkNotNull(builder.build());
+                                                        EffectsStore.lists(store).primaryItems = (ImmutableList) NullChecks.checkNotNull(builder.build());
                                                     }
                                                 } else {
                                                     builder.addAll(EffectsStore.lists(store).allItems);

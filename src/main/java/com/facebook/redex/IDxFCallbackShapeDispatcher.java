@@ -677,8 +677,9 @@ public class IDxFCallbackShapeDispatcher implements ResultCallback {
                                                     ImmutableList.Builder builder = ListBuilders.newBuilder();
                                                     builder.add(item);
                                                     // A null item type and any ordinal not handled
-                                                    // specially are prepended to the recent items. Other
-                                                    // ordinals build a list only to check it for null.
+                                                    // specially are prepended to the recent items.
+                                                    // Ordinals 5 and 14 prepend it to the primary or
+                                                    // secondary items; ordinal 15 stores nothing.
                                                     if (itemType != null) {
                                                         int ordinal = itemType.ordinal();
                                                         ImmutableList list;
@@ -693,14 +694,12 @@ public class IDxFCallbackShapeDispatcher implements ResultCallback {
                                                             } else {
                                                                 list = EffectsStore.lists(tray).secondaryItems;
                                                                 builder.addAll(list);
-                                                                EffectsStore.lists(tray);
-                                                                NullChecks.checkNotNull(builder.build());
+                                                                EffectsStore.lists(tray).secondaryItems = (ImmutableList) NullChecks.checkNotNull(builder.build());
                                                             }
                                                         } else {
                                                             list = EffectsStore.lists(tray).primaryItems;
                                                             builder.addAll(list);
-                                                            EffectsStore.lists(tray);
-                                                            NullChecks.checkNotNull(builder.build());
+                                                            EffectsStore.lists(tray).primaryItems = (ImmutableList) NullChecks.checkNotNull(builder.build());
                                                         }
                                                     } else {
                                                         builder.addAll(EffectsStore.lists(tray).allItems);

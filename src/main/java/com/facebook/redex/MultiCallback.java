@@ -893,9 +893,8 @@ public class MultiCallback implements ResultCallback {
                                                     ImmutableList.Builder builder = ListBuilders.newBuilder();
                                                     builder.add(item);
                                                     if (type != null) {
-                                                        // Ordinals 1 and 2 build a list from the saved or
-                                                        // recent items, but the built list is only checked
-                                                        // for null and not stored. Ordinal 3 does nothing.
+                                                        // Ordinals 1 and 2 put the item at the front of the
+                                                        // primary or secondary items. Ordinal 3 does nothing.
                                                         // Any other ordinal, or a null type, puts the item
                                                         // at the front of the default items.
                                                         int index = CollectionHelpers.switchIndex(type, EffectCategorySwitchMap.$SwitchMap$app$core$EffectCategory);
@@ -911,14 +910,12 @@ public class MultiCallback implements ResultCallback {
                                                             } else {
                                                                 list = EffectsStore.lists(controller).secondaryItems;
                                                                 builder.addAll(list);
-                                                                EffectsStore.lists(controller);
-                                                                NullChecks.checkNotNull(builder.build());
+                                                                EffectsStore.lists(controller).secondaryItems = (ImmutableList) NullChecks.checkNotNull(builder.build());
                                                             }
                                                         } else {
                                                             list = EffectsStore.lists(controller).primaryItems;
                                                             builder.addAll(list);
-                                                            EffectsStore.lists(controller);
-                                                            NullChecks.checkNotNull(builder.build());
+                                                            EffectsStore.lists(controller).primaryItems = (ImmutableList) NullChecks.checkNotNull(builder.build());
                                                         }
                                                     } else {
                                                         builder.addAll(EffectsStore.lists(controller).allItems);

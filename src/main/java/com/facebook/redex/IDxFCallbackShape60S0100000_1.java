@@ -5,6 +5,7 @@ import X.AutofillSettingsManager;
 import X.PendingSettingChange;
 import X.NotificationSettingsUploader;
 import X.ParcelIntReader;
+import app.LazyValue;
 import app.core.LazyProvider;
 import X.ContextHelper;
 import X.Logger;
@@ -831,16 +832,15 @@ public class IDxFCallbackShape60S0100000_1 implements ResultCallback {
                                     }
                                 }
                                 ImmutableList savedItems = itemsBuilder.build();
-                                // Each entry merges its current items with the saved items; the
-                                // built list is not stored here.
+                                // Each entry merges its current items with the saved items, and
+                                // the merged list becomes its items.
                                 for (EffectEntry entry : effectContext.entries) {
                                     ImmutableList.Builder mergedBuilder = ImmutableList.builder();
                                     EffectUpdateItem updateItem = entry.updateItem;
                                     LazyProvider itemsProvider = updateItem.itemsProvider;
                                     mergedBuilder.addAll(EffectTrayState.getItems(itemsProvider));
                                     mergedBuilder.addAll(savedItems);
-                                    itemsProvider.get();
-                                    mergedBuilder.build();
+                                    updateItem.itemsProvider = LazyValue.of(mergedBuilder.build());
                                     EffectTrayState.from(updateItem.trayStateProvider).notifyChanged();
                                 }
                                 return;

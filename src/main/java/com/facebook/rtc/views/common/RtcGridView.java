@@ -164,10 +164,9 @@ public class RtcGridView extends GridLayout {
     maxRows = 4;
     maxColumns = 2;
     selfViewLocation = DEFAULT_SELF_VIEW_LOCATION;
-    // This runs while preferredOrientation is still 0, not Integer.MIN_VALUE, so the first
-    // orientation can come from that 0 rather than from the device configuration.
-    orientation = getGridOrientationForConfigurationOrientation();
+    // No preference is set first, so the first orientation follows the device configuration.
     preferredOrientation = Integer.MIN_VALUE;
+    orientation = getGridOrientationForConfigurationOrientation();
     // The listeners below are added again after relayouts and size changes.
     applyGridDimensions();
     getViewTreeObserver().addOnGlobalLayoutListener(onLayoutListener);

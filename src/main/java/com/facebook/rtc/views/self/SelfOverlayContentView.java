@@ -19,6 +19,7 @@ import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Typeface;
 import android.util.AttributeSet;
+import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -347,8 +348,8 @@ public class SelfOverlayContentView extends FrameLayout implements InstructionDi
             ((LayoutParams)instructionsText.getLayoutParams()).width = content.getMeasuredWidth();
         }
         int textSize = ArgumentChecks.getDimensionPixelSize(getResources(), textSizeResId);
-        // setTextSize with one argument takes sp, so this pixel size is read as sp.
-        instructionsText.setTextSize(textSize);
+        // The size is already in pixels, so it is set as pixels rather than as sp.
+        instructionsText.setTextSize(TypedValue.COMPLEX_UNIT_PX, textSize);
         instructionsText.setTypeface(Typeface.create(fontFamily, Typeface.NORMAL));
         instructionsText.setShadowLayer(fillShadowRadius, 0, shadowDy, shadowColor);
     }

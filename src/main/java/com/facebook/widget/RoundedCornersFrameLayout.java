@@ -109,6 +109,9 @@ public class RoundedCornersFrameLayout extends CustomFrameLayout {
   private void init(final Context context, final AttributeSet attrs, final int defStyle) {
     // We will be handling the painting of this view
     this.setWillNotDraw(false);
+    // The view starts on a hardware layer, which the corner mask needs to clear into; the setter
+    // below changes the layer only when it turns software clipping on.
+    this.setLayerType(LAYER_TYPE_HARDWARE, null);
 
     final int backgroundColor;
     if (attrs != null) {

@@ -62,11 +62,11 @@ public class SimpleVariableTextLayoutView extends VariableTextLayoutView {
    * @return the fitted text size in pixels
    */
   public float getFittedTextSize(CharSequence text) {
-    // The computer's size is treated as scaled pixels and converted to pixels for this display.
-    // For example, 14 sp at a scale of 2.0 gives 28 px.
-    return TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP,
-            mComputer.getTextSize(text, getWidth(), getMaxScaledTextSize(), getMinScaledTextSize()),
-            getResources().getDisplayMetrics());
+    // The computer measures in pixels, so the scaled bounds are converted to pixels for this
+    // display first. For example, 17 sp at a scale of 2.0 is tried from 34 px.
+    return mComputer.getTextSize(text, getWidth(),
+            TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, getMaxScaledTextSize(), getResources().getDisplayMetrics()),
+            TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, getMinScaledTextSize(), getResources().getDisplayMetrics()));
   }
 
   @Override

@@ -173,17 +173,21 @@ public class UserInitialsDrawable extends Drawable implements Drawable.Callback,
         // With no initials the oval is drawn only when forced, so an empty tile stays blank by
         // default.
         if (this.mEnableBackgroundColor && (hasInitials || this.mForceDrawBackgroundOnInvalidInitials)) {
-            // The one paint serves fill, stroke and text, so the text color and FILL style are put
-            // back afterwards.
+            // The one paint serves fill, stroke and text, so the text color, style and stroke
+            // width are put back afterwards.
             int textColor = this.mPaint.getColor();
+            Paint.Style textStyle = this.mPaint.getStyle();
+            float textStrokeWidth = this.mPaint.getStrokeWidth();
             this.mPaint.setColor(this.mBackgroundColor);
+            this.mPaint.setStyle(Paint.Style.FILL);
             this.mBgRectF.set(bounds);
             canvas.drawOval(this.mBgRectF, this.mPaint);
             this.mPaint.setStyle(Paint.Style.STROKE);
             this.mPaint.setStrokeWidth(this.mBorderWidth);
             this.mPaint.setColor(this.mBorderColor);
             canvas.drawOval(this.mBgRectF, this.mPaint);
-            this.mPaint.setStyle(Paint.Style.FILL);
+            this.mPaint.setStyle(textStyle);
+            this.mPaint.setStrokeWidth(textStrokeWidth);
             this.mPaint.setColor(textColor);
         }
     }

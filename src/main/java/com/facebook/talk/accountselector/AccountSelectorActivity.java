@@ -282,11 +282,11 @@ public class AccountSelectorActivity extends FbFragmentActivity implements Exemp
          }
          return;
       } else {
-         // For request code 1 a result of 0 maps to SimpleCameraHandler.FAILURE, and every
-         // non-zero result, including RESULT_OK (-1), maps to SUCCESS; non-zero results also file
-         // an error report first.
-         if(i1 != 0) {
-            if(this.logger != null) {
+         // For request code 1 RESULT_OK (-1) maps to SimpleCameraHandler.SUCCESS and every other
+         // result maps to FAILURE; a result that is neither RESULT_OK nor RESULT_CANCELED (0) also
+         // files an error report first.
+         if(i1 != -1) {
+            if(i1 != 0 && this.logger != null) {
                event = ToastErrorReporter.create(this.logger, "AccountSelectorActivity");
                event.setMessage(StringFormat.concat("Skip taking a picture.  Unknown result code ", i1));
                event.report();
@@ -297,14 +297,14 @@ public class AccountSelectorActivity extends FbFragmentActivity implements Exemp
                return;
             }
 
-            log = "SimpleCameraHandler.SUCCESS";
+            log = "SimpleCameraHandler.FAILURE";
          } else {
             states = this.stateController;
             if(states == null) {
                return;
             }
 
-            log = "SimpleCameraHandler.FAILURE";
+            log = "SimpleCameraHandler.SUCCESS";
          }
       }
 

@@ -80,23 +80,26 @@ public class ManageAccountsActivity extends FbFragmentActivity implements Exempt
         if (requestCode == 1) {
             FlowStateController controller;
             String message;
-            if (resultCode != 0) {
-                // A non-zero result code is logged before the message is dispatched.
-                ErrorLogEntry entry = ErrorUtils.createEntry(this.errorReporterLazy, "ManageAccountsActivity");
-                entry.setMessage(StringConcatUtil.concat("Skip taking a picture.  Unknown result code ", resultCode));
-                entry.report();
+            if (resultCode != -1) {
+                // A result code other than RESULT_OK (-1) and RESULT_CANCELED (0) is logged before
+                // the failure is dispatched.
+                if (resultCode != 0) {
+                    ErrorLogEntry entry = ErrorUtils.createEntry(this.errorReporterLazy, "ManageAccountsActivity");
+                    entry.setMessage(StringConcatUtil.concat("Skip taking a picture.  Unknown result code ", resultCode));
+                    entry.report();
+                }
                 controller = this.stateController;
                 // With no controller, the result is dropped without a dispatch.
                 if (controller == null) {
                     return;
                 }
-                message = "SimpleCameraHandler.SUCCESS";
+                message = "SimpleCameraHandler.FAILURE";
             } else {
                 controller = this.stateController;
                 if (controller == null) {
                     return;
                 }
-                message = "SimpleCameraHandler.FAILURE";
+                message = "SimpleCameraHandler.SUCCESS";
             }
             // These message strings must match what the controller's camera handler listens for.
             controller.dispatch(message);

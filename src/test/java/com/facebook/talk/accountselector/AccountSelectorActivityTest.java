@@ -16,6 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
 public class AccountSelectorActivityTest {
@@ -50,5 +51,19 @@ public class AccountSelectorActivityTest {
         Intent next = Shadows.shadowOf(activity).getNextStartedActivity();
         assertEquals(ManageAccountsActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void aTakenPictureFilesNoReportAndAnUnknownResultDoes() {
+        AccountSelectorActivity activity = open();
+        ShadowLog.clear();
+        activity.onActivityResult(1, -1, null);
+        assertEquals(0, unknownResultReports());
+        activity.onActivityResult(1, 5, null);
+        assertEquals(1, unknownResultReports());
+    }
+
+    private static long unknownResultReports() {
+        return ShadowLog.getLogs().stream().filter(item -> item.msg.contains("Unknown result code")).count();
     }
 }

@@ -12,6 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
 public class ManageAccountsActivityTest {
@@ -59,5 +60,13 @@ public class ManageAccountsActivityTest {
         assertEquals(ONBOARDING + "KID_ERROR_STATE", onboarding.getCurrentState());
         assertTrue(flow.dispatch(NO));
         assertEquals(CONTROLLER + "CLEANUP_STATE", flow.getCurrentState());
+    }
+
+    @Test
+    public void aTakenPictureFilesNoUnknownResultReport() {
+        ManageAccountsActivity activity = open();
+        ShadowLog.clear();
+        activity.onActivityResult(1, -1, null);
+        assertFalse(ShadowLog.getLogs().stream().anyMatch(item -> item.msg.contains("Unknown result code")));
     }
 }

@@ -611,27 +611,28 @@ public class KidOnboardingActivity extends FbFragmentActivity {
             final FlowStateMachine stateMachine;
             final String event;
 
-            // Any non-zero result code counts as a captured photo and drives the flow to SUCCESS.
-            // The code is only logged as unexpected, not used to pick the branch. Only code 0
-            // (RESULT_CANCELED in Android) takes the FAILURE path.
-            if (resultCode != 0) {
-                final ErrorLogEntry entry = ErrorReporter2.create(logger, "KidOnboardingActivity");
-                entry.setMessage(Strings2.format("Skip taking a picture.  Unknown result code ", resultCode));
-                entry.send();
+            // Only RESULT_OK (-1) counts as a captured photo and drives the flow to SUCCESS. Every
+            // other code takes the FAILURE path; one that is not RESULT_CANCELED (0) either is
+            // logged as unexpected first.
+            if (resultCode != -1) {
+                if (resultCode != 0) {
+                    final ErrorLogEntry entry = ErrorReporter2.create(logger, "KidOnboardingActivity");
+                    entry.setMessage(Strings2.format("Skip taking a picture.  Unknown result code ", resultCode));
+                    entry.send();
+                }
                 stateMachine = this.stateMachine;
                 // The state machine is null until onActivityCreate builds it, and again after
-                // onActivityDestroy cancels it. A late camera result in either window is dropped
-                // after logging.
+                // onActivityDestroy cancels it. A late camera result in either window is dropped.
                 if (stateMachine == null) {
                     return;
                 }
-                event = "SimpleCameraHandler.SUCCESS";
+                event = "SimpleCameraHandler.FAILURE";
             } else {
                 stateMachine = this.stateMachine;
                 if (stateMachine == null) {
                     return;
                 }
-                event = "SimpleCameraHandler.FAILURE";
+                event = "SimpleCameraHandler.SUCCESS";
             }
             // The event strings must match the keys registered on the camera states in
             // onActivityCreate. A renamed key makes dispatch find no transition for the camera

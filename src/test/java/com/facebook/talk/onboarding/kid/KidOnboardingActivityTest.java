@@ -96,4 +96,15 @@ public class KidOnboardingActivityTest {
     assertEquals("KidOnboardingControllerFINALIZE_ONBOARDING_STATE", welcomeFlow(activity).getCurrentState());
     assertTrue(activity.isFinishing());
   }
+
+  @Test
+  public void anUnknownCameraResultReturnsToTheWelcomeAsAFailure() {
+    KidOnboardingActivity activity = open();
+    activity.stateMachine.dispatch("talk://CONTINUE");
+    FlowStateMachine pictureFlow = welcomeFlow(activity).getChild();
+    activity.stateMachine.dispatch("PhotoPrimerComponentSpecCONTINUE");
+    assertEquals("KidProfilePictureControllerSIMPLE_CAMERA_STATE", pictureFlow.getCurrentState());
+    activity.onActivityResult(1, 5, null);
+    assertEquals("KidProfilePictureControllerWELCOME_STATE", pictureFlow.getCurrentState());
+  }
 }

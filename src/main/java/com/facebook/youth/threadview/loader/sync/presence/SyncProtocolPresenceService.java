@@ -44,13 +44,13 @@ public final class SyncProtocolPresenceService extends AbstractPresenceSource im
         presenceBuilder.userId = user.userId;
         AuthorBuilder authorBuilder = new AuthorBuilder();
         authorBuilder.userId = user.userId;
-        // The user id and name must be non-empty. A null picture URL becomes an empty string,
-        // which still goes through the non-empty check.
+        // The user id and name must be non-empty. A null picture URL becomes an empty string, as
+        // the picture is optional and only has to be non-null.
         Checks.checkNotEmpty(user.userId, "authorId");
         authorBuilder.name = user.getName();
         Checks.checkNotEmpty(authorBuilder.name, "authorName");
         authorBuilder.profilePicUrl = user.getProfilePicUrl() == null ? "" : user.getProfilePicUrl();
-        Checks.checkNotEmpty(authorBuilder.profilePicUrl, "authorProfPicUrl");
+        Checks.check("authorProfPicUrl", authorBuilder.profilePicUrl);
         presenceBuilder.author = new Author(authorBuilder);
         presenceBuilder.status = presenceState.status;
         presenceBuilder.hidden = false;

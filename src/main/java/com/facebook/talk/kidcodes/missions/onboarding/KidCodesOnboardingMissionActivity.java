@@ -31,6 +31,15 @@ public final class KidCodesOnboardingMissionActivity extends FbFragmentActivity 
 
 
     @Override
+    public final void onActivityDestroy() {
+        // The controller may be null if creation never finished, so dispose only when present.
+        if (this.missionController != null) {
+            this.missionController.dispose();
+        }
+        FbFragmentActivity.handleLifecycle(this);
+    }
+
+    @Override
     public final void onActivityCreate(final Bundle savedState) {
         FbFragmentActivity.handleLifecycle(this);
 

@@ -61,4 +61,12 @@ public class KidCodesOnboardingMissionActivityTest {
         assertEquals("KidCodesOnboardingMissionController.FAILURE", controller.getEndEvent());
         assertFalse(logged("nux_appear"));
     }
+
+    @Test
+    public void aDestroyedScreenDisposesItsMission() {
+        FlowStateController controller = Robolectric.buildActivity(KidCodesOnboardingMissionActivity.class)
+            .setup().destroy().get().missionController;
+        assertFalse(controller.sendMessage("TalkUserLoaderHandler.SUCCESS"));
+        assertEquals("QUERY_USER", controller.getCurrentState());
+    }
 }

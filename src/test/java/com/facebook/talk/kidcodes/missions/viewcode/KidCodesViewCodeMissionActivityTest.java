@@ -36,4 +36,12 @@ public class KidCodesViewCodeMissionActivityTest {
         assertEquals("QUERY_USER", loading.missionController.getCurrentState());
         assertTrue(loading.isFinishing());
     }
+
+    @Test
+    public void aDestroyedScreenDisposesItsMission() {
+        KidCodesViewCodeMissionActivity activity =
+            Robolectric.buildActivity(KidCodesViewCodeMissionActivity.class).setup().destroy().get();
+        assertFalse(activity.missionController.sendMessage("TalkUserLoaderHandler.SUCCESS"));
+        assertEquals("QUERY_USER", activity.missionController.getCurrentState());
+    }
 }

@@ -37,6 +37,10 @@ public class MontageThreadTileView extends ThreadTileView {
         this.ringThicknessPx = attributes.getDimensionPixelSize(1, 0);
         this.ringMarginPx = attributes.getDimensionPixelSize(0, 0);
         attributes.recycle();
+        // The ring starts with the view's margin and thickness; the setters keep it in step.
+        this.ringDrawable = new MontageRingDrawable();
+        this.ringDrawable.ringThicknessPx = this.ringThicknessPx;
+        this.ringDrawable.ringMarginPx = this.ringMarginPx;
     }
 
     @Override

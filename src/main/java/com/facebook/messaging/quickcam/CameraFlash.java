@@ -36,4 +36,9 @@ public class CameraFlash extends View {
         flashAnimation.setInterpolator(new LinearInterpolator());
         flashAnimation.setAnimationListener(new CameraFlashAnimationListener(this));
     }
+
+    /** Shows the flash and starts its fade; the view is gone when the fade ends. */
+    public void flash() {
+        startAnimation(flashAnimation);
+    }
 }

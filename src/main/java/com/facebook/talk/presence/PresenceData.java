@@ -17,13 +17,13 @@ public final class PresenceData implements Parcelable {
 
     /**
      * Reads fields in exactly the order writeToParcel writes them: timestampMs, note, state,
-     * presenceType. Change both methods together.
+     * presenceType. Change both methods together. A zero marker before presenceType stands for null.
      */
     public PresenceData(Parcel parcel) {
         this.timestampMs = parcel.readLong();
         this.note = parcel.readString();
         this.state = parcel.readInt();
-        this.presenceType = ProviderUtils.readInteger(parcel, 3);
+        this.presenceType = parcel.readInt() == 0 ? null : ProviderUtils.readInteger(parcel, 3);
     }
 
     @Override
@@ -36,8 +36,13 @@ public final class PresenceData implements Parcelable {
         parcel.writeLong(this.timestampMs);
         parcel.writeString(this.note);
         parcel.writeInt(this.state);
-        // Unboxing presenceType requires it to be non-null at this point.
-        parcel.writeInt(this.presenceType.intValue());
+        // presenceType may be null, so a marker says whether its value follows.
+        if (this.presenceType == null) {
+            parcel.writeInt(0);
+        } else {
+            parcel.writeInt(1);
+            parcel.writeInt(this.presenceType.intValue());
+        }
     }
 
     /**

@@ -885,11 +885,10 @@ public final class VideoPlayerParams implements Parcelable, DebugDumpable {
     parcel.writeByte(isSharedPlayback ? (byte) 1 : (byte) 0);
     parcel.writeString(sessionSource);
     // Writes the isMuted value that the presence-flag read in the parcel constructor picks up. The
-    // leading byte written here comes from BoolUtils.isTrue, and the second byte is written only
-    // when the value is non-null. The reader decides whether to read the second byte from the
-    // first one, so both sides must agree on what that leading byte means.
+    // leading byte says whether the value is non-null, and the second byte is written only then.
+    // The reader decides whether to read the second byte from the first one.
     Boolean bool1 = isMuted;
-    parcel.writeByte(BoolUtils.isTrue(bool1) ? (byte) 1 : (byte) 0);
+    parcel.writeByte(bool1 != null ? (byte) 1 : (byte) 0);
     if (bool1 != null) {
       parcel.writeByte(bool1.booleanValue() ? (byte) 1 : (byte) 0);
     }

@@ -406,12 +406,11 @@ public final class VideoPlayerParams implements Parcelable, DebugDumpable {
     eagerRecoverSetVolume = ArgChecks.readBoolean(parcel);
     forceUseLastPauseTimeForSeek = ArgChecks.readBoolean(parcel);
     failPlaybackIfSingleLaneExceedsCapabilities = ArgChecks.readBoolean(parcel);
-    // The tile index is read through the nullable-int helper. The two viewport floats are read as
-    // plain floats and boxed, so they are non-null on this path.
-    ifuTileIndex = ParcelNumbers.readInteger(parcel);
-    // The height is read before the width, the same order writeToParcel uses.
-    viewPortHeight = parcel.readFloat();
-    viewPortWidth = parcel.readFloat();
+    // The tile index and the two viewport floats each follow a presence byte and are null when it
+    // is zero. The height is read before the width, the same order writeToParcel uses.
+    ifuTileIndex = parcel.readByte() != 0 ? ParcelNumbers.readInteger(parcel) : null;
+    viewPortHeight = parcel.readByte() != 0 ? Float.valueOf(parcel.readFloat()) : null;
+    viewPortWidth = parcel.readByte() != 0 ? Float.valueOf(parcel.readFloat()) : null;
     shouldEnableBufferingCapping = ArgChecks.readBoolean(parcel);
     bufferingCappingMs = parcel.readLong();
     adId = parcel.readString();
@@ -989,13 +988,15 @@ public final class VideoPlayerParams implements Parcelable, DebugDumpable {
     parcel.writeByte(eagerRecoverSetVolume ? (byte) 1 : (byte) 0);
     parcel.writeByte(forceUseLastPauseTimeForSeek ? (byte) 1 : (byte) 0);
     parcel.writeByte(failPlaybackIfSingleLaneExceedsCapabilities ? (byte) 1 : (byte) 0);
-    // Each of these three values is written only when non-null, with no presence byte of its own.
-    // The reader reads the tile index through ParcelNumbers.readInteger and always reads two plain
-    // floats, so the number of values written here must match what those reads consume.
+    // Each of these three values is written only when non-null, after a presence byte of its own
+    // that the reader checks.
+    parcel.writeByte(ifuTileIndex == null ? (byte) 0 : (byte) 1);
     if (ifuTileIndex != null)
       parcel.writeInt(ifuTileIndex.intValue());
+    parcel.writeByte(viewPortHeight == null ? (byte) 0 : (byte) 1);
     if (viewPortHeight != null)
       parcel.writeFloat(viewPortHeight.floatValue());
+    parcel.writeByte(viewPortWidth == null ? (byte) 0 : (byte) 1);
     if (viewPortWidth != null)
       parcel.writeFloat(viewPortWidth.floatValue());
     parcel.writeByte(shouldEnableBufferingCapping ? (byte) 1 : (byte) 0);

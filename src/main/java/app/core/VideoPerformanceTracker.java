@@ -692,8 +692,10 @@ public final class VideoPerformanceTracker implements StreamIdListener {
                 return;
             }
             case 46:
-                Preconditions2.checkNotNullAt(null, 0);
-                throw ThrowHelper.createAndThrow();
+                // This build has no handling for this event type, so once checked it is ignored,
+                // as an unmatched type is.
+                Preconditions2.checkNotNullAt(event, 0);
+                return;
             case 47: { // HTTP transfer
                 VpsHttpTransferEventWrapper wrapper6 = (VpsHttpTransferEventWrapper) event;
                 Preconditions2.checkNotNullAt(wrapper6, 0);
@@ -774,7 +776,8 @@ public final class VideoPerformanceTracker implements StreamIdListener {
                 return;
             }
             case 48: // video player warning
-                throw CollectionFactory.createError("mVideoPlayerWarningEvent");
+                // Nothing in this build reads the warning, so it is ignored, as an unmatched type is.
+                return;
             default:
                 return;
         }

@@ -1004,7 +1004,7 @@ public class IDxFCallbackShape19S0200000_1 implements Callback {
                         // A custom color the user chose is kept over the fetched one.
                         String color = stored.usesCustomColor ? storedColor : fetchedColor;
                         NeoAccountCredentialsModel$Builder builder = new NeoAccountCredentialsModel$Builder(credentials);
-                        builder.favoriteColor = pictureUri;
+                        builder.picUrl = pictureUri;
                         builder.colorTheme = color;
                         session.save(new NeoAccountCredentialsModel(builder));
                         ((LocalBroadcastSender) registry.broadcastSenderProvider.get()).send(UtilHelpers.newIntent(UserInfoEvents.CREDENTIALS_CHANGED));

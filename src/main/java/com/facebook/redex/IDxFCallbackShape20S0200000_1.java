@@ -1199,7 +1199,7 @@ public class IDxFCallbackShape20S0200000_1 implements ResultCallback {
                         // A stored custom color takes priority over the server color.
                         String accentColor = stored.usesCustomColor ? storedColor : color;
                         NeoAccountCredentialsModel$Builder builder = new NeoAccountCredentialsModel$Builder(neoAccountCredentialsModel);
-                        builder.favoriteColor = pictureUri;
+                        builder.picUrl = pictureUri;
                         builder.colorTheme = accentColor;
                         CredentialsStore.save(builder, credentialsStore);
                         ((LocalBroadcastSender) registry.broadcastSenderProvider.get()).send(UtilHelpers.newIntent(UserInfoEvents.CREDENTIALS_CHANGED));

@@ -1331,7 +1331,9 @@ public class MultiTaskCallable implements Callable {
                             attachment = AttachmentFiles.create(file, "fbSharedPreferences.txt");
                             stream = attachment.outputStream;
                             writer = IteratorUtils.newBufferedWriter(stream);
-                            writer.write((String) null);
+                            // No preferences dump is made here, so the file is written empty, as
+                            // tasks 1 and 3 write "" when their source is missing.
+                            writer.write("");
                             uri = attachment.uri;
                         } catch (IOException e) {
                             generateFailed = true;

@@ -581,7 +581,7 @@ public class IDxProviderShape1S0100000_1 implements Provider {
                         keys = StartupCacheHelpers.A16();
                     } else {
                         // Encoded as an int count followed by that many UTF strings
-                        try (InputStream stream = new ByteArrayInputStream(encodedKeys.getBytes(StandardCharsets.UTF_8));
+                        try (InputStream stream = new ByteArrayInputStream(encodedKeys.getBytes(StandardCharsets.ISO_8859_1));
                              DataInputStream dataStream = new DataInputStream(stream)) {
                             // The count is read as a four-byte big-endian int; a stored string too
                             // short to hold the count, or the strings it promises, ends in

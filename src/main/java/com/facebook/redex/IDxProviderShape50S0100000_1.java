@@ -1272,7 +1272,7 @@ public class IDxProviderShape50S0100000_1 implements InstanceProvider {
                     keys = StartupCacheHelpers.A16();
                 } else {
                     // Stored as a count followed by that many UTF strings.
-                    try (InputStream stream = new ByteArrayInputStream(encodedKeys.getBytes(StandardCharsets.UTF_8));
+                    try (InputStream stream = new ByteArrayInputStream(encodedKeys.getBytes(StandardCharsets.ISO_8859_1));
                          DataInputStream input = new DataInputStream(stream)) {
                         // Format: a 4-byte big-endian count, then that many readUTF strings. For
                         // example, count 2 followed by "a" and "p:b" yields the keys a and p:b.

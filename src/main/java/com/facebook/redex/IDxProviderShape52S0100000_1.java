@@ -1254,7 +1254,7 @@ public class IDxProviderShape52S0100000_1 implements InstanceProvider {
                 }
                 else {
                     // The stored key list is a count followed by that many UTF strings.
-                    try (InputStream byteStream = new ByteArrayInputStream(encodedKeys.getBytes(StandardCharsets.UTF_8));
+                    try (InputStream byteStream = new ByteArrayInputStream(encodedKeys.getBytes(StandardCharsets.ISO_8859_1));
                          DataInputStream dataInputStream = new DataInputStream(byteStream)) {
                         final int count = dataInputStream.readInt();
                         // The map is a LinkedHashMap, so it keeps the order of the stored list. A

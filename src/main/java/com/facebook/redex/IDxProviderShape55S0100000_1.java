@@ -869,10 +869,11 @@ public class IDxProviderShape55S0100000_1 implements InstanceProvider {
                 if (encodedKeys == null) {
                     map = StartupCacheHelpers.A16();
                 } else {
-                    // The stored string is turned back into UTF-8 bytes and read as an int count
-                    // followed by that many readUTF entries. The writer must keep this exact
-                    // layout, or the read ends in an IOException and falls back to the empty map.
-                    try (InputStream stream = new ByteArrayInputStream(encodedKeys.getBytes(StandardCharsets.UTF_8));
+                    // The stored string is turned back into its ISO-8859-1 bytes (one per char)
+                    // and read as an int count followed by that many readUTF entries. The writer
+                    // must keep this exact layout, or the read ends in an IOException and falls
+                    // back to the empty map.
+                    try (InputStream stream = new ByteArrayInputStream(encodedKeys.getBytes(StandardCharsets.ISO_8859_1));
                          DataInputStream dataStream = new DataInputStream(stream)) {
                         int count = dataStream.readInt();
                         // LinkedHashMap keeps the keys in the order they were written. Every key

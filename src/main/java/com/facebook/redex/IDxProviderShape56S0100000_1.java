@@ -1231,7 +1231,7 @@ public class IDxProviderShape56S0100000_1 implements InstanceProvider {
                 map = StartupCacheHelpers.A16();
             } else {
                 // The stored key list is a count followed by that many UTF entries
-                try (InputStream byteStream = new ByteArrayInputStream(encodedKeys.getBytes(StandardCharsets.UTF_8));
+                try (InputStream byteStream = new ByteArrayInputStream(encodedKeys.getBytes(StandardCharsets.ISO_8859_1));
                      DataInputStream dataStream = new DataInputStream(byteStream)) {
                     // The first four bytes give the number of entries. Each entry is read with
                     // readUTF, which expects a two-byte length followed by that many bytes of

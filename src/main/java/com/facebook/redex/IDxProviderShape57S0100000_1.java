@@ -875,7 +875,7 @@ public class IDxProviderShape57S0100000_1 implements InstanceProvider {
                     keyMap = StartupCacheHelpers.A16();
                 } else {
                     // The stored value is a key count followed by that many UTF-encoded keys
-                    try (InputStream byteStream = new ByteArrayInputStream(encodedKeys.getBytes(StandardCharsets.UTF_8));
+                    try (InputStream byteStream = new ByteArrayInputStream(encodedKeys.getBytes(StandardCharsets.ISO_8859_1));
                          DataInputStream dataInputStream = new DataInputStream(byteStream)) {
                         // The first int is the key count. For example, a count of 3 reads exactly
                         // three readUTF strings, and running out of bytes first ends in the

@@ -1060,10 +1060,10 @@ public class IndexedProvider implements InstanceProvider {
                         keys = StartupCacheHelpers.A16();
                     } else {
                         try {
-                            // The string is turned back into bytes with UTF-8 before being parsed
+                            // The string is turned back into bytes with ISO-8859-1 before being parsed
                             // as binary. Any change to how "__keys" is written must produce data
                             // that survives this round trip.
-                            byte[] bytes = encodedKeys.getBytes(StandardCharsets.UTF_8);
+                            byte[] bytes = encodedKeys.getBytes(StandardCharsets.ISO_8859_1);
                             ByteArrayInputStream byteArrayInputStream = new ByteArrayInputStream(bytes);
                             try {
                                 DataInputStream dataInputStream = new DataInputStream(byteArrayInputStream);

@@ -1185,7 +1185,7 @@ public class IndexedProviderShape implements ObjectProvider {
                         hashMap = StartupCacheHelpers.A16();
                     } else {
                         // Stored as a count followed by that many UTF-encoded keys.
-                        try (InputStream stream = new ByteArrayInputStream(string.getBytes(StandardCharsets.UTF_8));
+                        try (InputStream stream = new ByteArrayInputStream(string.getBytes(StandardCharsets.ISO_8859_1));
                              DataInputStream in = new DataInputStream(stream)) {
                             // The map is not presized from the count. A negative count reads no
                             // keys, and a count larger than the stored data ends in the

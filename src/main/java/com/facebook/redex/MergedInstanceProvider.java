@@ -1189,8 +1189,8 @@ public class MergedInstanceProvider implements ObjectProvider {
                     keys = StartupCacheHelpers.A16();
                 } else {
                     try {
-                        byte[] bytes = encodedKeys.getBytes(StandardCharsets.UTF_8);
-                        // The stored key list is a string, turned back into bytes as UTF-8 and
+                        byte[] bytes = encodedKeys.getBytes(StandardCharsets.ISO_8859_1);
+                        // The stored key list is a string, turned back into bytes as ISO-8859-1 and
                         // read with DataInputStream. Each entry is read by readUTF, which expects
                         // a two-byte length followed by modified UTF-8 bytes.
                         try (InputStream byteStream = new ByteArrayInputStream(bytes);

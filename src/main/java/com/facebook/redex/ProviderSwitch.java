@@ -846,8 +846,8 @@ public class ProviderSwitch implements Provider {
                 // stored in them.
                 return ((SharedPreferencesOpener) ((SharedPreferencesStartupCache) this.value).A06.get()).A00("fbsharedprefs_startup_cache");
             case 252: {
-                // The key list is one string. Its UTF-8 bytes are read back as a big-endian int
-                // count followed by that many modified-UTF-8 strings, as written by
+                // The key list is one string. Its ISO-8859-1 bytes are read back as a big-endian
+                // int count followed by that many modified-UTF-8 strings, as written by
                 // DataOutputStream.writeInt and writeUTF.
                 String keys = ((SharedPreferencesFile) ((SharedPreferencesStartupCache) this.value).A03.get()).A09("__keys", null);
                 // With no stored key list, an empty map is returned rather than null, so callers
@@ -856,7 +856,7 @@ public class ProviderSwitch implements Provider {
                     return ListUtils.emptyMap();
                 }
                 // Stored as a key count followed by that many UTF-encoded keys
-                try (InputStream inputStream = new ByteArrayInputStream(keys.getBytes(StandardCharsets.UTF_8));
+                try (InputStream inputStream = new ByteArrayInputStream(keys.getBytes(StandardCharsets.ISO_8859_1));
                      DataInputStream dataInputStream = new DataInputStream(inputStream)) {
                     // Fewer than four bytes, or fewer keys than the count says, ends in
                     // EOFException, which the catch below turns into an empty map.

@@ -160,9 +160,10 @@ public class RoundedCornersFrameLayout extends CustomFrameLayout {
     mCornerRadii[4] = mCornerRadii[5] = bottomRight;
     mCornerRadii[6] = mCornerRadii[7] = bottomLeft;
 
-    // The flag is set here only. The path itself is not rebuilt until the next size change, so
-    // radii changed after layout do not take effect until then.
     mHasRoundedCorners = (topLeft != 0 || topRight != 0 || bottomRight != 0 || bottomLeft != 0);
+    // Rebuilds the path at the current size, so radii changed after layout show at once.
+    this.setPath(this.getWidth(), this.getHeight());
+    this.invalidate();
   }
 
   /**

@@ -192,6 +192,8 @@ public class RoundedCornersFrameLayout extends CustomFrameLayout {
       } else {
         this.setLayerType(LAYER_TYPE_SOFTWARE, null);
       }
+      // The path's fill type follows the flag, so the path is rebuilt at the current size.
+      this.setPath(this.getWidth(), this.getHeight());
     }
   }
 

@@ -8,12 +8,14 @@ import android.app.Activity;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
+import android.os.Build;
 import android.view.View;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.util.ReflectionHelpers;
 
 /** The rounded corners follow radius and clipping changes made after layout. */
 @RunWith(RobolectricTestRunner.class)
@@ -48,5 +50,22 @@ public class RoundedCornersFrameLayoutTest {
     Bitmap bitmap = draw(layout);
     assertEquals(0, Color.alpha(bitmap.getPixel(0, 0)));
     assertEquals(Color.RED, bitmap.getPixel(50, 50));
+  }
+
+  @Test
+  public void softwareClippingTurnedOnAfterLayoutOnKitKatClipsToTheRoundedRectangle() {
+    int sdk = Build.VERSION.SDK_INT;
+    ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", Build.VERSION_CODES.KITKAT);
+    try {
+      RoundedCornersFrameLayout layout = laidOut();
+      layout.setCornerRadius(30);
+      layout.setNonHardwareChildClippingEnabled(true);
+
+      Bitmap bitmap = draw(layout);
+      assertEquals(0, Color.alpha(bitmap.getPixel(0, 0)));
+      assertEquals(Color.RED, bitmap.getPixel(50, 50));
+    } finally {
+      ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", sdk);
+    }
   }
 }

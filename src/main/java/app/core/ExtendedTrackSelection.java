@@ -141,8 +141,9 @@ public final class ExtendedTrackSelection extends BaseTrackSelection implements 
         Format[] trackFormats = new Format[trackCount];
         List filteredList = CollectionFactory.newArrayList();
 
-        DashMediaChunk chunk = (DashMediaChunk) mediaChunk;
-        DashManifestInfo manifestInfo = chunk.manifestInfo;
+        // Another chunk source has no manifest info and no per-format cache entries.
+        DashMediaChunk chunk = isDash ? (DashMediaChunk) mediaChunk : null;
+        DashManifestInfo manifestInfo = isDash ? chunk.manifestInfo : null;
 
         // Remapping changes super.formats in place, so later evaluations see the new bitrates.
         // Formats are matched by id, ignoring case, and the first match wins. Formats without a
@@ -213,7 +214,7 @@ public final class ExtendedTrackSelection extends BaseTrackSelection implements 
         Format[] allowedFormats = (Format[]) filteredList.toArray(new Format[0]);
 
         // ── Estimate download cost for every format from manifest/CDN data ────────
-        Map cacheEntries = chunk.cacheEntries;
+        Map cacheEntries = isDash ? chunk.cacheEntries : CollectionFactory.newHashMap();
         AbstractMap bitrateEstimateMap = CollectionUtils2.newMap(trackCount);
 
         // Fallback duration and offset taken from the first track that provides both
@@ -646,16 +647,17 @@ public final class ExtendedTrackSelection extends BaseTrackSelection implements 
             }
             boolean listenerActive = localPlaybackListener != null && localPlaybackListener.isActive();
 
-            DashManifestInfo manifest = chunk.manifestInfo;
+            DashManifestInfo manifest = manifestInfo;
             telemetryLogger.logSelection(currentFormat, bestFormat, worstFormat, sourceLabel, name,
-                    manifest.manifestType, manifest.manifestKind, manifest.manifestSource, downloadedTracks,
+                    manifest == null ? null : manifest.manifestType, manifest == null ? null : manifest.manifestKind,
+                    manifest == null ? null : manifest.manifestSource, downloadedTracks,
                     allowedFormats, playbackSpeed, overallMos, periodStart, loadCount, estimatedBitrate,
                     estimatedDurationUs, listenerActive);
 
             if (abrEvaluatorConfig.logStitchEvents) {
                 telemetryLogger.logEvent(NetworkEvent.STITCH_EVENT);
             }
-            DashManifestInfo manifest2 = chunk.manifestInfo;
+            DashManifestInfo manifest2 = manifestInfo;
 
             // Duration is 0 when the chunk has no manifest info.
             long durationUs = manifest2 != null ? manifest2.durationUs : 0L;
@@ -725,21 +727,21 @@ public final class ExtendedTrackSelection extends BaseTrackSelection implements 
                 }
             }
 
-            DashManifestInfo manifest3 = chunk.manifestInfo;
+            DashManifestInfo manifest3 = manifestInfo;
             boolean lowLatency = manifest3 == null ? false : manifest3.isLowLatency();
-            DashManifestInfo manifest4 = chunk.manifestInfo;
+            DashManifestInfo manifest4 = manifestInfo;
             Pair trackInfo = manifest4 == null ? null : manifest4.getTrackInfo();
-            DashManifestInfo manifest5 = chunk.manifestInfo;
+            DashManifestInfo manifest5 = manifestInfo;
             String sessionId = manifest5 == null ? null : manifest5.getSessionId();
-            DashManifestInfo manifest6 = chunk.manifestInfo;
+            DashManifestInfo manifest6 = manifestInfo;
             Pair bitrateRange = manifest6 == null ? null : manifest6.getBitrateRange();
-            DashManifestInfo manifest7 = chunk.manifestInfo;
+            DashManifestInfo manifest7 = manifestInfo;
             Pair mimeInfo = manifest7 == null ? null : manifest7.getMimeInfo();
-            DashManifestInfo manifest8 = chunk.manifestInfo;
+            DashManifestInfo manifest8 = manifestInfo;
             Pair languageInfo = manifest8 == null ? null : manifest8.getLanguageInfo();
-            DashManifestInfo manifest9 = chunk.manifestInfo;
+            DashManifestInfo manifest9 = manifestInfo;
             Pair codecInfo = manifest9 == null ? null : manifest9.getCodecInfo();
-            DashManifestInfo manifest10 = chunk.manifestInfo;
+            DashManifestInfo manifest10 = manifestInfo;
             MosSelectionContext mosContext = MosSelectionContext.create(trackInfo, bitrateRange, mimeInfo,
                     languageInfo, codecInfo, manifest10 == null ? null : manifest10.getRoleInfo(), sessionId,
                     lowLatency);

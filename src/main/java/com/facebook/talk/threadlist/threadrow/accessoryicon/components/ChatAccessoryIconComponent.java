@@ -22,10 +22,10 @@ public final class ChatAccessoryIconComponent extends RenderingComponent {
 
     public ChatAccessoryIconComponent(FbUserSession fbUserSession, IconSource iconSource,
                                          ColorSpec colorSpec) {
-        // The session is checked before super runs, so a bad argument fails before any component
-        // state is set up.
-        Preconditions2.checkArgument(fbUserSession, 0);
         super(0);
+        // The session is checked before any field is set, so a bad argument fails before the
+        // component holds any of them.
+        Preconditions2.checkArgument(fbUserSession, 0);
         this.fbUserSession = fbUserSession;
         this.iconSource = iconSource;
         this.colorSpec = colorSpec;

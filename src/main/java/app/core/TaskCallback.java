@@ -590,8 +590,8 @@ public final class TaskCallback implements FutureCallback {
                 return;
             default:
                 StatusSendResult sendResult = (StatusSendResult) result;
-                // A null result or a null sender id is logged as a failure event, but no failure
-                // is dispatched to the mutation callback.
+                // A null result or a null sender id is logged as a failure event, and the failure
+                // is dispatched to the mutation callback as in the failure path.
                 if (sendResult == null) {
                     analyticsLogger = (AnalyticsLogger3) this.resource;
                     eventName = "emoji_status_send_message";
@@ -618,6 +618,7 @@ public final class TaskCallback implements FutureCallback {
                 analyticsEvent.setTargetId(((StatusSendRequest) this.owner).statusId);
                 analyticsEvent.setErrorMessage(errorMessage);
                 analyticsEvent.log();
+                ((FlowStateController) this.pending).dispatch(this.state, "StatusOneTapSendMessageHandler.ONE_TAP_SEND_FAILURE");
                 return;
         }
     }

@@ -505,13 +505,14 @@ public class DispatchingCallback implements Callback {
             case 10: {
                 SendMessageResult sendMessageResult = (SendMessageResult) obj;
                 EventBuilder event;
-                // A null result and a null sender id are both logged as failures, but neither
-                // dispatches a failure event to the state machine.
+                // A null result and a null sender id are both logged as failures and, as in the
+                // failure path, dispatch the failure event to the state machine.
                 if (sendMessageResult == null) {
                     event = ((MarkerLogger) this.secondArg).createEvent("emoji_status_send_message");
                     event.setId(((StatusContext) this.firstArg).threadId);
                     event.setMessage("Got null result from sending status additional message");
                     event.log();
+                    ((ActionStateMachine) this.extraArg).dispatch(this.thirdArg, "StatusOneTapSendMessageHandler.ONE_TAP_SEND_FAILURE");
                     return;
                 }
                 if (sendMessageResult.senderId != null) {
@@ -529,6 +530,7 @@ public class DispatchingCallback implements Callback {
                 event.setId(((StatusContext) this.firstArg).threadId);
                 event.setMessage("Got null sender ID from sending status additional message");
                 event.log();
+                ((ActionStateMachine) this.extraArg).dispatch(this.thirdArg, "StatusOneTapSendMessageHandler.ONE_TAP_SEND_FAILURE");
                 return;
             }
             case 11:

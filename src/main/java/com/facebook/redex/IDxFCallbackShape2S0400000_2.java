@@ -548,6 +548,7 @@ public class IDxFCallbackShape2S0400000_2 implements ResultCallback {
                     nullResultEvent.setTargetId(((StatusMessageRequest) this.callback).statusId);
                     nullResultEvent.setErrorMessage("Got null result from sending status additional message");
                     nullResultEvent.log();
+                    ((MessageSession) this.owner).sendResult(this.dependency, "StatusOneTapSendMessageHandler.ONE_TAP_SEND_FAILURE");
                     return;
                 }
                 String senderId = statusResult.senderId;
@@ -564,6 +565,7 @@ public class IDxFCallbackShape2S0400000_2 implements ResultCallback {
                 nullSenderEvent.setTargetId(((StatusMessageRequest) this.callback).statusId);
                 nullSenderEvent.setErrorMessage("Got null sender ID from sending status additional message");
                 nullSenderEvent.log();
+                ((MessageSession) this.owner).sendResult(this.dependency, "StatusOneTapSendMessageHandler.ONE_TAP_SEND_FAILURE");
                 return;
         }
         // Cases 2 to 4 arrive here to fill the dialog state from the loaded prompt.

@@ -182,23 +182,25 @@ public class IDxCallableShapeSingleObject implements Callable {
 
     /**
      * Recursively deletes the children of a directory; the file itself is only deleted when deleteSelf is set.
-     * Returns false when the file itself is kept.
+     * Returns whether everything it was to delete is gone.
      */
     public static boolean deleteTree(File file, boolean deleteSelf) {
+        boolean deleted = true;
         if (file.isDirectory()) {
             File[] children = file.listFiles();
             // Each child is passed deleteSelf = true, so every nested subtree is removed as a
             // whole.
             for (File f : children) {
-                deleteTree(f, true);
+                deleted &= deleteTree(f, true);
             }
         }
         // Children are removed first because File.delete() fails on a directory that still has
-        // entries.
+        // entries. The result is true only when every child, and the file itself when deleteSelf
+        // is set, was removed.
         if (deleteSelf) {
-            return file.delete();
+            return file.delete() && deleted;
         }
-        return false;
+        return deleted;
     }
 
     @Override

@@ -245,20 +245,21 @@ public class MultiTaskCallable implements Callable {
         // Children are deleted before the file itself, because File.delete fails on a directory
         // that is not empty. listFiles returns null for a non-directory or an I/O error, and that
         // level is then skipped.
+        boolean deleted = true;
         if (file.isDirectory()) {
             File[] files = file.listFiles();
             if (files != null) {
                 for (File child : files) {
-                    deleteTree(child, true);
+                    deleted &= deleteTree(child, true);
                 }
             }
         }
-        // The result reflects only this file's own deletion; failed deletions of children are not
-        // reported.
+        // The result is true only when every child, and the file itself when deleteSelf is set,
+        // was removed.
         if (deleteSelf) {
-            return file.delete();
+            return file.delete() && deleted;
         }
-        return false;
+        return deleted;
     }
 
     /**
@@ -1248,8 +1249,7 @@ public class MultiTaskCallable implements Callable {
                 case 11: {
                     Context context = (Context) target;
                     // Uses & rather than &&, so every deletion runs even after an earlier one
-                    // returns false. deleteTree with deleteSelf false returns false, and that
-                    // feeds into the combined value.
+                    // returns false.
                     return context.getDatabasePath("android_sec_keychain.db").delete()
                             & deleteTree(context.getCacheDir(), false) & deleteTree(context.getFilesDir(), false)
                             & deleteTree(context.getCodeCacheDir(), false);

@@ -1,6 +1,7 @@
 package com.facebook.redex;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.net.Uri;
@@ -28,5 +29,16 @@ public class MultiTaskCallableTest {
         File file = new File(dir, "fbSharedPreferences.txt");
         assertTrue(file.isFile());
         assertEquals(Uri.fromFile(file).toString(), attachments.get("fbSharedPreferences.txt"));
+    }
+
+    @Test
+    public void emptyingADirectoryReportsSuccessWhenEveryChildIsDeleted() throws Exception {
+        File dir = Files.createTempDirectory("cache").toFile();
+        File file = new File(dir, "entry.txt");
+        assertTrue(file.createNewFile());
+
+        assertTrue(MultiTaskCallable.deleteTree(dir, false));
+        assertFalse(file.exists());
+        assertTrue(dir.isDirectory());
     }
 }

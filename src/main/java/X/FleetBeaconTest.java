@@ -59,6 +59,6 @@ public class FleetBeaconTest {
         this.failureCause = cause;
         stateMachine.moveTo(FleetBeaconState.LOGGING_TEST);
         completeTest();
-        resultLogger.log(descriptor, outcome, config, stats, timing);
+        resultLogger.logResult(listeners, descriptor, outcome, config, stats, timing);
     }
 }

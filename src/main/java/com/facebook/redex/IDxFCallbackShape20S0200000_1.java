@@ -560,7 +560,7 @@ public class IDxFCallbackShape20S0200000_1 implements ResultCallback {
                                     FleetBeaconDescriptor descriptor = test.descriptor;
                                     FleetBeaconTiming timing = test.timing;
                                     long elapsed = test.elapsedMs();
-                                    resultLogger.log(descriptor, new FleetBeaconOutcome("SUCCESS", "NONE", elapsed), config, stats, timing);
+                                    resultLogger.logResult(test.listeners, descriptor, new FleetBeaconOutcome("SUCCESS", "NONE", elapsed), config, stats, timing);
                                     return;
                                 }
                                 stateMachine.moveTo(FleetBeaconState.ISSUING_PUBLISH);

@@ -1078,7 +1078,7 @@ public class MultiCallback implements ResultCallback {
                                         FleetBeaconDescriptor session = test.descriptor;
                                         FleetBeaconTiming timings = test.timing;
                                         long elapsedMs = test.elapsedMs();
-                                        resultLogger.log(session, new FleetBeaconOutcome("SUCCESS", "NONE", elapsedMs), config, results, timings);
+                                        resultLogger.logResult(test.listeners, session, new FleetBeaconOutcome("SUCCESS", "NONE", elapsedMs), config, results, timings);
                                         return;
                                     }
                                     machine.moveTo(FleetBeaconState.ISSUING_PUBLISH);

@@ -2,9 +2,6 @@ package com.facebook.graphql.model;
 
 import X.FlatBufferBuilder;
 import X.FeedTable;
-import X.JsonParser;
-import X.JsonToken;
-import X.DeserializationContext;
 import X.TreeKeys;
 import X.ListWriterHelper;
 import X.TypeNameIndex;
@@ -99,7 +96,14 @@ import X.TypeReader436;
 import X.TypeReader63;
 import X.TypeReader218;
 
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+import com.fasterxml.jackson.core.util.JsonParserSequence;
+import com.fasterxml.jackson.databind.DeserializationContext;
 import com.fasterxml.jackson.databind.deser.std.StdDeserializer;
+import com.fasterxml.jackson.databind.util.TokenBuffer;
+
+import java.io.IOException;
 
 /**
  * Jackson deserializer that turns one JSON object into a FeedUnit. The object's "__typename" picks
@@ -112,7 +116,7 @@ public final class FeedUnitDeserializer extends StdDeserializer {
     }
 
     @Override
-    public Object deserialize(JsonParser jsonParser, DeserializationContext ctx) {
+    public Object deserialize(JsonParser jsonParser, DeserializationContext ctx) throws IOException {
         // Delegates to readFeedUnit, so both entry points read the same way and return a FeedUnit.
         return readFeedUnit(jsonParser, ctx);
     }
@@ -122,16 +126,22 @@ public final class FeedUnitDeserializer extends StdDeserializer {
      * assigns feedTable, including the default, so the post-processing after the switch always has
      * a table to work on.
      */
-    public FeedUnit readFeedUnit(JsonParser jsonParser, DeserializationContext ctx) {
+    public FeedUnit readFeedUnit(JsonParser jsonParser, DeserializationContext ctx) throws IOException {
         FeedTable feedTable;
         // Moves off START_OBJECT onto the first FIELD_NAME. readTypeName's loop only runs while
         // the current token is a FIELD_NAME, so without this step it would return null at once.
         jsonParser.nextToken();
-        // Reading the type name consumes every field that comes before "__typename". The readers
-        // below start from the token after its value, so those earlier fields never reach them.
-        String typeName = readTypeName(jsonParser);
-        // The wrapper is built after the type name is read, so it shares the parser's current
-        // position rather than the start of the object.
+        // Reading the type name copies every field that comes before "__typename" into the
+        // buffer, and the readers below get those fields back ahead of the ones after its value.
+        TokenBuffer tokenBuffer = new TokenBuffer(jsonParser, ctx);
+        String typeName = readTypeName(jsonParser, tokenBuffer);
+        if (tokenBuffer.firstToken() != null) {
+            // Without a type name the parser already stands on the object's END_OBJECT, so the
+            // sequence hands that token on once the buffer is spent instead of stepping past it.
+            jsonParser = JsonParserSequence.createFlattened(typeName == null, tokenBuffer.asParser(jsonParser), jsonParser);
+        }
+        // The wrapper is built after the type name is read, so it reads on from the parser's
+        // current position, with any buffered fields first.
         ParserWrapper parserWrapper = new ParserWrapper(jsonParser);
         // The numeric id, not the name, drives the switch. The same id is stored in the result,
         // either through readTable or in field 0 of the wrapper table.
@@ -941,8 +951,9 @@ public final class FeedUnitDeserializer extends StdDeserializer {
         return (FeedUnit) feedTable.asModel(TreeKeys.FEED_UNIT);
     }
 
-    // Scans the object's fields for "__typename" and returns its value, or null if none is found
-    private static String readTypeName(JsonParser jsonParser) {
+    // Scans the object's fields for "__typename" and returns its value, or null if none is found.
+    // Each field passed on the way is copied into the buffer.
+    private static String readTypeName(JsonParser jsonParser, TokenBuffer tokenBuffer) throws IOException {
         // Stays null if the current token is not a FIELD_NAME, or if the loop ends without meeting
         // "__typename".
         String str = null;
@@ -959,14 +970,12 @@ public final class FeedUnitDeserializer extends StdDeserializer {
                 str = jsonParser.getText();
                 break;
             }
-            // Steps token by token until the next FIELD_NAME. A nested object's field names also
-            // count here, so the outer loop can pick up a name from inside a nested value. At the
-            // end of the input the stepping stops, and so does the outer loop.
-            while (jsonParser.currentToken() != JsonToken.FIELD_NAME) {
-                if (jsonParser.nextToken() == null) {
-                    break;
-                }
-            }
+            // Copies the field's name and its whole value, nested objects and arrays included, then
+            // moves to the next FIELD_NAME, or to the END_OBJECT after the last field. At the end of
+            // the input the current token is null, and the loop stops.
+            tokenBuffer.writeFieldName(jsonParser.getCurrentName());
+            tokenBuffer.copyCurrentStructure(jsonParser);
+            jsonParser.nextToken();
         }
         // The caller passes this value straight to TypeNameIndex.idOf, null included.
         return str;

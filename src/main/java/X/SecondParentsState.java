@@ -42,6 +42,7 @@ public class SecondParentsState {
         this.credentials = builder.credentials;
         this.key = builder.key;
         this.selection = builder.selection;
+        this.step = builder.step;
     }
 
     /** A builder that starts from this state. */
@@ -57,6 +58,7 @@ public class SecondParentsState {
         builder.query = query;
         builder.key = key;
         builder.selection = selection;
+        builder.step = step;
         return builder;
     }
 }

@@ -18,4 +18,5 @@ public class SecondParentsStateBuilder {
     public String query;
     public String key;
     public Selection selection;
+    public OnboardingStep step;
 }

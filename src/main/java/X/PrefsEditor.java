@@ -29,7 +29,11 @@ public class PrefsEditor {
     }
 
     public PrefsEditor putInt(PrefKey key, int value) {
-        editor.putInt(key.key, value);
+        if (appEditor != null) {
+            appEditor.putInt(key, value);
+        } else {
+            editor.putInt(key.key, value);
+        }
         return this;
     }
 

@@ -7,6 +7,7 @@ public class _1w2 {
     public InjectionOwner A02;
 
     public _1w2(InjectionOwner a02) {
+        this.A00 = a02.A00;
         this.A02 = a02;
     }
 }

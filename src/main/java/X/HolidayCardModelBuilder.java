@@ -3,7 +3,7 @@ package X;
 import android.net.Uri;
 import com.facebook.talk.holidaycard.data.HolidayCardModel;
 
-/** Collects the fields of a {@link HolidayCardModel}; the model checks the required ones when built. */
+/** Collects the fields of a {@link HolidayCardModel}; the model takes them as they are, unset ones as null. */
 public final class HolidayCardModelBuilder {
   public String text;
   public Uri imageUri;

@@ -152,8 +152,8 @@ public class TalkParentLoginActivity extends FbFragmentActivity implements Exemp
   @Override // android.app.Activity
   public final void onBackPressed() {
     LoginFragmentController loginFragmentController = this.fragmentController;
-    // The controller pops its own stack first. The activity only considers closing once that stack
-    // is empty.
+    // The controller runs its pending transactions and brings its recorded stack up to date; it
+    // pops nothing itself. The activity only considers closing once that stack is empty.
     FragmentControllerBase.handleBackPressed(loginFragmentController);
     if (FragmentManagerHost.isBackStackEmpty(loginFragmentController.getControllerFragmentManager())) {
       // Pressing back from an empty stack is logged as a dismissal of the login approval screen.
